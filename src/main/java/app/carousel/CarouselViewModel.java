@@ -1,0 +1,37 @@
+package app.carousel;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+import runtime.ComposerOps;
+import runtime.EmptyMarker;
+import runtime.StateCell;
+
+import usecases.AlarmUseCases;
+
+public final class CarouselViewModel extends ViewModel {
+    public final AlarmUseCases useCases;
+    public final StateCell _uiState;
+    public List _items;
+
+    public CarouselViewModel(AlarmUseCases useCases) {
+        super();
+        this.useCases = useCases;
+        // Starts with no saint, both flags false and an empty list; with the structural policy, a
+        // value equal to the current one does not notify readers.
+        this._uiState = ComposerOps.mutableStateOf(new SaintDetailState(null, false, false, EmptyList.INSTANCE), EmptyMarker.structuralPolicy);
+        this._items = EmptyList.INSTANCE;
+    }
+
+    /**
+     * Reading through the state cell lets composables that call this recompose when the state
+     * changes.
+     */
+    public final SaintDetailState getUiState() {
+        return (SaintDetailState) this._uiState.getValue();
+    }
+
+}

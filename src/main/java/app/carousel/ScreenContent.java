@@ -1,0 +1,586 @@
+package app.carousel;
+
+import about.ButtonContents;
+import about.LinkAction;
+
+import app.draw.SizeModifiers;
+import app.navigation.ActionCallbacks;
+import app.navigation.DeferredValue;
+import app.ui.ActionLambda;
+import app.ui.AppActions;
+import app.ui.ContentLambda;
+import app.ui.MeasurerLambda;
+import app.util.AppUtils;
+import app.util.ConsumerAdapter;
+
+import painters.PainterFactory;
+
+import material.Material;
+import material.Text;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerOps;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NodeComposer;
+
+import paragraph.SemanticsBlock;
+
+import constraint.LayoutScope;
+import constraint.Measurer;
+
+import helpers.StringBuilders;
+import core.Tuple2;
+import core.UnitValue;
+
+import rows.ResultKt;
+
+import android.content.Context;
+import android.graphics.BlendModeColorFilter;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import images.Image;
+
+import texts.Labels;
+
+import textstyles.TextStyle;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import fields.FieldCallback;
+
+import scroll.ScrollPosition;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+
+import checks.NullChecks;
+
+import colorfilters.BlendFilter;
+import colorfilters.ColorFilters;
+
+import encoding.CharsetConstants;
+
+import fonts.FontWeights;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.ConstraintsScope;
+import layout.FixedPadding;
+import layout.InnerPadding;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.VerticalArrangement;
+
+import layouthelpers.ConstraintLayouts;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.NodeConstants;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import pager.FixedPageSize;
+import pager.PageState;
+import pager.PagerStates;
+
+import painting.Painter;
+
+import res.Strings;
+
+import scrolling.Scrolling;
+
+import semantics.Semantics;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import units.ConstraintValues;
+
+/**
+ * Renders one of three contents, picked by kind. Each constructor puts different types into the
+ * same fields, so every cast in render must match the constructor that set that kind.
+ */
+public final class ScreenContent implements Callback3 {
+    // selects which of the three contents this lambda renders
+    public final int kind;
+    /**
+     * Holds a SaintDetailState for kinds 0 and 1, and a FieldCallback for kind 2.
+     */
+    public final Object model;
+    /**
+     * Holds a Modifier for kinds 0 and 1, and the Context for kind 2.
+     */
+    public final Object extra;
+    /**
+     * Holds the PageState for kind 0, the Context for kind 1, and the navigate Callback0 for kind
+     * 2.
+     */
+    public final Object owner;
+    public final Callback1 callback;
+    /**
+     * Holds a MutableState for kinds 0 and 2, and a Callback1 for kind 1.
+     */
+    public final Object state;
+
+    // kind 1: scaffold content laying out the carousel screen
+    public ScreenContent(SaintDetailState detail, Modifier extraModifier, Context context, Callback1 callbackFn, Callback1 stateCallback) {
+        this.kind = 1;
+        this.model = detail;
+        this.extra = extraModifier;
+        this.owner = context;
+        this.callback = callbackFn;
+        this.state = stateCallback;
+    }
+
+    // kind 2: scrollable information column with action buttons and the licence text
+    public ScreenContent(Callback0 onNavigate, MutableState visible, FieldCallback fieldModel, Callback1 callbackFn, Context ctx) {
+        this.kind = 2;
+        this.owner = onNavigate;
+        this.state = visible;
+        this.model = fieldModel;
+        this.callback = callbackFn;
+        this.extra = ctx;
+    }
+
+    // kind 0: horizontal pager of saint pages inside BoxWithConstraints
+    public ScreenContent(PageState scope, Callback1 callbackFn, SaintDetailState detail, MutableState visible, Modifier extraModifier) {
+        this.kind = 0;
+        this.owner = scope;
+        this.callback = callbackFn;
+        this.model = detail;
+        this.state = visible;
+        this.extra = extraModifier;
+    }
+
+    /**
+     * The first argument is the scope or padding, the second the Composer, and the third the boxed
+     * change flags. Every path returns UnitValue.instance.
+     */
+    @Override
+    public final Object render(Object first, Object second, Object changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                ConstraintsScope boxScope = (ConstraintsScope) first;
+                Composer composer = (Composer) second;
+                int flags = ((Number) changedFlags).intValue();
+                NullChecks.paramNotNull(boxScope, "$this$BoxWithConstraints");
+                // When no change bits were passed in (flags & 6 == 0), the scope is compared here:
+                // 4 is added if it changed, 2 if not. The body is skipped only when the masked
+                // flags equal 18 and the composer allows skipping.
+                if ((((flags & 6) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float horizontalPadding = 16;
+                    long constraints = boxScope.constraints;
+                    float maxWidth;
+                    if (ConstraintValues.hasBoundedWidth(constraints)) {
+                        int maxWidthPx = ConstraintValues.maxWidth(constraints);
+                        maxWidth = boxScope.density.toDp(maxWidthPx);
+                    } else {
+                        maxWidth = Float.POSITIVE_INFINITY;
+                    }
+                    // The page is the box width minus 16 dp on each side, e.g. 360 dp gives 328
+                    // dp. With unbounded width the page width stays infinite.
+                    float pageWidth = maxWidth - horizontalPadding - horizontalPadding;
+                    // True while the shared MutableState holds false. The state must hold a
+                    // Boolean or this cast fails.
+                    boolean notBusy = !(Boolean) ((MutableState) this.state).getValue();
+                    FixedPadding a = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+                    FixedPageSize b = new FixedPageSize(pageWidth);
+                    VerticalAlignment s = Alignments.centerVertically;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+                    BoxAlignment center = Alignments.center;
+                    Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), 0.0f, horizontalPadding, 1);
+                    Modifier modifier = (Modifier) this.extra;
+                    SaintDetailState saintDetailState2 = (SaintDetailState) this.model;
+                    // The page lambda is remembered under a fixed key, so only its captured detail
+                    // and modifier vary between compositions.
+                    ComposableBlock pageContent = ComposableLambdas.remember(-2054064601, new SaintPagerPage(saintDetailState2, modifier), composer);
+                    PageState pagerState = (PageState) this.owner;
+                    SizeModifiers.pager(pagerState, k, a, b, 0, horizontalPadding, s, null, notBusy, false, null, null, null, pageContent, composer, 1769856, 3072, 7824);
+                    // The sync job is rebuilt when the pager state, the callback or the detail
+                    // instance changes. Otherwise the effect would keep running with stale values.
+                    composer.startReplaceGroup(1431396308);
+                    boolean pagerChanged = composer.changed(pagerState);
+                    Callback1 callbackFn = this.callback;
+                    boolean ai2 = pagerChanged | composer.changed(callbackFn) | composer.changedInstance(saintDetailState2);
+                    Object apply = composer.rememberedValue();
+                    if (ai2 || apply == ComposerConstants.empty) {
+                        apply = new SaintSyncJob(pagerState, callbackFn, saintDetailState2, null);
+                        composer.updateRememberedValue(apply);
+                    }
+                    Callback2 callback = (Callback2) apply;
+                    composer.endGroup(false);
+                    // The effect receives pagerState together with the remembered job.
+                    ComposerOps.launchedEffect(composer, pagerState, callback);
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                InnerPadding paddingValues = (InnerPadding) first;
+                Composer composer = (Composer) second;
+                int flags = ((Number) changedFlags).intValue();
+                NullChecks.paramNotNull(paddingValues, "values");
+                if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SaintDetailState saintDetailState = (SaintDetailState) this.model;
+                    List saintList = saintDetailState.saintList;
+                    NullChecks.paramNotNull(saintList, "<this>");
+                    // This is -1 when the current saint is not in saintList. That value is passed
+                    // unchanged as the pager's starting index.
+                    int index = saintList.indexOf(saintDetailState.saint);
+                    composer.startReplaceGroup(-807794746);
+                    // The supplier is rebuilt only when a different detail instance arrives, not
+                    // when the same instance changes internally.
+                    boolean detailInvalidated = composer.changedInstance(saintDetailState);
+                    Object detailCallback = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerConstants.empty;
+                    if (detailInvalidated || detailCallback == emptyMarker) {
+                        detailCallback = new DeferredValue(saintDetailState, 3);
+                        composer.updateRememberedValue(detailCallback);
+                    }
+                    Callback0 function0 = (Callback0) detailCallback;
+                    composer.endGroup(false);
+                    PageState pagerState = PagerStates.remember(index, function0, composer);
+                    composer.startReplaceGroup(-807791643);
+                    // This slot has no keys: the flag is created as false once and then survives
+                    // every recomposition of this content.
+                    Object stateVar = composer.rememberedValue();
+                    EmptyMarker policy = EmptyMarker.structuralPolicy;
+                    if (stateVar == emptyMarker) {
+                        stateVar = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
+                        composer.updateRememberedValue(stateVar);
+                    }
+                    MutableState showFiltersState = (MutableState) stateVar;
+                    composer.endGroup(false);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h((Modifier) this.extra, paddingValues);
+                    // The three -3687241 groups are read by position. Reordering or removing one
+                    // would hand a remembered Measurer, LayoutScope or state to the wrong slot on
+                    // the next recomposition.
+                    composer.startReplaceableGroup(-270267587);
+                    composer.startReplaceableGroup(-3687241);
+                    Object emptyMeasurePolicy = composer.rememberedValue();
+                    if (emptyMeasurePolicy == emptyMarker) {
+                        emptyMeasurePolicy = new Measurer();
+                        composer.updateRememberedValue(emptyMeasurePolicy);
+                    }
+                    composer.endGroup(false);
+                    Measurer measurer = (Measurer) emptyMeasurePolicy;
+                    composer.startReplaceableGroup(-3687241);
+                    Object measureScope = composer.rememberedValue();
+                    if (measureScope == emptyMarker) {
+                        measureScope = new LayoutScope();
+                        composer.updateRememberedValue(measureScope);
+                    }
+                    composer.endGroup(false);
+                    LayoutScope layoutScope = (LayoutScope) measureScope;
+                    composer.startReplaceableGroup(-3687241);
+                    Object stateInstance = composer.rememberedValue();
+                    if (stateInstance == emptyMarker) {
+                        stateInstance = ComposerOps.mutableStateOf(Boolean.FALSE, policy);
+                        composer.updateRememberedValue(stateInstance);
+                    }
+                    composer.endGroup(false);
+                    // Returns the measure policy and a callback as a pair. The callback is handed
+                    // to CarouselScreen below.
+                    Tuple2 scaffold = ConstraintLayouts.rememberPolicy(layoutScope, (MutableState) stateInstance, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) scaffold.first;
+                    Callback0 setStateCallback = (Callback0) scaffold.second;
+                    // The semantics block captures the same Measurer that drives the layout, so
+                    // both see one instance.
+                    Modifier clickable = Semantics.semantics(padded, false, new MeasurerLambda(measurer, 4));
+                    Context context = (Context) this.owner;
+                    SaintDetailState saintDetailState2 = (SaintDetailState) this.model;
+                    // In this kind, this.state carries a Callback1 and this.owner a Context, as
+                    // set by the second constructor.
+                    CarouselScreen carouselScreen = new CarouselScreen(layoutScope, setStateCallback, (Modifier) this.extra, context, saintDetailState2, this.callback, pagerState, (Callback1) this.state, showFiltersState);
+                    Layouts.layout(clickable, ComposableLambdas.create(composer, -819894182, carouselScreen), measurePolicy, composer, 48);
+                    // Closes the group opened with -270267587 above.
+                    composer.endGroup(false);
+                }
+                return UnitValue.instance;
+            }
+            default: {
+                InnerPadding paddingValues = (InnerPadding) first;
+                Composer composer = (Composer) second;
+                int flags = ((Number) changedFlags).intValue();
+                NullChecks.paramNotNull(paddingValues, "it");
+                if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.empty;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), paddingValues);
+                    MeasurePolicy popupContent = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocals composition = composer.currentLocals();
+                    Modifier modifierApplied = Modifiers.materialize(composer, padded);
+                    NodeFactory factory = NodeConstants.constructor;
+                    // The applier type is checked once, and the result is reused before each of
+                    // the five nodes emitted below.
+                    boolean applier = composer.applier instanceof NodeComposer;
+                    if (!applier) ComposerOps.invalidApplier();
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are set in the same order for
+                    // every node. The key hash is rewritten only when inserting or when the stored
+                    // value differs.
+                    ComposerOps.set(composer, popupContent, NodeConstants.setMeasurePolicy);
+                    ComposerOps.set(composer, composition, NodeConstants.setLocals);
+                    NodeUpdater updater = NodeConstants.setCompositeKeyHash;
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringBuilders.updateKeyHash(keyHash, composer, keyHash, updater);
+                    }
+                    ComposerOps.set(composer, modifierApplied, NodeConstants.setModifier);
+                    androidx.compose.foundation.layout.b_2 b2Var = androidx.compose.foundation.layout.b_2.a;
+                    int space16 = 16;
+                    // The column gets 16 dp padding, is centred in the box and scrolls vertically.
+                    Modifier column = Scrolling.vertical(b2Var.a(androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space16), Alignments.center), new ScrollPosition(0));
+                    VerticalArrangement centerArrangement = Arrangements.center;
+                    HorizontalAlignment alignStart = Alignments.start;
+                    ColumnPolicy columnPopupPolicy = ColumnLayout.measurePolicy(centerArrangement, alignStart, composer, 0);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocals composition2 = composer.currentLocals();
+                    Modifier modifierApplied2 = Modifiers.materialize(composer, column);
+                    if (!applier) ComposerOps.invalidApplier();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, columnPopupPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerOps.set(composer, composition2, NodeConstants.setLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        StringBuilders.updateKeyHash(keyHash2, composer, keyHash2, updater);
+                    }
+                    ComposerOps.set(composer, modifierApplied2, NodeConstants.setModifier);
+                    HorizontalAlignment alignCenter = Alignments.centerHorizontally;
+                    Labels.label(new HorizontalAlignElement(alignCenter), Strings.get(2131623943, composer), Material.typography(composer).displayStyle, Material.colors(composer).textColor, 3, 0, false, composer, 0, 96);
+                    // The second headline shows the shared state's value, so in this kind the
+                    // state must hold a String.
+                    Labels.label(new HorizontalAlignElement(alignCenter), (String) ((MutableState) this.state).getValue(), Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, composer, 0, 96);
+                    HorizontalAlignElement gray = new HorizontalAlignElement(alignCenter);
+                    Painter appLogoBelow = PainterFactory.painter(2131165285, composer);
+                    String logoDescription = Strings.get(2131623937, composer);
+                    long iconColor = Material.colors(composer).iconColor;
+                    BlendModeColorFilter filter = ColorFilters.instance.create(iconColor, 5);
+                    Image.draw(appLogoBelow, logoDescription, gray, null, null, 0.0f, new BlendFilter(iconColor, 5, filter), composer, 0, 56);
+                    // The navigate action is rebuilt only when the Callback0 instance changes.
+                    composer.startReplaceGroup(-1467599190);
+                    Callback0 function0 = (Callback0) this.owner;
+                    boolean ai2 = composer.changed(function0);
+                    Object setupCallback = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerConstants.empty;
+                    if (ai2 || setupCallback == emptyMarker) {
+                        setupCallback = new ActionLambda(function0, 3);
+                        composer.updateRememberedValue(setupCallback);
+                    }
+                    Callback0 navigateSetup = (Callback0) setupCallback;
+                    composer.endGroup(false);
+                    Modifier fillWidthP = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    int space8 = 8;
+                    Modifier gray2 = androidx.compose.foundation.layout.a_2.k(fillWidthP, (float) space8, 0.0f, 2).then(new HorizontalAlignElement(alignCenter));
+                    // The button content comes from the FieldCallback passed to the second
+                    // constructor.
+                    FieldCallback tap = (FieldCallback) this.model;
+                    ComposableBlock tapCallback = ComposableLambdas.remember(-330713050, new ContentLambda(tap, 5), composer);
+                    Material.button(navigateSetup, gray2, false, null, null, tapCallback, composer, 196608, 28);
+                    String gray3 = Strings.get(2131623979, composer);
+                    Labels.label(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), gray3, Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, composer, 6, 96);
+                    String confirmTaps = Strings.get(2131623988, composer);
+                    Labels.label(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), confirmTaps, Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, composer, 6, 96);
+                    String remaining = Strings.get(2131623978, composer);
+                    String tier10 = Strings.get(2131623936, composer);
+                    ResultKt.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), remaining, tier10, Material.typography(composer).smallBodyStyle, composer, 6);
+                    String rpEarned = Strings.get(2131624132, composer);
+                    String bonus2x = Strings.get(2131624133, composer);
+                    ResultKt.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), rpEarned, bonus2x, null, composer, 6);
+                    Material.divider(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, (float) space16, 1), 0.0f, 0L, composer, 6, 6);
+                    Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(modifierCompanion, space8, 4).then(new HorizontalAlignElement(alignCenter));
+                    // This column holds the privacy texts, the button row and the licence column.
+                    ColumnPolicy privacyRowPolicy = ColumnLayout.measurePolicy(centerArrangement, alignCenter, composer, 48);
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionLocals composition3 = composer.currentLocals();
+                    Modifier modifierApplied3 = Modifiers.materialize(composer, fillWidth);
+                    if (!applier) ComposerOps.invalidApplier();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, privacyRowPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerOps.set(composer, composition3, NodeConstants.setLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+                        StringBuilders.updateKeyHash(keyHash3, composer, keyHash3, updater);
+                    }
+                    ComposerOps.set(composer, modifierApplied3, NodeConstants.setModifier);
+                    Text.show(Strings.get(2131623953, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, Material.typography(composer).titleStyle, composer, 0, 0, 65022);
+                    Text.show(Strings.get(2131623952, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    RowPolicy logoBoxPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    int keyHash4 = composer.compoundKeyHash;
+                    CompositionLocals composition4 = composer.currentLocals();
+                    Modifier modifierApplied4 = Modifiers.materialize(composer, modifierCompanion);
+                    if (!applier) ComposerOps.invalidApplier();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, logoBoxPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerOps.set(composer, composition4, NodeConstants.setLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash4)) {
+                        StringBuilders.updateKeyHash(keyHash4, composer, keyHash4, updater);
+                    }
+                    ComposerOps.set(composer, modifierApplied4, NodeConstants.setModifier);
+                    // The three LinkAction instances differ only in their last argument: 0, 1 and
+                    // 2. Each has its own group and keys, so a change to one does not rebuild the
+                    // others.
+                    composer.startReplaceGroup(-1640499174);
+                    Callback1 function1 = this.callback;
+                    boolean ai3 = composer.changed(function1);
+                    Context context = (Context) this.extra;
+                    boolean playInvalid = composer.changedInstance(context) | ai3;
+                    Object setupCallback2 = composer.rememberedValue();
+                    if (playInvalid || setupCallback2 == emptyMarker) {
+                        setupCallback2 = new LinkAction(function1, context, 0);
+                        composer.updateRememberedValue(setupCallback2);
+                    }
+                    Callback0 playCallback = (Callback0) setupCallback2;
+                    composer.endGroup(false);
+                    Modifier gray4 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
+                    Material.button(playCallback, gray4, false, null, null, ButtonContents.playContent, composer, 196656, 28);
+                    // The share action depends only on the Context, so a changed callback does not
+                    // rebuild it.
+                    composer.startReplaceGroup(-1640472279);
+                    boolean fi = composer.changedInstance(context);
+                    Object shareCallback = composer.rememberedValue();
+                    if (fi || shareCallback == emptyMarker) {
+                        shareCallback = new AppActions(context, 5);
+                        composer.updateRememberedValue(shareCallback);
+                    }
+                    Callback0 shareCallback2 = (Callback0) shareCallback;
+                    composer.endGroup(false);
+                    Modifier gray5 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
+                    Material.button(shareCallback2, gray5, false, null, null, ButtonContents.shareContent, composer, 196656, 28);
+                    composer.startReplaceGroup(-1640434758);
+                    Callback1 themeSetupCallback = this.callback;
+                    Context context2 = (Context) this.extra;
+                    boolean fi2 = composer.changed(themeSetupCallback) | composer.changedInstance(context2);
+                    Object themeCallback = composer.rememberedValue();
+                    if (fi2 || themeCallback == emptyMarker) {
+                        themeCallback = new LinkAction(themeSetupCallback, context2, 1);
+                        composer.updateRememberedValue(themeCallback);
+                    }
+                    Callback0 themeCallback2 = (Callback0) themeCallback;
+                    composer.endGroup(false);
+                    Modifier gray6 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
+                    Material.button(themeCallback2, gray6, false, null, null, ButtonContents.themeContent, composer, 196656, 28);
+                    composer.startReplaceGroup(-1640402756);
+                    boolean axi2 = composer.changed(themeSetupCallback) | composer.changedInstance(context2);
+                    Object closeCallback = composer.rememberedValue();
+                    if (axi2 || closeCallback == emptyMarker) {
+                        closeCallback = new LinkAction(themeSetupCallback, context2, 2);
+                        composer.updateRememberedValue(closeCallback);
+                    }
+                    Callback0 close = (Callback0) closeCallback;
+                    composer.endGroup(false);
+                    Modifier gray7 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
+                    Material.button(close, gray7, false, null, null, ButtonContents.closeContent, composer, 196656, 28);
+                    // Closes the button row. The licence column below is still nested in the
+                    // privacy column.
+                    composer.endGroup(true);
+                    ColumnPolicy linkPolicy = ColumnLayout.measurePolicy(centerArrangement, alignStart, composer, 0);
+                    int keyHash5 = composer.compoundKeyHash;
+                    CompositionLocals composition5 = composer.currentLocals();
+                    Modifier modifierApplied5 = Modifiers.materialize(composer, modifierCompanion);
+                    if (!applier) ComposerOps.invalidApplier();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, linkPolicy, NodeConstants.setMeasurePolicy);
+                    ComposerOps.set(composer, composition5, NodeConstants.setLocals);
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash5)) {
+                        StringBuilders.updateKeyHash(keyHash5, composer, keyHash5, updater);
+                    }
+                    ComposerOps.set(composer, modifierApplied5, NodeConstants.setModifier);
+                    String cluf = Strings.get(2131623957, composer);
+                    TextStyle footerLabelStyle = Material.typography(composer).titleStyle;
+                    Text.show(cluf, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLabelStyle, composer, 0x30000, 0, 65502);
+                    // The licence file is read inside this group on every recomposition that
+                    // reaches it, not cached.
+                    composer.startReplaceGroup(-1640360609);
+                    Context clufContext = (Context) this.extra;
+                    NullChecks.paramNotNull(clufContext, "context");
+                    // licence text from the assets, one entry per line
+                    ArrayList<String> clufList = new ArrayList<>();
+                    try {
+                        InputStream inputStream = clufContext.getAssets().open("cluf_es.txt");
+                        // Stops here if the asset manager returned null for the stream.
+                        NullChecks.valueNotNull(inputStream, "open(...)");
+                        Charset charset = CharsetConstants.defaultCharset;
+                        InputStreamReader clufReader = new InputStreamReader(inputStream, charset);
+                        BufferedReader clufBufferedReader = new BufferedReader(clufReader, 8192);
+                        Stream<String> clufLinesStream = clufBufferedReader.lines();
+                        ActionCallbacks clufAction = new ActionCallbacks(clufList, 2);
+                        clufLinesStream.forEach(new ConsumerAdapter(clufAction));
+                    } catch (IOException clufException) {
+                        Log.e("Tools", "Insertando datos actualizados en tabla scorepoint. " + clufException.getMessage());
+                    }
+                    // Each line is shown as its own Text. An empty file shows nothing under the
+                    // heading.
+                    for (String paragraph : clufList) {
+                        // Only the string form of the converted line is passed on, so Text
+                        // receives plain characters without spans.
+                        Text.show(String.valueOf(AppUtils.toSpanned(paragraph)), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    }
+                    // Closes the licence replace group.
+                    composer.endGroup(false);
+                    // Closes, in order, the licence column, the privacy column, the scrolling
+                    // column and the outer box. The count must match the nodes opened above.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.carousel;
+
+import app.saints.model.SaintEntity;
+
+public final class SelectSaintAction implements m5.a_2 {
+
+    public final m5.c_2 onSaintSelected;
+    public final SaintDetailState state;
+
+    public SelectSaintAction(m5.c_2 onSaintSelected, SaintDetailState state) {
+        this.onSaintSelected = onSaintSelected;
+        this.state = state;
+    }
+
+    /**
+     * Passes state.saint as it was when this action was built. A null saint is passed on
+     * unchanged.
+     */
+    @Override
+    public final Object c() {
+        SaintEntity saint = state.saint;
+        onSaintSelected.l(saint);
+
+        return Z4.o_2.a;
+    }
+}

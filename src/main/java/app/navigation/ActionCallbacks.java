@@ -1,0 +1,114 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.calendar.CalendarSection;
+import app.saints.model.SaintCalendarEntity;
+import app.util.AppUtils;
+
+import share.ShareIntentBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * One callback class for three uses chosen by kind. captured holds a Context for 0, a
+ * SaintCalendarEntity for 1 and an ArrayList for any other kind, and the cast fails if they are
+ * mismatched.
+ */
+public final class ActionCallbacks implements functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public ActionCallbacks(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+        case 0: {
+            String app = (String) input;
+        Context context = (Context) this.captured;
+        intrinsics.Intrinsics.checkNotNullParameter(context, "$context");
+        intrinsics.Intrinsics.checkNotNullParameter(app, "app");
+        // A value equal to this app's own package name shares the app through helper. Any other
+        // value is compared against two string resources in turn.
+        boolean equals = app.equals(context.getPackageName());
+        sharing.DatabaseOwner owner = AppUtils.helper;
+        if (equals) {
+            owner.shareApp(context);
+        } else {
+            // Names are read from resources on each call, so the comparison follows the current
+            // locale.
+            String tgcfAppName = context.getResources().getString(2131624123);
+            intrinsics.Intrinsics.checkNotNullExpressionValue(tgcfAppName, "getString(...)");
+            if (app.equals(tgcfAppName)) {
+                Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165220);
+                intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
+                // The resource bitmap is scaled to 320 x 320 with filtering, saved to cache with
+                // the label "TGCF+" and turned into a share URI before it is attached.
+                Uri uri = sharing.DatabaseOwner.getShareUri(owner, context, sharing.DatabaseOwner.saveBitmapToCache(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "TGCF+"));
+                ShareIntentBuilder builder = new ShareIntentBuilder(context);
+                ((Intent) builder.intent).setType("image/png");
+                builder.addStream(uri);
+                String tgcfShareText = context.getResources().getString(2131624110);
+                intrinsics.Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
+                builder.setText(tgcfShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.simulatgcf&hl=es"));
+                String chooserWp = context.getResources().getString(2131624110);
+                intrinsics.Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
+                builder.chooserTitle = chooserWp;
+                builder.startChooser();
+            } else {
+                String ribbonAppName = context.getResources().getString(2131624097);
+                intrinsics.Intrinsics.checkNotNullExpressionValue(ribbonAppName, "getString(...)");
+                // A name matching neither resource shares nothing and still returns Unit.
+                if (app.equals(ribbonAppName)) {
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165299);
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
+                    Uri uri = sharing.DatabaseOwner.getShareUri(owner, context, sharing.DatabaseOwner.saveBitmapToCache(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
+                    ShareIntentBuilder builder = new ShareIntentBuilder(context);
+                    ((Intent) builder.intent).setType("image/png");
+                    builder.addStream(uri);
+                    String ribbonShareText = context.getResources().getString(2131624108);
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(ribbonShareText, "getString(...)");
+                    builder.setText(ribbonShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.ribbon&hl=es"));
+                    String chooserRi = context.getResources().getString(2131624106);
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(chooserRi, "getString(...)");
+                    builder.chooserTitle = chooserRi;
+                    builder.startChooser();
+                }
+            }
+        }
+        return core.Unit.INSTANCE;
+        }
+        case 1: {
+            lazy.LazyListScope lazyListScope = (lazy.LazyListScope) input;
+        SaintCalendarEntity saintCalendar = (SaintCalendarEntity) this.captured;
+        intrinsics.Intrinsics.checkNotNullParameter(saintCalendar, "$saintCalendar");
+        intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // All three sections share the same entity and differ only by index 0, 1 and 2. The order
+        // of the item calls is the order shown in the list.
+        CalendarSection firstSection = new CalendarSection(saintCalendar, 0);
+        lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-2020900104, firstSection, true));
+        CalendarSection secondSection = new CalendarSection(saintCalendar, 1);
+        lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-830956881, secondSection, true));
+        CalendarSection thirdSection = new CalendarSection(saintCalendar, 2);
+        lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(1424546928, thirdSection, true));
+        return core.Unit.INSTANCE;
+        }
+        default: {
+            String line = (String) input;
+        ArrayList lines = (ArrayList) this.captured;
+        intrinsics.Intrinsics.checkNotNullParameter(lines, "$lines");
+        // Every input line is appended as given, so empty strings and duplicates are kept.
+        lines.add(line);
+        return core.Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.people;
+
+import N.k0_2;
+
+import app.saints.model.SaintEntity;
+import app.util.AppUtils;
+import a5.m_2;
+import strings.Checks;
+import text.StringBuilders;
+import v5.l_2;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Narrows the view model's people by every filter in the current UI state, in list order, then
+ * publishes the result.
+ */
+public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
+    public final PeopleViewModel viewModel;
+
+    public FilterPeopleCoroutine(PeopleViewModel viewModel, d5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d5.d_2 f(d5.d_2 continuation, Object value) {
+        return new FilterPeopleCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        x5.D_2 coroutineScope = (x5.D_2) scope;
+        FilterPeopleCoroutine coroutine = (FilterPeopleCoroutine) f((d5.d_2) continuation, coroutineScope);
+        Z4.o_2 unit = Z4.o_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a5.z_2.S(result);
+        PeopleViewModel viewModel = this.viewModel;
+        // Publish a loading copy of the state before filtering starts, so the UI can show progress
+        // during the scan.
+        SaintsListState loadingState = SaintsListState.copy(viewModel.getUiState(), null, null, null, true, 0, false, 55);
+        k0_2 state = viewModel.state;
+        state.setValue(loadingState);
+        // Every run starts again from the full people list and never reuses an earlier filtered
+        // result.
+        List items = m_2.r0(viewModel.people);
+        // Each filter keeps only the items that passed the filters before it, so filters combine
+        // as AND. With no filters the full list is published.
+        for (FilterItem filterItem : (List<FilterItem>) viewModel.getUiState().filters) {
+            int ordinal = filterItem.type.ordinal();
+            String text = filterItem.text;
+            ArrayList arrayList;
+            // Cases follow the declaration order of ItemType.
+            switch (ordinal) {
+                case 0:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        if (((SaintEntity) next).favorite) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 1:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        if (n5.j_2.a(((SaintEntity) next).gender, "Masculino")) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 2:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        if (n5.j_2.a(((SaintEntity) next).gender, "Femenino")) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 3:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        SaintEntity saintEntity = (SaintEntity) next;
+                        // The type field is tested against the filter text as stored, but the
+                        // title test strips accents from the text too.
+                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.type), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.title), AppUtils.stripAccents(text), false)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 4:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        if (l_2.H(AppUtils.stripAccentsOrEmpty(((SaintEntity) next).celebration), AppUtils.stripAccents(text), false)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 5:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        // This is plain equality on the stripped celebration, unlike the l_2.H
+                        // test used by the case above.
+                        if (AppUtils.stripAccentsOrEmpty(((SaintEntity) next).celebration).equals(AppUtils.stripAccents(text))) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 6:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        SaintEntity saintEntity = (SaintEntity) next;
+                        // A match in any one of these five fields keeps the entity.
+                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.bornCountry), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.deadCountry), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.born), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.dead), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.summary), text, false)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                case 7:
+                    arrayList = new ArrayList();
+                    for (Object next : items) {
+                        SaintEntity saintEntity = (SaintEntity) next;
+                        String born = saintEntity.born;
+                        // Null fields become "" because StringBuilder.append(null) would insert
+                        // the literal text "null" into the searchable string.
+                        if (born == null) {
+                            born = "";
+                        }
+                        String bornCountry = saintEntity.bornCountry;
+                        if (bornCountry == null) {
+                            bornCountry = "";
+                        }
+                        String dead = saintEntity.dead;
+                        if (dead == null) {
+                            dead = "";
+                        }
+                        String deadCountry = saintEntity.deadCountry;
+                        String deadCountryText = deadCountry != null ? deadCountry : "";
+                        if (deadCountry == null) {
+                            deadCountry = "";
+                        }
+                        String beatified = saintEntity.beatified;
+                        if (beatified == null) {
+                            beatified = "";
+                        }
+                        String canonized = saintEntity.canonized;
+                        if (canonized == null) {
+                            canonized = "";
+                        }
+                        String celebrate = saintEntity.celebrate;
+                        if (celebrate == null) {
+                            celebrate = "";
+                        }
+                        String celebration = saintEntity.celebration;
+                        if (celebration == null) {
+                            celebration = "";
+                        }
+                        String century = saintEntity.century;
+                        if (century == null) {
+                            century = "";
+                        }
+                        String joinParts = StringBuilders.joinParts(new StringBuilder().append(canonized).append(" ").append(celebrate).append(" ").append(celebration), " ", century);
+                        Locale locale = Locale.getDefault();
+                        n5.j_2.d(locale, "getDefault(...)");
+                        // Lower-case with the default locale, NFD-decompose, upper-case with ROOT,
+                        // then drop combining marks. For example, "santa lucía" becomes "SANTA
+                        // LUCIA".
+                        String lowerCase = joinParts.toLowerCase(locale);
+                        n5.j_2.d(lowerCase, "toLowerCase(...)");
+                        // The pattern matches the Unicode block of combining marks (U+0300 to
+                        // U+036F) that NFD splits off from accented letters.
+                        Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+                        n5.j_2.d(compile, "compile(...)");
+                        Normalizer.Form form = Normalizer.Form.NFD;
+                        String normalize = Normalizer.normalize(lowerCase, form);
+                        n5.j_2.d(normalize, "normalize(...)");
+                        Locale rootLocale = Locale.ROOT;
+                        String upperCase = normalize.toUpperCase(rootLocale);
+                        n5.j_2.d(upperCase, "toUpperCase(...)");
+                        String replaceAll = compile.matcher(upperCase).replaceAll("");
+                        // Only the replaceAll part is accent-stripped. The other fields are
+                        // appended raw, separated by single spaces.
+                        String searchable = Checks.checkedBuilder(replaceAll, "replaceAll(...)").append(saintEntity.titleNormalized).append(" ").append(saintEntity.name).append(" ").append(born).append(" ").append(bornCountry).append(" ").append(dead).append(" ").append(deadCountryText).append(" ").append(saintEntity.title).append(" ").append(deadCountry).append(" ").append(beatified).append(" ").append(replaceAll).toString();
+                        String keyword;
+                        // The keyword goes through the same NFD, ROOT upper-case and mark removal,
+                        // so accented input still matches the stripped part. A null text is
+                        // searched as "".
+                        if (text != null) {
+                            Pattern compile2 = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+                            n5.j_2.d(compile2, "compile(...)");
+                            String normalize2 = Normalizer.normalize(text, form);
+                            n5.j_2.d(normalize2, "normalize(...)");
+                            String upperCase2 = normalize2.toUpperCase(rootLocale);
+                            n5.j_2.d(upperCase2, "toUpperCase(...)");
+                            keyword = compile2.matcher(upperCase2).replaceAll("");
+                            n5.j_2.d(keyword, "replaceAll(...)");
+                        } else {
+                            keyword = null;
+                        }
+                        if (l_2.H(searchable, keyword == null ? "" : keyword, true)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    break;
+                default:
+                    // Any ordinal without a case aborts filtering.
+                    throw new C0.e_2(0);
+            }
+            // The next filter runs on this narrowed list.
+            items = arrayList;
+        }
+        // Publish the filtered items with the loading flag cleared.
+        state.setValue(SaintsListState.copy(viewModel.getUiState(), items, null, null, false, 0, false, 62));
+        state.setValue(SaintsListState.copy(viewModel.getUiState(), null, null, null, false, 0, false, 55));
+        return Z4.o_2.a;
+    }
+}

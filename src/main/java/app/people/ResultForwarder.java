@@ -1,0 +1,35 @@
+package app.people;
+
+import app.saints.model.SaintEntity;
+
+/**
+ * Wraps each SaintEntity in an ExportAction for the callback, and both kinds behave the same. A
+ * non-SaintEntity argument throws ClassCastException.
+ */
+public final class ResultForwarder implements m5.c_2 {
+    public final int kind;
+    public final m5.c_2 $callback;
+
+    public ResultForwarder(int i, m5.c_2 function1) {
+        this.kind = i;
+        this.$callback = function1;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.kind;
+        m5.c_2 function1 = this.$callback;
+        switch (i) {
+            case 0:
+                SaintEntity saintEntity = (SaintEntity) obj;
+                n5.j_2.e(saintEntity, "it");
+                function1.l(new ExportAction(saintEntity));
+                return Z4.o_2.a;
+            default:
+                SaintEntity saintEntity2 = (SaintEntity) obj;
+                n5.j_2.e(saintEntity2, "it");
+                function1.l(new ExportAction(saintEntity2));
+                return Z4.o_2.a;
+        }
+    }
+}

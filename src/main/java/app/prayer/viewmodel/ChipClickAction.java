@@ -1,0 +1,42 @@
+package app.prayer.viewmodel;
+
+import app.people.FilterItem;
+import app.people.RemoveItemAction;
+
+/**
+ * Kind 0 sends this package's RemoveChip, and any other kind sends RemoveItemAction for the same
+ * chip. A new event is built on every click, so consumers must compare events by chip, not by
+ * identity.
+ */
+public final class ChipClickAction implements m5.a_2 {
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                m5.c_2 onEvent = (m5.c_2) this.onEvent;
+                n5.j_2.e(onEvent, "$onEvent");
+                FilterItem chip = (FilterItem) this.chip;
+                n5.j_2.e(chip, "$chip");
+                onEvent.l(new RemoveChip(chip));
+                return Z4.o_2.a;
+            default:
+                m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
+                n5.j_2.e(onEvent1, "$onEvent");
+                FilterItem chip1 = (FilterItem) this.chip;
+                n5.j_2.e(chip1, "$chip");
+                onEvent1.l(new RemoveItemAction(chip1));
+                return Z4.o_2.a;
+        }
+    }
+
+    public final int kind;
+    public final m5.c_2 onEvent;
+    public final FilterItem chip;
+
+    public ChipClickAction(m5.c_2 onEvent, FilterItem chip, int i) {
+        this.kind = i;
+        this.onEvent = onEvent;
+        this.chip = chip;
+    }
+}

@@ -1,0 +1,34 @@
+package app.prayer.viewmodel;
+
+import app.people.ClearFiltersAction;
+
+/**
+ * Kind 0 sends AllPrayersAction and any other kind sends ClearFiltersAction. The constructor takes
+ * kind first, unlike the sibling action classes, where it comes last.
+ */
+public final class EventClickAction implements m5.a_2 {
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                m5.c_2 onEvent = (m5.c_2) this.onEvent;
+                n5.j_2.e(onEvent, "$onEvent");
+                onEvent.l(AllPrayersAction.INSTANCE);
+                return Z4.o_2.a;
+            default:
+                m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
+                n5.j_2.e(onEvent1, "$onEvent");
+                onEvent1.l(ClearFiltersAction.INSTANCE);
+                return Z4.o_2.a;
+        }
+    }
+
+    public final int kind;
+    public final m5.c_2 onEvent;
+
+    public EventClickAction(int i, m5.c_2 onEvent) {
+        this.kind = i;
+        this.onEvent = onEvent;
+    }
+}

@@ -1,0 +1,57 @@
+package app.prayer.viewmodel;
+
+import N.X_2;
+import N.k0_2;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+import app.people.FilterItem;
+import app.usecases.AlarmUseCases;
+import x5.E;
+
+public final class PrayerViewModel extends T_2 {
+    public final AlarmUseCases useCases;
+    public final k0_2 state;
+
+    public PrayerViewModel(AlarmUseCases useCases) {
+        n5.j_2.e(useCases, "useCases");
+        this.useCases = useCases;
+        n5.v_2 stateObj = new n5.v_2();
+        // The initial state is read from stateObj.j right after this launch. Construction
+        // therefore depends on PrayerListLoader having written that field by then.
+        E.v(M_2.j(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
+        Object initialValue = stateObj.j;
+        n5.j_2.b(initialValue);
+        SaintsState initialState = (SaintsState) initialValue;
+        this.state = N.e_2.N(initialState, X_2.o);
+    }
+
+    public final SaintsState getState() {
+        return (SaintsState) this.state.getValue();
+    }
+
+    public final void addChip(FilterItem chip) {
+        // The chips list is changed in place and the same list goes into the copy. Because
+        // toggleExpanded follows, every add also flips expanded.
+        getState().chips.add(chip);
+        setState(SaintsState.copy(getState(), false, null, null, getState().chips, 0, 23));
+        toggleExpanded();
+    }
+
+    public final void removeChip(FilterItem chip) {
+        // Same in-place change as addChip. Every remove also flips expanded and starts a new
+        // filter run.
+        getState().chips.remove(chip);
+        setState(SaintsState.copy(getState(), false, null, null, getState().chips, 0, 23));
+        toggleExpanded();
+    }
+
+    public final void toggleExpanded() {
+        setState(SaintsState.copy(getState(), !getState().expanded, null, null, null, 0, 30));
+        // Each call launches a new PrayerFilterer on the view model scope.
+        E.v(M_2.j(this), null, 0, new PrayerFilterer(this, null), 3);
+    }
+
+    public final void setState(SaintsState newState) {
+        this.state.setValue(newState);
+    }
+}

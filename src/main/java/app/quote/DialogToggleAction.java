@@ -1,0 +1,56 @@
+package app.quote;
+
+import N.MutableState;
+
+import Z4.Unit;
+
+import event.MosaicClicked;
+
+import m5.Function0;
+import m5.Function1;
+
+import n5.Intrinsics;
+
+/**
+ * Click action picked by variant. 0 hides a dialog and sends DialogDismiss; any other value flips
+ * the state and sends MosaicClicked.
+ */
+public final class DialogToggleAction implements Function0 {
+    public final int variant;
+    public final Function1 onEvent;
+    public final MutableState state;
+
+    public DialogToggleAction(Function1 onEvent, MutableState state, int variant) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    MutableState state = this.state;
+                    Intrinsics.checkNotNullParameter(state, "$showCarmelitasDialog$delegate");
+                    // The state is cleared before the event is sent.
+                    state.setValue(Boolean.FALSE);
+                    DialogDismiss event = DialogDismiss.INSTANCE;
+                    this.onEvent.invoke(event);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Function1 onEvent = this.onEvent;
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                    MutableState state = this.state;
+                    Intrinsics.checkNotNullParameter(state, "$clickMosaic$delegate");
+                    // The value is flipped, not set, so repeated calls alternate between true and
+                    // false.
+                    state.setValue(!(Boolean) state.getValue());
+                    onEvent.invoke(MosaicClicked.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.quote;
+
+import Z4.Unit;
+
+import event.DateSelected;
+
+import m5.Function1;
+
+import n5.Intrinsics;
+
+/**
+ * Variant 0 sends DialogCheckChanged and drops the checked value. Any other variant wraps the
+ * value in DateSelected.
+ */
+public final class EventForwarder implements Function1 {
+    public final int variant;
+    public final Function1 onEvent;
+
+    public EventForwarder(int variant, Function1 onEvent) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    ((Boolean) value).booleanValue();
+                    DialogCheckChanged event = DialogCheckChanged.INSTANCE;
+                    this.onEvent.invoke(event);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // A null value casts without error and reaches DateSelected as null.
+                    Long date = (Long) value;
+                    Function1 onEvent = this.onEvent;
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                    onEvent.invoke(new DateSelected(date));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.quote;
+
+import N.MutableState;
+
+import Z4.Unit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import m5.Function0;
+
+import app.saints.model.SaintQuoteEntity;
+
+import n5.Intrinsics;
+
+import provider.ImageHelperProvider;
+
+import util.ImageHelper;
+
+/**
+ * Share action for one pager page. It flips `toggled`, then shares the quote at `index` in
+ * `state.quotes` as formatted text, with an image attached.
+ */
+public final class QuoteShareAction implements Function0 {
+    public final Context context;
+    public final QuoteState state;
+    public final int index;
+    public final MutableState toggled;
+
+    public QuoteShareAction(Context context, QuoteState state, int index, MutableState toggled) {
+        this.context = context;
+        this.state = state;
+        this.index = index;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState toggled = this.toggled;
+        // The flip happens before any share work. If a later step throws, the toggle has still
+        // changed.
+        toggled.setValue(!(Boolean) toggled.getValue());
+        ImageHelper imageHelper = ImageHelperProvider.imageHelper;
+        // `index` must lie within `state.quotes`. Otherwise this throws, after `toggled` has
+        // already flipped.
+        SaintQuoteEntity quote = (SaintQuoteEntity) state.quotes.get(index);
+        String text = v5.l_2.e0(quote.text).toString();
+        // Italic quote text followed by the author in bold
+        String message = Z3.e_2.j(new StringBuilder("_").append(text).append("_\n*"), quote.author, "*");
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "text");
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165285);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
+        // The resource is scaled to exactly 320 x 320 with filtering, whatever its aspect ratio,
+        // and saved under "santo". The share then attaches the Uri of that saved file.
+        Uri uri = ImageHelper.getUri(imageHelper, context, ImageHelper.saveBitmap(imageHelper, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "santo"));
+        G0.p_2 builder = new G0.p_2(context);
+        ((Intent) builder.c).setType("image/png");
+        builder.d(uri);
+        String string = context.getResources().getString(2131624099);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        // The shared text is the formatted quote, a newline, a resource string, then a store link.
+        builder.l(message + "\n" + string + " \nhttps://play.google.com/store/apps/details?id=com.example.quotes&hl=es");
+        String title = context.getResources().getString(2131624106);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        builder.d = title;
+        builder.m();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import androidx.core.content.edit
+import app.saints.model.AlarmSettings
+
+internal class NotificationModeSaver (
+    private val owner: SettingsViewModel,
+    private val mode: AlarmSettings,
+    private val pendingMode: AlarmSettings
+) {
+    fun run() {
+        owner.useCases.notificationModeStore.prefs.preferences.edit {putInt("santo_notifications", mode.value)}
+        owner.uiState.value = owner.uiState.value.copy(santoNotifications = mode)
+        // Scheduling runs last, after the preference and UI state already hold mode.
+        owner.updateNotifications(pendingMode, mode)
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import androidx.core.content.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class QuotesNotificationSaver (
+    private val owner: SettingsViewModel,
+    private val enabled: Boolean
+) {
+    fun run() {
+        owner.useCases.quotesStore.prefs.preferences.edit {putBoolean("notify_quotes", enabled)}
+        owner.uiState.value = owner.uiState.value.copy(showQuoteNotifications = enabled)
+        // The job runs in viewModelScope and is cancelled with it; the preference and UI state are
+        // already updated.
+        owner.viewModelScope.launch {ScheduleQuotesJob(owner, enabled).run()}
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import N.X_2;
+import N.k0_2;
+
+import app.domain.AlarmUseCases;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.model.AlarmSettings;
+
+import x5.E;
+
+/**
+ * Screen state holder for settings. uiState is built once in the constructor, and getUiState()
+ * reads its current value.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final AlarmUseCases useCases;
+
+    public final k0_2 uiState;
+
+    public SettingsViewModel(AlarmUseCases useCases) {
+        Intrinsics.checkNotNullParameter(useCases, "useCases");
+        this.useCases = useCases;
+        Ref.ObjectRef initialState = new Ref.ObjectRef();
+        initialState.element = new PreferencesState(false, false, null, false, false, null, false, null, 511);
+        // The loader gets the same ObjectRef whose element seeds uiState just below, so uiState
+        // starts from whatever element holds at that point.
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, new SettingsLoader(this, initialState, null), 3);
+        this.uiState = N.e_2.N((PreferencesState) initialState.element, X_2.o);
+        // Called at construction with NONE as the previous setting, so the job runs once for the
+        // notification setting in the starting state.
+        updateNotifications(AlarmSettings.NONE, getUiState().santoNotifications);
+    }
+
+    public final PreferencesState getUiState() {
+        return (PreferencesState) this.uiState.getValue();
+    }
+
+    public final void updateNotifications(AlarmSettings current, AlarmSettings santoNotification) {
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, new ScheduleAlarmJob(this, null, santoNotification, current), 3);
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.util.AppUtils;
+import app.widget.RefreshWidgetsAction;
+
+import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.ArrayList;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import text.IntentBuilder;
+
+/**
+ * App-level actions from a context, selected by tag: mail, store page, review, widget refresh,
+ * store page again, privacy page.
+ */
+public final class AppActions implements Function0 {
+
+    public final int tag;
+    public final Context context;
+
+    public AppActions(Context context, int tag) {
+        this.tag = tag;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0:
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                IntentBuilder builder = new IntentBuilder(context);
+                Intent action = (Intent) builder.intent;
+                action.setType("text/html");
+                String email = context.getResources().getString(2131624071);
+                ArrayList addresses = (ArrayList) builder.emails;
+                // The builder's address list is created on first use, then the resource address is
+                // appended.
+                if (addresses == null) {
+                    builder.emails = new ArrayList<>();
+                    addresses = (ArrayList) builder.emails;
+                }
+                addresses.add(email);
+                action.putExtra("android.intent.extra.SUBJECT", "Santo");
+                builder.chooserTitle = "Seleccione su aplicación de correo";
+                // Shows a chooser titled with the given text, not a single mail app.
+                builder.startChooser();
+                return Unit.INSTANCE;
+
+            case 1:
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                String pkg = context2.getPackageName();
+                Intrinsics.checkNotNull(pkg);
+                // Tries the store app's scheme first. The web page is the fallback when no
+                // activity handles it. A failure in the fallback is not caught and escapes invoke.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(pkg)));
+                    context2.startActivity(intent, null);
+                } catch (ActivityNotFoundException e) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(pkg)));
+                    context2.startActivity(intent2, null);
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                Context context3 = this.context;
+                Intrinsics.checkNotNullParameter(context3, "$context");
+                AppUtils.helper.requestReview(context3);
+                return Unit.INSTANCE;
+
+            case 3:
+                Context context4 = this.context;
+                Intrinsics.checkNotNullParameter(context4, "$context");
+                // Broadcast aimed at the widget receiver, tagged with a "holy_day" argument.
+                Intent intent3 = new Intent(context4, SaintCalendarWidgetReceiver.class);
+                intent3.putExtra("notification_argument", "holy_day");
+                // Request code 314 plus the same intent yields the same PendingIntent, so repeated
+                // refreshes reuse one. The refresh work is enqueued, not run inline.
+                CoroutineBuilders.enqueueWork(new RefreshWidgetsAction(context4, PendingIntent.getBroadcast(context4, 314, intent3, 67108864), null));
+                return Unit.INSTANCE;
+
+            case 4:
+                Context context5 = this.context;
+                Intrinsics.checkNotNullParameter(context5, "$context");
+                String pkg2 = context5.getPackageName();
+                Intrinsics.checkNotNull(pkg2);
+                // Same store-page behavior as tag 1.
+                try {
+                    Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(pkg2)));
+                    context5.startActivity(intent4, null);
+                } catch (ActivityNotFoundException e2) {
+                    Intent intent5 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(pkg2)));
+                    context5.startActivity(intent5, null);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Context context6 = this.context;
+                Intrinsics.checkNotNullParameter(context6, "$context");
+                String privacyUrl = context6.getResources().getString(2131624101);
+                // The privacy URL comes from resources, and the null check fails early if the
+                // lookup returned nothing.
+                Intrinsics.checkNotNullExpressionValue(privacyUrl, "getString(...)");
+                Intent intent6 = new Intent("android.intent.action.VIEW", Uri.parse(privacyUrl));
+                intent6.setFlags(268435456);
+                context6.startActivity(intent6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import chips.ChipSearchEvent;
+
+import events.SearchEvent;
+
+/**
+ * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.
+ */
+public final class ChipDismissAction implements m5.a_2 {
+    public final m5.c_2 onEvent;
+    public final m5.a_2 onClose;
+    public final N.c0_2 activeState;
+    public final e0.g_2 focusManager;
+    public final N.c0_2 textState;
+    public final int variant;
+
+    public ChipDismissAction(int variant, N.c0_2 activeState, N.c0_2 textState, e0.g_2 focusManager, m5.a_2 onClose, m5.c_2 onEvent) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+        this.onClose = onClose;
+        this.activeState = activeState;
+        this.focusManager = focusManager;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0: {
+                m5.c_2 onEvent = this.onEvent;
+                n5.j_2.e(onEvent, "$onEvent");
+                m5.a_2 onClose = this.onClose;
+                n5.j_2.e(onClose, "$onClose");
+                N.c0_2 activeState = this.activeState;
+                n5.j_2.e(activeState, "$active$delegate");
+                e0.g_2 focusManager = this.focusManager;
+                n5.j_2.e(focusManager, "$focusManager");
+                N.c0_2 textState = this.textState;
+                n5.j_2.e(textState, "$text$delegate");
+                Boolean inactive = Boolean.FALSE;
+                // FALSE is written both before and after e0.g_2.a runs.
+                activeState.setValue(inactive);
+                e0.g_2.a(focusManager);
+                activeState.setValue(inactive);
+                // The text is set to "" before the event reads it, so the event carries the value
+                // read back after clearing, unlike ChipInputAction, which reads it first.
+                // onClose.c() runs after the event.
+                textState.setValue("");
+                onEvent.l(new SearchEvent((String) textState.getValue()));
+                onClose.c();
+                return Z4.o_2.a;
+            }
+            default: {
+                m5.c_2 onEvent = this.onEvent;
+                n5.j_2.e(onEvent, "$onEvent");
+                m5.a_2 onClose = this.onClose;
+                n5.j_2.e(onClose, "$onClose");
+                N.c0_2 activeState = this.activeState;
+                n5.j_2.e(activeState, "$active$delegate");
+                e0.g_2 focusManager = this.focusManager;
+                n5.j_2.e(focusManager, "$focusManager");
+                N.c0_2 textState = this.textState;
+                n5.j_2.e(textState, "$text$delegate");
+                Boolean inactive = Boolean.FALSE;
+                activeState.setValue(inactive);
+                e0.g_2.a(focusManager);
+                activeState.setValue(inactive);
+                textState.setValue("");
+                // Same order as variant 0, with a ChipSearchEvent.
+                onEvent.l(new ChipSearchEvent((String) textState.getValue()));
+                onClose.c();
+                return Z4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import F3.v0_2;
+
+import android.content.Intent;
+
+import app.saints.model.SaintCalendarEntity;
+
+/**
+ * Has four variants. The two Object fields change meaning per variant, and each cast assumes the
+ * matching constructor.
+ */
+public final class DialogActionLambda implements m5.e_2 {
+    public final int variant;
+    public final Object secondaryCallback;
+    public final int changedFlags;
+    public final Object primaryCallback;
+
+    public DialogActionLambda(int changedFlags, int variant, Object primaryCallback, Object secondaryCallback) {
+        this.variant = variant;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 1 takes the yes callback first and stores it in secondaryCallback, while the no
+     * callback goes to primaryCallback.
+     */
+    public DialogActionLambda(m5.a_2 secondaryCallback, m5.a_2 primaryCallback, int changedFlags) {
+        this.variant = 1;
+        this.secondaryCallback = secondaryCallback;
+        this.primaryCallback = primaryCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        int variant = this.variant;
+        N.s_2 composer = (N.s_2) p1;
+        Integer flags = (Integer) p2;
+        switch (variant) {
+            case 0:
+                // The value is ignored. Unboxing only fails when p2 is null.
+                flags.intValue();
+                m5.c_2 onDateSelectedCallback = (m5.c_2) primaryCallback;
+                n5.j_2.e(onDateSelectedCallback, "$onDateSelected");
+                
+                m5.a_2 onDismissCallback = (m5.a_2) secondaryCallback;
+                n5.j_2.e(onDismissCallback, "$onDismiss");
+                
+                // Forces the low bit on, as in every branch.
+                int changedFlag = N.e_2.Z(changedFlags | 1);
+                p0.c_2.i(onDateSelectedCallback, onDismissCallback, composer, changedFlag);
+                
+                return Z4.o_2.a;
+            case 1:
+                flags.intValue();
+                m5.a_2 yesCallback = (m5.a_2) secondaryCallback;
+                n5.j_2.e(yesCallback, "$onClickYes");
+                
+                m5.a_2 noCallback = (m5.a_2) primaryCallback;
+                n5.j_2.e(noCallback, "$onClickNo");
+                
+                a5.z_2.m(yesCallback, noCallback, composer, N.e_2.Z(changedFlags | 1));
+                
+                return Z4.o_2.a;
+            case 2:
+                // getClass() serves only to throw on a null p2. Its result is unused.
+                flags.getClass();
+                SaintCalendarEntity saint = (SaintCalendarEntity) secondaryCallback;
+                n5.j_2.e(saint, "$saintCalendar");
+                
+                int changedBits = N.e_2.Z(changedFlags | 1);
+                v0_2.e((B1.o_2) primaryCallback, saint, composer, changedBits);
+                
+                return Z4.o_2.a;
+            default:
+                flags.getClass();
+                Intent intent = (Intent) secondaryCallback;
+                n5.j_2.e(intent, "$intent");
+                
+                int i = N.e_2.Z(changedFlags | 1);
+                c5.b_2.e((Z.o_2) primaryCallback, intent, composer, i);
+                
+                return Z4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import model.Saint;
+
+/**
+ * Both kinds do the same thing: they pass the saint captured at construction to onClick. A later
+ * change elsewhere does not alter which saint is sent.
+ */
+public final class SaintClickHandler implements Function0 {
+    public final int kind;
+    public final Function1 onClick;
+    public final Saint saint;
+
+    public SaintClickHandler(Function1 function1, Saint saint, int i) {
+        this.kind = i;
+        this.onClick = function1;
+        this.saint = saint;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Saint currentSaint = this.saint;
+                // A null saint throws here, before onClick is called.
+                Intrinsics.checkNotNullParameter(currentSaint, "$saint");
+                this.onClick.invoke(currentSaint);
+                return Unit.INSTANCE;
+            default:
+                Saint selectedSaint = this.saint;
+                Intrinsics.checkNotNullParameter(selectedSaint, "$saint");
+                this.onClick.invoke(selectedSaint);
+                return Unit.INSTANCE;
+        }
+    }
+}

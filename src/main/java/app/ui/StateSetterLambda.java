@@ -1,0 +1,64 @@
+package app.ui;
+
+import N.V0_2;
+
+/**
+ * Variant 0 gates drawing, variants 1 and 2 store a text, and every other variant stores a
+ * boolean.
+ */
+public final class StateSetterLambda implements m5.c_2 {
+    public final int variant;
+    public final N.c0_2 state;
+
+    public StateSetterLambda(N.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        switch (variant) {
+            case 0:
+                {
+                    x0.F drawScope = (x0.F) p1;
+                    V0_2 readyToDraw = state;
+                    n5.j_2.e(readyToDraw, "$readyToDraw$delegate");
+                    n5.j_2.e(drawScope, "$this$drawWithContent");
+                    // Content is drawn only once readyToDraw is true. Until then nothing is drawn
+                    // for this node.
+                    if ((Boolean) readyToDraw.getValue()) {
+                        drawScope.b();
+                    }
+                    return Z4.o_2.a;
+                }
+            case 1:
+                return setText((String) p1);
+            case 2:
+                return setText((String) p1);
+            case 3:
+                return invoke((Boolean) p1);
+            // Variant 3 and any higher variant behave the same.
+            default:
+                return invoke((Boolean) p1);
+        }
+    }
+
+    Z4.o_2 setText(String text) {
+        n5.j_2.e(state, "$text$delegate");
+        n5.j_2.e(text, "it");
+
+        state.setValue(text);
+
+        return Z4.o_2.a;
+    }
+
+    Z4.o_2 invoke(Boolean value) {
+        boolean result = value.booleanValue();
+        
+        n5.j_2.e(state, "$hideBottomBar$delegate");
+        
+        state.setValue(result);
+        
+        return Z4.o_2.a;
+    }
+}

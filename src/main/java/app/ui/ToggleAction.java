@@ -1,0 +1,52 @@
+package app.ui;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import model.Entry;
+import model.Saint;
+
+import runtime.MutableState;
+
+/**
+ * Kinds 0 and 1 cast item to Saint, and every other kind casts it to Entry. An item of the wrong
+ * type fails with ClassCastException.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final Function1 onToggle;
+    public final Object item;
+    public final MutableState toggled;
+
+    public ToggleAction(Function1 function1, Object obj, MutableState mutableState, int i) {
+        this.kind = i;
+        this.onToggle = function1;
+        this.item = obj;
+        this.toggled = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The local flag is flipped before notifying, so the shown state changes even if
+                // onToggle throws. toggled must hold a non-null Boolean.
+                MutableState mutableState = this.toggled;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                this.onToggle.invoke((Saint) this.item);
+                return Unit.INSTANCE;
+            case 1:
+                MutableState mutableState2 = this.toggled;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                this.onToggle.invoke((Saint) this.item);
+                return Unit.INSTANCE;
+            default:
+                MutableState mutableState3 = this.toggled;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                this.onToggle.invoke((Entry) this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import java.util.function.Consumer;
+
+import E4.ValueCallback;
+
+import m5.Function1;
+
+import n5.Intrinsics;
+
+/** Kotlin magic to convert a Kotlin λ to a Java lambda. */
+
+public final class ConsumerAdapter
+  implements Consumer
+{
+  public final Function1 target;
+
+  public ConsumerAdapter(ValueCallback target)
+  {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(Object value)
+  {
+    // A null target fails on the first accept, not at construction.
+    Function1 tmp0 = this.target;
+    Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+    tmp0.invoke(value);
+  }
+}
