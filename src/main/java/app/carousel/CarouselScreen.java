@@ -8,7 +8,7 @@ import actions.FieldCallback;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -21,9 +21,9 @@ import app.draw.ModifierFactories;
 import app.draw.OffsetModifiers;
 import app.draw.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapPainter;
 import graphics.Colors;
@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -62,10 +62,10 @@ import fields.FieldCallback;
 
 import scroll.ScrollPosition;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.NullChecks;
 
@@ -125,7 +125,7 @@ import units.ConstraintValues;
  * Renders one of three contents, picked by kind. Each constructor puts different types into the
  * same fields, so every cast in render must match the constructor that set that kind.
  */
-public final class ScreenContent implements Callback3 {
+public final class ScreenContent implements Function3 {
     // selects which of the three contents this lambda renders
     public final int kind;
     /**
@@ -137,18 +137,18 @@ public final class ScreenContent implements Callback3 {
      */
     public final Object extra;
     /**
-     * Holds the PageState for kind 0, the Context for kind 1, and the navigate Callback0 for kind
+     * Holds the PageState for kind 0, the Context for kind 1, and the navigate Function0 for kind
      * 2.
      */
     public final Object owner;
-    public final Callback1 callback;
+    public final Function1 callback;
     /**
-     * Holds a MutableState for kinds 0 and 2, and a Callback1 for kind 1.
+     * Holds a MutableState for kinds 0 and 2, and a Function1 for kind 1.
      */
     public final Object state;
 
     // kind 1: scaffold content laying out the carousel screen
-    public ScreenContent(SaintDetailState detail, Modifier extraModifier, Context context, Callback1 callbackFn, Callback1 stateCallback) {
+    public ScreenContent(SaintDetailState detail, Modifier extraModifier, Context context, Function1 callbackFn, Function1 stateCallback) {
         this.kind = 1;
         this.model = detail;
         this.extra = extraModifier;
@@ -158,7 +158,7 @@ public final class ScreenContent implements Callback3 {
     }
 
     // kind 2: scrollable information column with action buttons and the licence text
-    public ScreenContent(Callback0 onNavigate, MutableState visible, FieldCallback fieldModel, Callback1 callbackFn, Context ctx) {
+    public ScreenContent(Function0 onNavigate, MutableState visible, FieldCallback fieldModel, Function1 callbackFn, Context ctx) {
         this.kind = 2;
         this.owner = onNavigate;
         this.state = visible;
@@ -168,7 +168,7 @@ public final class ScreenContent implements Callback3 {
     }
 
     // kind 0: horizontal pager of saint pages inside BoxWithConstraints
-    public ScreenContent(PageState scope, Callback1 callbackFn, SaintDetailState detail, MutableState visible, Modifier extraModifier) {
+    public ScreenContent(PageState scope, Function1 callbackFn, SaintDetailState detail, MutableState visible, Modifier extraModifier) {
         this.kind = 0;
         this.owner = scope;
         this.callback = callbackFn;
@@ -227,14 +227,14 @@ public final class ScreenContent implements Callback3 {
                     // instance changes. Otherwise the effect would keep running with stale values.
                     composer.startReplaceGroup(1431396308);
                     boolean pagerChanged = composer.changed(pagerState);
-                    Callback1 callbackFn = this.callback;
+                    Function1 callbackFn = this.callback;
                     boolean ai2 = pagerChanged | composer.changed(callbackFn) | composer.changedInstance(saintDetailState2);
                     Object apply = composer.rememberedValue();
                     if (ai2 || apply == ComposerConstants.empty) {
                         apply = new SaintSyncJob(pagerState, callbackFn, saintDetailState2, null);
                         composer.updateRememberedValue(apply);
                     }
-                    Callback2 callback = (Callback2) apply;
+                    Function2 callback = (Function2) apply;
                     composer.endGroup(false);
                     // The effect receives pagerState together with the remembered job.
                     ComposerOps.launchedEffect(composer, pagerState, callback);
@@ -265,7 +265,7 @@ public final class ScreenContent implements Callback3 {
                         detailCallback = new DeferredValue(saintDetailState, 3);
                         composer.updateRememberedValue(detailCallback);
                     }
-                    Callback0 function0 = (Callback0) detailCallback;
+                    Function0 function0 = (Function0) detailCallback;
                     composer.endGroup(false);
                     PageState pagerState = PagerStates.remember(index, function0, composer);
                     composer.startReplaceGroup(-807791643);
@@ -311,15 +311,15 @@ public final class ScreenContent implements Callback3 {
                     // to CarouselScreen below.
                     Tuple2 scaffold = ConstraintLayouts.rememberPolicy(layoutScope, (MutableState) stateInstance, measurer, composer);
                     MeasurePolicy measurePolicy = (MeasurePolicy) scaffold.first;
-                    Callback0 setStateCallback = (Callback0) scaffold.second;
+                    Function0 setStateCallback = (Function0) scaffold.second;
                     // The semantics block captures the same Measurer that drives the layout, so
                     // both see one instance.
                     Modifier clickable = Semantics.semantics(padded, false, new MeasurerLambda(measurer, 4));
                     Context context = (Context) this.owner;
                     SaintDetailState saintDetailState2 = (SaintDetailState) this.model;
-                    // In this kind, this.state carries a Callback1 and this.owner a Context, as
+                    // In this kind, this.state carries a Function1 and this.owner a Context, as
                     // set by the second constructor.
-                    CarouselScreen carouselScreen = new CarouselScreen(layoutScope, setStateCallback, (Modifier) this.extra, context, saintDetailState2, this.callback, pagerState, (Callback1) this.state, showFiltersState);
+                    CarouselScreen carouselScreen = new CarouselScreen(layoutScope, setStateCallback, (Modifier) this.extra, context, saintDetailState2, this.callback, pagerState, (Function1) this.state, showFiltersState);
                     Layouts.layout(clickable, ComposableLambdas.create(composer, -819894182, carouselScreen), measurePolicy, composer, 48);
                     // Closes the group opened with -270267587 above.
                     composer.endGroup(false);
@@ -397,9 +397,9 @@ public final class ScreenContent implements Callback3 {
                     long iconColor = Material.colors(composer).iconColor;
                     BlendModeColorFilter filter = ColorFilters.instance.create(iconColor, 5);
                     Image.draw(appLogoBelow, logoDescription, gray, null, null, 0.0f, new BlendFilter(iconColor, 5, filter), composer, 0, 56);
-                    // The navigate action is rebuilt only when the Callback0 instance changes.
+                    // The navigate action is rebuilt only when the Function0 instance changes.
                     composer.startReplaceGroup(-1467599190);
-                    Callback0 function0 = (Callback0) this.owner;
+                    Function0 function0 = (Function0) this.owner;
                     boolean ai2 = composer.changed(function0);
                     Object setupCallback = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerConstants.empty;
@@ -407,7 +407,7 @@ public final class ScreenContent implements Callback3 {
                         setupCallback = new ActionLambda(function0, 3);
                         composer.updateRememberedValue(setupCallback);
                     }
-                    Callback0 navigateSetup = (Callback0) setupCallback;
+                    Function0 navigateSetup = (Function0) setupCallback;
                     composer.endGroup(false);
                     Modifier fillWidthP = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     int space8 = 8;
@@ -470,7 +470,7 @@ public final class ScreenContent implements Callback3 {
                     // 2. Each has its own group and keys, so a change to one does not rebuild the
                     // others.
                     composer.startReplaceGroup(-1640499174);
-                    Callback1 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     boolean ai3 = composer.changed(function1);
                     Context context = (Context) this.extra;
                     boolean playInvalid = composer.changedInstance(context) | ai3;
@@ -479,7 +479,7 @@ public final class ScreenContent implements Callback3 {
                         setupCallback2 = new LinkAction(function1, context, 0);
                         composer.updateRememberedValue(setupCallback2);
                     }
-                    Callback0 playCallback = (Callback0) setupCallback2;
+                    Function0 playCallback = (Function0) setupCallback2;
                     composer.endGroup(false);
                     Modifier gray4 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
                     Material.button(playCallback, gray4, false, null, null, ButtonContents.playContent, composer, 196656, 28);
@@ -492,12 +492,12 @@ public final class ScreenContent implements Callback3 {
                         shareCallback = new AppActions(context, 5);
                         composer.updateRememberedValue(shareCallback);
                     }
-                    Callback0 shareCallback2 = (Callback0) shareCallback;
+                    Function0 shareCallback2 = (Function0) shareCallback;
                     composer.endGroup(false);
                     Modifier gray5 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
                     Material.button(shareCallback2, gray5, false, null, null, ButtonContents.shareContent, composer, 196656, 28);
                     composer.startReplaceGroup(-1640434758);
-                    Callback1 themeSetupCallback = this.callback;
+                    Function1 themeSetupCallback = this.callback;
                     Context context2 = (Context) this.extra;
                     boolean fi2 = composer.changed(themeSetupCallback) | composer.changedInstance(context2);
                     Object themeCallback = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ScreenContent implements Callback3 {
                         themeCallback = new LinkAction(themeSetupCallback, context2, 1);
                         composer.updateRememberedValue(themeCallback);
                     }
-                    Callback0 themeCallback2 = (Callback0) themeCallback;
+                    Function0 themeCallback2 = (Function0) themeCallback;
                     composer.endGroup(false);
                     Modifier gray6 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
                     Material.button(themeCallback2, gray6, false, null, null, ButtonContents.themeContent, composer, 196656, 28);
@@ -516,7 +516,7 @@ public final class ScreenContent implements Callback3 {
                         closeCallback = new LinkAction(themeSetupCallback, context2, 2);
                         composer.updateRememberedValue(closeCallback);
                     }
-                    Callback0 close = (Callback0) closeCallback;
+                    Function0 close = (Function0) closeCallback;
                     composer.endGroup(false);
                     Modifier gray7 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, (float) space8);
                     Material.button(close, gray7, false, null, null, ButtonContents.closeContent, composer, 196656, 28);

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import Z1.f_2;
+
 /**
  * Serves two databases from one class. delegateType picks the schema, SQL and callback handling
  * for each method, and database holds the matching implementation. Type 0 is the WorkManager

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * SaintCalendarEntity for 1 and an ArrayList for any other kind, and the cast fails if they are
  * mismatched.
  */
-public final class ActionCallbacks implements functions.Function1 {
+public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

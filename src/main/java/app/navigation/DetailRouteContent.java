@@ -29,13 +29,13 @@ import viewmodelcompose.ViewModelStoreOwners;
  * Content for two detail routes: screenKind 0 shows preferences, any other value shows the saint
  * detail screen. Both branches make the bar visible.
  */
-public final class DetailRouteContent implements functions.Function3 {
+public final class DetailRouteContent implements kotlin.jvm.functions.Function3 {
     public final int screenKind;
-    public final functions.Function1 barVisibilityCallback;
+    public final kotlin.jvm.functions.Function1 barVisibilityCallback;
     public final ui.Modifier modifier;
     public final NavHostController navController;
 
-    public DetailRouteContent(functions.Function1 barVisibilityCallback, ui.Modifier modifier, NavHostController navController, int screenKind) {
+    public DetailRouteContent(kotlin.jvm.functions.Function1 barVisibilityCallback, ui.Modifier modifier, NavHostController navController, int screenKind) {
         this.screenKind = screenKind;
         this.barVisibilityCallback = barVisibilityCallback;
         this.modifier = modifier;
@@ -75,9 +75,9 @@ public final class DetailRouteContent implements functions.Function3 {
             action = new EventDispatcher(1, settingsViewModel, SettingsViewModel.class, "onAction", "onAction(Lcom/sylario/santo/ui/config/PreferencesAction;)V", 0, 4);
             _composer.updateRememberedValue(action);
         }
-        intrinsics.FunctionReference onActionRef = (intrinsics.FunctionReference) action;
+        kotlin.jvm.internal.FunctionReference onActionRef = (kotlin.jvm.internal.FunctionReference) action;
         _composer.end(false);
-        functions.Function1 onAction = (functions.Function1) onActionRef;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) onActionRef;
         _composer.startReplaceGroup(1925801234);
         NavHostController nav = this.navController;
         boolean navChanged = _composer.changed(nav);
@@ -88,7 +88,7 @@ public final class DetailRouteContent implements functions.Function3 {
             navAction = new NavigationAction(nav, 4);
             _composer.updateRememberedValue(navAction);
         }
-        functions.Function0 onBack = (functions.Function0) navAction;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navAction;
         _composer.end(false);
         ScreenHelpers.PreferencesScreen(this.modifier, state, onAction, onBack, _composer, 0);
         return core.Unit.INSTANCE;
@@ -136,9 +136,9 @@ public final class DetailRouteContent implements functions.Function3 {
             action = new EventDispatcher(1, carouselViewModel, CarouselViewModel.class, "onAction", "onAction(Lcom/sylario/santo/ui/saintdetail/SaintAction;)V", 0, 5);
             _composer.updateRememberedValue(action);
         }
-        intrinsics.FunctionReference onActionRef = (intrinsics.FunctionReference) action;
+        kotlin.jvm.internal.FunctionReference onActionRef = (kotlin.jvm.internal.FunctionReference) action;
         _composer.end(false);
-        functions.Function1 onAction = (functions.Function1) onActionRef;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) onActionRef;
         _composer.startReplaceGroup(1925822990);
         NavHostController nav = this.navController;
         boolean navChanged = _composer.changed(nav);
@@ -147,7 +147,7 @@ public final class DetailRouteContent implements functions.Function3 {
             navAction = new NavigationAction(nav, 5);
             _composer.updateRememberedValue(navAction);
         }
-        functions.Function0 onBack = (functions.Function0) navAction;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navAction;
         _composer.end(false);
         // A third remembered slot in its own group, keyed on the same controller as onBack. Each
         // group keeps its remembered value separate.
@@ -159,7 +159,7 @@ public final class DetailRouteContent implements functions.Function3 {
             linkAction = new NavCallbacks(nav, 4);
             _composer.updateRememberedValue(linkAction);
         }
-        functions.Function1 onNavigate = (functions.Function1) linkAction;
+        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) linkAction;
         _composer.end(false);
         ScreenHelpers.SaintDetailScreen(this.modifier, detailState, onAction, onBack, onNavigate, _composer, 0);
         return core.Unit.INSTANCE;

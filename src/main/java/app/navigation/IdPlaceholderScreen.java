@@ -19,7 +19,7 @@ import measure.MeasurePolicy;
  * Stateless singleton that fills the available space with a box whose only child is a text showing
  * the route's "id" argument.
  */
-public final class IdPlaceholderScreen implements functions.Function3 {
+public final class IdPlaceholderScreen implements kotlin.jvm.functions.Function3 {
     public static final IdPlaceholderScreen INSTANCE = new IdPlaceholderScreen();
 
     @Override

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import screens.ScreenHelpers;
 
@@ -32,12 +32,12 @@ import viewmodelcompose.ViewModelStoreOwners;
  * Content for two routes that take no modifier. screenKind 0 shows a saint from the "santo_image"
  * argument, and any other value shows a prayer from "prayer_detail".
  */
-public final class ImageAndPrayerRouteContent implements functions.Function3 {
+public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Function3 {
     public final int screenKind;
-    public final functions.Function1 barVisibilityCallback;
+    public final kotlin.jvm.functions.Function1 barVisibilityCallback;
     public final NavHostController navController;
 
-    public ImageAndPrayerRouteContent(functions.Function1 barVisibilityCallback, NavHostController navController, int screenKind) {
+    public ImageAndPrayerRouteContent(kotlin.jvm.functions.Function1 barVisibilityCallback, NavHostController navController, int screenKind) {
         this.screenKind = screenKind;
         this.barVisibilityCallback = barVisibilityCallback;
         this.navController = navController;
@@ -85,7 +85,7 @@ public final class ImageAndPrayerRouteContent implements functions.Function3 {
             action = new NavigationAction(nav, 6);
             _composer.updateRememberedValue(action);
         }
-        functions.Function0 onBack = (functions.Function0) action;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
         CommonFunctions.SaintDetailScreen(null, saint, onBack, _composer, 0);
         return core.Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ImageAndPrayerRouteContent implements functions.Function3 {
             action = new NavigationAction(nav, 7);
             _composer.updateRememberedValue(action);
         }
-        functions.Function0 onBack = (functions.Function0) action;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
         ScreenFunctions.PrayerDetailScreen(null, prayer, onBack, _composer, 0);
         return core.Unit.INSTANCE;

@@ -28,16 +28,16 @@ import viewmodelcompose.ViewModelStoreOwners;
  * shows the prayer list. Each call sets the bar visibility, builds the screen, runs the tracking
  * call and writes the route name into routeState.
  */
-public final class ListRouteContent implements functions.Function3 {
+public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
     public final int screenKind;
-    public final functions.Function1 barVisibilityCallback;
+    public final kotlin.jvm.functions.Function1 barVisibilityCallback;
     public final ui.Modifier modifier;
     public final NavHostController navController;
     public final String route;
-    public final functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final MutableState routeState;
 
-    public ListRouteContent(functions.Function1 barVisibilityCallback, ui.Modifier modifier, NavHostController navController, String route, functions.Function1 onBack, MutableState routeState, int screenKind) {
+    public ListRouteContent(kotlin.jvm.functions.Function1 barVisibilityCallback, ui.Modifier modifier, NavHostController navController, String route, kotlin.jvm.functions.Function1 onBack, MutableState routeState, int screenKind) {
         this.screenKind = screenKind;
         this.barVisibilityCallback = barVisibilityCallback;
         this.modifier = modifier;
@@ -90,9 +90,9 @@ public final class ListRouteContent implements functions.Function3 {
             action = new EventDispatcher(1, peopleViewModel, PeopleViewModel.class, "onAction", "onAction(Lcom/sylario/santo/ui/saintslist/SaintListAction;)V", 0, 2);
             _composer.updateRememberedValue(action);
         }
-        intrinsics.FunctionReference onActionRef = (intrinsics.FunctionReference) action;
+        kotlin.jvm.internal.FunctionReference onActionRef = (kotlin.jvm.internal.FunctionReference) action;
         _composer.end(false);
-        functions.Function1 onAction = (functions.Function1) onActionRef;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) onActionRef;
         _composer.startReplaceGroup(1925740440);
         NavHostController nav = this.navController;
         boolean navChanged = _composer.changed(nav);
@@ -104,7 +104,7 @@ public final class ListRouteContent implements functions.Function3 {
             navAction = new NavCallbacks(nav, 2);
             _composer.updateRememberedValue(navAction);
         }
-        functions.Function1 onNavigate = (functions.Function1) navAction;
+        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
         ScreenFunctions.SaintsListScreen(modifier, state, onAction, onNavigate, _composer, 0);
         CommonFunctions.TrackScreen(route, onBack);
@@ -143,9 +143,9 @@ public final class ListRouteContent implements functions.Function3 {
             action = new EventDispatcher(1, prayerViewModel, PrayerViewModel.class, "onAction", "onAction(Lcom/sylario/santo/ui/prayerlist/PrayerAction;)V", 0, 3);
             _composer.updateRememberedValue(action);
         }
-        intrinsics.FunctionReference onActionRef = (intrinsics.FunctionReference) action;
+        kotlin.jvm.internal.FunctionReference onActionRef = (kotlin.jvm.internal.FunctionReference) action;
         _composer.end(false);
-        functions.Function1 onAction = (functions.Function1) onActionRef;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) onActionRef;
         _composer.startReplaceGroup(1925757972);
         NavHostController nav = this.navController;
         boolean navChanged = _composer.changed(nav);
@@ -154,7 +154,7 @@ public final class ListRouteContent implements functions.Function3 {
             navAction = new NavCallbacks(nav, 3);
             _composer.updateRememberedValue(navAction);
         }
-        functions.Function1 onNavigate = (functions.Function1) navAction;
+        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
         ScreenFunctions.PrayerListScreen(modifier, state, onAction, onNavigate, _composer, 0);
         CommonFunctions.TrackScreen(route, onBack);

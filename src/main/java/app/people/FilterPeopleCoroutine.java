@@ -22,20 +22,20 @@ import java.util.regex.Pattern;
 public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
     public final PeopleViewModel viewModel;
 
-    public FilterPeopleCoroutine(PeopleViewModel viewModel, d5.d_2 continuation) {
+    public FilterPeopleCoroutine(PeopleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d5.d_2 f(d5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new FilterPeopleCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         x5.D_2 coroutineScope = (x5.D_2) scope;
-        FilterPeopleCoroutine coroutine = (FilterPeopleCoroutine) f((d5.d_2) continuation, coroutineScope);
+        FilterPeopleCoroutine coroutine = (FilterPeopleCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Z4.o_2 unit = Z4.o_2.a;
         coroutine.n(unit);
         return unit;

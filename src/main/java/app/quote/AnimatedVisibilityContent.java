@@ -3,7 +3,7 @@ package app.quote;
 import N.MutableState;
 import N.X_2;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import data.FilterOptions;
 
@@ -13,9 +13,9 @@ import event.FilterType;
 
 import java.util.List;
 
-import m5.Function0;
-import m5.Function1;
-import m5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n5.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.quote;
 
 import N.MutableState;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import event.MosaicClicked;
 
-import m5.Function0;
-import m5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.quote;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import event.DateSelected;
 
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 

@@ -4,11 +4,11 @@ import N.MutableState;
 
 import Z.Modifier;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import m5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n5.Intrinsics;
 

@@ -8,12 +8,12 @@ import N.X_2;
 import Z.Modifier;
 
 import Z4.Pair;
-import Z4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import m5.Function0;
-import m5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import n5.Intrinsics;
 

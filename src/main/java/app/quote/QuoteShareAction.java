@@ -2,7 +2,7 @@ package app.quote;
 
 import N.MutableState;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import m5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.saints.model.SaintQuoteEntity;
 

@@ -4,12 +4,12 @@ import I.O2;
 
 import N.MutableState;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import m5.Function0;
-import m5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Share button content for one page. It remembers the click action and passes it to O2.d together

@@ -1,8 +1,8 @@
 package app.quote;
 
-import d5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption record for QuotesViewModel.load. It holds the result and label that tell load where

@@ -13,9 +13,9 @@ import java.util.Iterator;
 
 import r.FlowRowScope;
 
-import m5.Function0;
-import m5.Function1;
-import m5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import k.AnimatedVisibilityScope;
 

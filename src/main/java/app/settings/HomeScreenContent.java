@@ -86,10 +86,10 @@ import extensions.ExtensionVersions;
 import flow.ChannelFlow;
 import flow.FlowSource;
 import flowops.FlowOps;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.BoundsRect;
 import imageview.ImageViews;
 import images.BitmapLoader;
@@ -142,7 +142,7 @@ import windowcore.Version;
  * dismiss and confirm buttons, kind 1 draws a page's title, description and image, and any other
  * kind draws the home screen layout. What state, data and extra hold depends on kind.
  */
-public final class HomeScreenContent implements Lambda3 {
+public final class HomeScreenContent implements Function3 {
     public final int kind;
     public final Object data, extra, state;
 
@@ -264,12 +264,12 @@ public final class HomeScreenContent implements Lambda3 {
                             toggle = new VisibilityToggle(mutableState, 3);
                             composer.updateRememberedValue(toggle);
                         }
-                        Lambda0 onDismiss = (Lambda0) toggle;
+                        Function0 onDismiss = (Function0) toggle;
                         composer.end(false);
                         MaterialDefaults.textButton(onDismiss, null, false, null, null, null, null, null, null, ClickHandlerHolder.dismissContent, composer, 805306374, 510);
                         Modifier buttonModifier = PaddingKt.k(emptyModifier, padding, 0.0F, 2);
                         composer.startReplaceGroup(-813983714);
-                        Lambda1 onConfirm = (Lambda1) extra;
+                        Function1 onConfirm = (Function1) extra;
                         boolean changed = composer.changed(onConfirm) | composer.changedInstance(timePickerState);
                         Object confirmAction = composer.rememberedValue();
                         // The confirm action is rebuilt whenever the confirm callback or the
@@ -278,7 +278,7 @@ public final class HomeScreenContent implements Lambda3 {
                             confirmAction = new TimeConfirmAction(onConfirm, pickerState, mutableState, 2);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Lambda0 confirmClick = (Lambda0) confirmAction;
+                        Function0 confirmClick = (Function0) confirmAction;
                         composer.end(false);
                         MaterialDefaults.textButton(confirmClick, buttonModifier, false, null, null, null, null, null, null, ClickHandlerHolder.confirmContent, composer, 805306416, 508);
                         // The first end closes the button row node and the second closes the
@@ -610,7 +610,7 @@ public final class HomeScreenContent implements Lambda3 {
                             if (anyChanged || itemsBuilder == empty) {
                                 composer.updateRememberedValue(itemsBuilder = new SuiteItemsBuilder(contentModifier, colorSet, mutableIntState, navController, 1));
                             }
-                            Lambda1 onSelect = (Lambda1) itemsBuilder;
+                            Function1 onSelect = (Function1) itemsBuilder;
                             composer.end(false);
                             NavigationSuite.scaffold(onSelect, suiteModifier, layoutType, suiteColors, 0L, 0L, ComposableLambdas.create(781376194, new PageCardLambda(navController, mutableState, mutableIntState, 8), composer), composer,
                                     1572864);
@@ -651,7 +651,7 @@ public final class HomeScreenContent implements Lambda3 {
                                 stateSetter = new StateSetterLambda(mutableState, 3);
                                 composer.updateRememberedValue(stateSetter);
                             }
-                            Lambda1 onStateChange = (Lambda1) stateSetter;
+                            Function1 onStateChange = (Function1) stateSetter;
                             composer.end(false);
                             composer.startReplaceGroup(-1308335939);
                             boolean indexChanged = composer.changed(mutableIntState);
@@ -660,7 +660,7 @@ public final class HomeScreenContent implements Lambda3 {
                                 pageChange = new PageChangeHandler(mutableIntState);
                                 composer.updateRememberedValue(pageChange);
                             }
-                            Lambda2 onPageChange = (Lambda2) pageChange;
+                            Function2 onPageChange = (Function2) pageChange;
                             composer.end(false);
                             composer.startReplaceGroup(-1308331242);
                             boolean indexStateChanged = composer.changed(mutableIntState);
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements Lambda3 {
                                 pageIndex = new PageIndexHandler(mutableIntState, 0);
                                 composer.updateRememberedValue(pageIndex);
                             }
-                            Lambda1 onPageIndex = (Lambda1) pageIndex;
+                            Function1 onPageIndex = (Function1) pageIndex;
                             composer.end(false);
                             // The nav host always starts at the "home" route.
                             HomeNavHost.show(hostModifier, (NavHostController) data, "home", onStateChange, onPageChange, onPageIndex, composer, 390);

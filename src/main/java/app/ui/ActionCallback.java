@@ -7,14 +7,14 @@ import android.net.Uri;
 import app.events.ViewAllSaints;
 import app.saints.model.PrayerEntity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridListState;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import list.ListState;
 

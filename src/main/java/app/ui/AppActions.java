@@ -15,11 +15,11 @@ import coroutines.CoroutineBuilders;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.IntentBuilder;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.ConstrainScope;
 import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -9,9 +9,9 @@ import constraint.ConstraintScope;
 
 import glance.appwidget.render.GlanceLayoutKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

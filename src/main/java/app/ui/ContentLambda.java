@@ -18,11 +18,11 @@ import B1.ResourceImage;
 import c5.MainScreenKt;
 import com.sylario.santo.MainActivity;
 import com.sylario.santo.R;
-import m5.Function2;
+import kotlin.jvm.functions.Function2;
 import n5.Intrinsics;
 import p0.DBUtil;
 import Z.ModifierCompanion;
-import Z4.Unit;
+import kotlin.Unit;
 
 // Slot/Content - follow sub ui information from parent
 

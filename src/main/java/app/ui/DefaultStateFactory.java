@@ -2,8 +2,8 @@ package app.ui;
 
 import N.ComposerOps;
 import N.EmptyMarker;
-import Z4.Unit;
-import m5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Supplies initial values for remembered state, selected by switchingInd
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import N.Composer;
 import Z.Modifier;
-import Z4.Unit;
+import kotlin.Unit;
 import a5.CursorUtil;
 import a5.ResultKt;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
-import m5.Function0;
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.ComposerOps;
 import n5.Intrinsics;
 import p0.DBUtil;

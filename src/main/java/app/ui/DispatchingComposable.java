@@ -1,8 +1,8 @@
 package app.ui;
 
 import Z.Modifier;
-import Z4.Function;
-import Z4.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import a5.CursorUtil;
 import a5.ResultKt;
 import app.people.SaintsListState;
@@ -11,9 +11,9 @@ import app.saints.model.PrayerEntity;
 import app.settings.PreferencesState;
 import d4.NavigationKt;
 import l0.ImageVector;
-import m5.Function0;
-import m5.Function1;
-import m5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
 import N.ComposerOps;
 import n5.Intrinsics;

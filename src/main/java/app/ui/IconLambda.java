@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.UiKit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material3.Icon;
 

@@ -3,12 +3,12 @@ package app.ui;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

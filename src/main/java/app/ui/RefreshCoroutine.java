@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import focus.StateStore;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.BaseSuspendLambda;
 import support.ResultKt;
 

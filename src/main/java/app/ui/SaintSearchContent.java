@@ -15,8 +15,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import common.UiKit;
 
@@ -25,10 +25,10 @@ import extras.EmptyCreationExtras;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapeKt;
 
@@ -38,7 +38,7 @@ import icons.AppIcons;
 
 import java.util.ListIterator;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.Intrinsics;
 
 import layout.Arrangement;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import N.MutableState;
-import Z4.Unit;
+import kotlin.Unit;
 import app.settings.UpdateNotifyQuotes;
-import m5.Function1;
+import kotlin.jvm.functions.Function1;
 import n5.Intrinsics;
 
 // This takes the function to update the state from parent

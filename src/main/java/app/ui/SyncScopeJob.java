@@ -6,13 +6,13 @@ package app.ui;
 public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
     public final e0.n_2 viewModel;
 
-    public SyncScopeJob(e0.n_2 syncViewModel, d5.d_2 continuation) {
+    public SyncScopeJob(e0.n_2 syncViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = syncViewModel;
     }
 
     @Override
-    public final d5.d_2 f(d5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets a fresh instance, so runs share nothing but the view model.
         return new SyncScopeJob(this.viewModel, continuation);
     }
@@ -21,7 +21,7 @@ public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
     public final Object j(Object p1, Object p2) {
         // j builds a new instance and runs it at once with the unit value.
         SyncScopeJob create = (SyncScopeJob) f(
-            (d5.d_2) p2,
+            (kotlin.coroutines.Continuation) p2,
             (x5.D_2) p1);
         Z4.o_2 result = Z4.o_2.a;
         create.n(result);

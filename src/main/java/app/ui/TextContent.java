@@ -2,9 +2,9 @@ package app.ui;
 
 import app.content.TextBlocks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

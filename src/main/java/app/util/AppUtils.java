@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import v5.Strings;
 
-import y3.DatabaseOwner;
+import database.DatabaseOwner;
 
 public abstract class AppUtils
 {

@@ -2,9 +2,9 @@ package app.util;
 
 import java.util.function.Consumer;
 
-import E4.ValueCallback;
 
-import m5.Function1;
+
+import kotlin.jvm.functions.Function1;
 
 import n5.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ConsumerAdapter
 {
   public final Function1 target;
 
-  public ConsumerAdapter(ValueCallback target)
+  public ConsumerAdapter(Function1 target)
   {
     this.target = target;
   }

@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.AlarmSettings;
+import app.saints.model.AlarmSettings;
 
 /**
  * Hora y tipo de alarma de una notificación ({@link AlarmSettings}).

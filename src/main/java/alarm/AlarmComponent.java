@@ -1,0 +1,7 @@
+package alarm;
+
+/**
+ * What the alarm receiver is injected from.
+ */
+public interface AlarmComponent {
+}

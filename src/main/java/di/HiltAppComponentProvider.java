@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * An Application that holds the app's component (the singleton dependencies).
+ */
+public interface HiltAppComponentProvider {
+    Object generatedComponent();
+}

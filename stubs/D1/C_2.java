@@ -1,0 +1,10 @@
+// Stand-in: a Glance layout key (one child index) used by the app's R8-merged helpers.
+package D1;
+
+public final class C_2 {
+    public final int index;
+
+    public C_2(int index) {
+        this.index = index;
+    }
+}

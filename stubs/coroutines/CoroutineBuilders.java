@@ -1,0 +1,14 @@
+// Stand-in: another name of kotlinx.coroutines.BuildersKt; see x5.E. runBlocking takes any
+// Function2 block and runs it on this thread until it ends.
+package coroutines;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+
+public class CoroutineBuilders extends Builders {
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a shortened name, as a two-argument
+// function: f is create (arguments swapped), n invokeSuspend and j invoke.
+package f5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public abstract class i_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation f(Continuation completion, Object value);
+
+    public abstract Object n(Object result);
+
+    public abstract Object j(Object p1, Object p2);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return f(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

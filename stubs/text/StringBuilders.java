@@ -1,0 +1,18 @@
+// Stand-in: the string and hash steps that compiled Kotlin code shares between classes.
+package text;
+
+public class StringBuilders {
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int hashCombineBoolean(int accumulated, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static String joinParts(StringBuilder builder, String separator, String text) {
+        return appendAndBuild(builder, separator, text);
+    }
+}
