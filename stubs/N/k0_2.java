@@ -1,5 +1,9 @@
-// Stand-in: another name of the Compose runtime's MutableState; see runtime.SnapshotState.
+// Stand-in: the Compose runtime's MutableState<T> under a shortened name, typed for its Kotlin
+// readers; see runtime.SnapshotState.
 package N;
 
-public interface k0_2 extends N.c0_2 {
+public interface k0_2<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -5,7 +5,7 @@ import com.sylario.santo.core.alarm.SantoAlarmReceiver
 public class PendingAlarmCheck(
     private val alarmReceiver: SantoAlarmReceiver
 ) {
-    internal suspend fun invoke() {
+    suspend fun invoke() {
         val state = alarmReceiver.useCases.alarmSync.load()
         // Widgets refresh only when at least one saint is a favorite.
         if (state.saints.any { it.isFavorite }) {

@@ -13,12 +13,12 @@ import kotlin.random.Random
 public class QuoteNotifier(
     private val alarmReceiver: SantoAlarmReceiver
 ) {
-    internal suspend fun invoke() {
+    suspend fun invoke() {
         // Earlier notifications are cleared even when quote notifications are turned off.
         alarmReceiver.useCases.notifications.clear()
 
         // A missing preference counts as enabled, so quotes are shown by default.
-        val notifyQuotes = alarmReceiver.useCases.settings.preferences.sharedPreferences.getBoolean("notify_quotes", true)
+        val notifyQuotes = alarmReceiver.useCases.quotesStore.prefs.preferences.getBoolean("notify_quotes", true)
         if (!notifyQuotes) return
 
         val saintId = alarmReceiver.useCases.repository.getCurrentSaintId()

@@ -10,7 +10,7 @@ import runtime.ComposerOps;
 import runtime.EmptyMarker;
 import runtime.StateCell;
 
-import usecases.AlarmUseCases;
+import app.domain.AlarmUseCases;
 
 public final class CarouselViewModel extends ViewModel {
     public final AlarmUseCases useCases;

@@ -5,7 +5,7 @@ import N.k0_2;
 
 import a5.m_2;
 import a5.v_2;
-import domain.AlarmUseCases;
+import app.domain.AlarmUseCases;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -11,7 +11,7 @@ internal class AlarmTimeSaver (
 ) {
     fun run() {
         owner.useCases.alarmStore.prefs.preferences.edit {putString("alarm_time", time)}
-        owner.uiState.value = owner.uiState.value.copy(alarmTime = time)
+        owner.uiState.value = PreferencesState.copy(owner.uiState.value, null, false, null, time, false, 308)
         // A new time reschedules the saint alarm too, with NONE as pendingMode.
         owner.updateNotifications(AlarmSettings.NONE, owner.uiState.value.santoNotifications)
         // Read before launch, so the job uses the flag as it is now, not when it runs.

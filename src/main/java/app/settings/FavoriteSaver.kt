@@ -10,6 +10,6 @@ internal class FavoriteSaver (
         // favoriteState must be UpdateIsFavorite; any other event throws ClassCastException here.
         val isFavorite = (favoriteState as UpdateIsFavorite).isFavorite
         owner.useCases.favoriteStore.prefs.preferences.edit {putBoolean("isFavorite", isFavorite)}
-        owner.uiState.value = owner.uiState.value.copy(filterIsFavorite = isFavorite)
+        owner.uiState.value = PreferencesState.copy(owner.uiState.value, null, isFavorite, null, null, false, 420)
     }
 }

@@ -52,7 +52,7 @@ public final class FilterMenuAction implements m5.a_2 {
                     if (filterState.d() != 1) {
                         // The event takes the previous setting first and the new one second. For
                         // example, code 2 gives (FAVORITES, NONE).
-                        onEvent.l(new UpdateNotifications(filterState.d() == 2 ? preferences.AlarmSettings.FAVORITES : preferences.AlarmSettings.SAINT_CALENDAR, preferences.AlarmSettings.NONE));
+                        onEvent.l(new UpdateNotifications(filterState.d() == 2 ? app.saints.model.AlarmSettings.FAVORITES : app.saints.model.AlarmSettings.SAINT_CALENDAR, app.saints.model.AlarmSettings.NONE));
                     }
                     filterState.f(1);
                     return Z4.o_2.a;
@@ -68,7 +68,7 @@ public final class FilterMenuAction implements m5.a_2 {
                     n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
                     // Filter codes 1, 2 and 3 pair with NOFILTER, MONTHFILTER and TODAYFILTER.
                     // Unlike notifications, the event is sent even when the code is unchanged.
-                    preferences.DateFilter filter = preferences.DateFilter.NOFILTER;
+                    app.saints.model.DateFilter filter = app.saints.model.DateFilter.NOFILTER;
                     filterState.f(1);
                     showDialogState.setValue(Boolean.FALSE);
                     onEvent.l(new UpdateInitialFilter(filter));
@@ -82,7 +82,7 @@ public final class FilterMenuAction implements m5.a_2 {
                     n5.j_2.e(filterState, "$filter$delegate");
                     c0_2 showDialogState = this.showDialogState;
                     n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
-                    preferences.DateFilter filter = preferences.DateFilter.MONTHFILTER;
+                    app.saints.model.DateFilter filter = app.saints.model.DateFilter.MONTHFILTER;
                     filterState.f(2);
                     showDialogState.setValue(Boolean.FALSE);
                     onEvent.l(new UpdateInitialFilter(filter));
@@ -97,7 +97,7 @@ public final class FilterMenuAction implements m5.a_2 {
                 n5.j_2.e(filterState, "$filter$delegate");
                 c0_2 showDialogState = this.showDialogState;
                 n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
-                preferences.DateFilter filter = preferences.DateFilter.TODAYFILTER;
+                app.saints.model.DateFilter filter = app.saints.model.DateFilter.TODAYFILTER;
                 filterState.f(3);
                 showDialogState.setValue(Boolean.FALSE);
                 onEvent.l(new UpdateInitialFilter(filter));

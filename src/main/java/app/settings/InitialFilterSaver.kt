@@ -10,6 +10,6 @@ internal class InitialFilterSaver (
     fun run() {
         // Only the filter's Int value is stored, so loading must map it back.
         owner.useCases.initialFilterStore.prefs.preferences.edit {putInt("initialFilter", filter.value)}
-        owner.uiState.value = owner.uiState.value.copy(initialFilter = filter)
+        owner.uiState.value = PreferencesState.copy(owner.uiState.value, null, false, filter, null, false, 404)
     }
 }

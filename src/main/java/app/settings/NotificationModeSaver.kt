@@ -10,7 +10,7 @@ internal class NotificationModeSaver (
 ) {
     fun run() {
         owner.useCases.notificationModeStore.prefs.preferences.edit {putInt("santo_notifications", mode.value)}
-        owner.uiState.value = owner.uiState.value.copy(santoNotifications = mode)
+        owner.uiState.value = PreferencesState.copy(owner.uiState.value, mode, false, null, null, false, 432)
         // Scheduling runs last, after the preference and UI state already hold mode.
         owner.updateNotifications(pendingMode, mode)
     }

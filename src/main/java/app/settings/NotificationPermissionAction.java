@@ -57,7 +57,7 @@ public final class NotificationPermissionAction implements m5.a_2 {
                   // The previous setting comes first. Code 1 maps to NONE and any code other than
                   // 1 or 2 maps to SAINT_CALENDAR. For example, code 3 gives (SAINT_CALENDAR,
                   // FAVORITES).
-                  onEvent.l(new UpdateNotifications(notificationsState.d() == 1 ? preferences.AlarmSettings.NONE : preferences.AlarmSettings.SAINT_CALENDAR, preferences.AlarmSettings.FAVORITES));
+                  onEvent.l(new UpdateNotifications(notificationsState.d() == 1 ? app.saints.model.AlarmSettings.NONE : app.saints.model.AlarmSettings.SAINT_CALENDAR, app.saints.model.AlarmSettings.FAVORITES));
                      }
                  notificationsState.f(2);
                }
@@ -86,7 +86,7 @@ public final class NotificationPermissionAction implements m5.a_2 {
                  if (this.notificationsState.d() != 3) {
                      // Code 1 maps to NONE and any code other than 1 or 3 maps to FAVORITES. For
                      // example, code 2 gives (FAVORITES, SAINT_CALENDAR).
-                     onEvent.l(new UpdateNotifications(this.notificationsState.d() == 1 ? preferences.AlarmSettings.NONE  : preferences.AlarmSettings.FAVORITES, preferences.AlarmSettings.SAINT_CALENDAR));
+                     onEvent.l(new UpdateNotifications(this.notificationsState.d() == 1 ? app.saints.model.AlarmSettings.NONE  : app.saints.model.AlarmSettings.FAVORITES, app.saints.model.AlarmSettings.SAINT_CALENDAR));
                  }
                   this.notificationsState.f(3);
              }

@@ -4,8 +4,8 @@ import app.ui.UiHelpers;
 
 import C0.e_2;
 
-import app.preferences.AlarmSettings;
-import app.preferences.DateFilter;
+import app.saints.model.AlarmSettings;
+import app.saints.model.DateFilter;
 
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same nine fields, so

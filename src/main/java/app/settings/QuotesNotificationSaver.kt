@@ -10,7 +10,7 @@ internal class QuotesNotificationSaver (
 ) {
     fun run() {
         owner.useCases.quotesStore.prefs.preferences.edit {putBoolean("notify_quotes", enabled)}
-        owner.uiState.value = owner.uiState.value.copy(showQuoteNotifications = enabled)
+        owner.uiState.value = PreferencesState.copy(owner.uiState.value, null, false, null, null, enabled, 180)
         // The job runs in viewModelScope and is cancelled with it; the preference and UI state are
         // already updated.
         owner.viewModelScope.launch {ScheduleQuotesJob(owner, enabled).run()}

@@ -14,7 +14,7 @@ internal class ScheduleAlarmJob (
         // NONE cancels: a calendar-less item naming pendingMode goes on quotesEvents instead of
         // alarmEvents.
         if (mode == AlarmSettings.NONE) {
-            owner.useCases.quotesEvents.emit(SantoNotifyItemImpl(alarmType = pendingMode))
+            owner.useCases.quotesEvents.emit(SantoNotifyItemImpl(pendingMode))
         }
         else {
             // Time is read from storage here, not from UI state.

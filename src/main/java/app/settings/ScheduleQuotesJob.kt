@@ -12,7 +12,7 @@ internal class ScheduleQuotesJob (
     suspend fun run() {
         // Disabling emits a calendar-less QUOTES item on quotesEvents, the same cancel path
         // ScheduleAlarmJob uses for NONE.
-        if (!enabled) owner.useCases.quotesEvents.emit(SantoNotifyItemImpl(alarmType = AlarmSettings.QUOTES))
+        if (!enabled) owner.useCases.quotesEvents.emit(SantoNotifyItemImpl(AlarmSettings.QUOTES))
         else {
             val time = owner.useCases.alarmTimeReader.getAlarmTime()
             val calendar = Calendar.getInstance()

@@ -22,6 +22,6 @@ internal class SettingsLoader (
         val time = owner.useCases.alarmTimeReader.getAlarmTime()
         // target is assigned only after every read completes, so a failing read leaves it
         // untouched.
-        target.element = PreferencesState(first.firstTime, first.showFirstScreen, notification, isMosaic, isFavorite, initialFilter, todayFilterTemp, time)
+        target.element = PreferencesState(first.firstTime, first.showFirstScreen, notification, isMosaic, isFavorite, initialFilter, todayFilterTemp, time, owner.useCases.quotesStore.prefs.preferences.getBoolean("notify_quotes", true))
     }
 }

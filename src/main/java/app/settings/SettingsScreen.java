@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.alarm.AlarmSettings;
+import app.saints.model.AlarmSettings;
 import app.ui.ChipCardContent;
 import app.ui.ClickHandler;
 import app.ui.IconPaths;

@@ -10,8 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import app.model.AlarmSettings;
+import app.saints.model.AlarmSettings;
 
 import x5.E;
 
@@ -22,7 +24,7 @@ import x5.E;
 public final class SettingsViewModel extends ViewModel {
     public final AlarmUseCases useCases;
 
-    public final k0_2 uiState;
+    public final k0_2<PreferencesState> uiState;
 
     public SettingsViewModel(AlarmUseCases useCases) {
         Intrinsics.checkNotNullParameter(useCases, "useCases");
@@ -31,7 +33,7 @@ public final class SettingsViewModel extends ViewModel {
         initialState.element = new PreferencesState(false, false, null, false, false, null, false, null, 511);
         // The loader gets the same ObjectRef whose element seeds uiState just below, so uiState
         // starts from whatever element holds at that point.
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, new SettingsLoader(this, initialState, null), 3);
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, c) -> new SettingsLoader(this, initialState).run((Continuation) c), 3);
         this.uiState = N.e_2.N((PreferencesState) initialState.element, X_2.o);
         // Called at construction with NONE as the previous setting, so the job runs once for the
         // notification setting in the starting state.
@@ -43,6 +45,6 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void updateNotifications(AlarmSettings current, AlarmSettings santoNotification) {
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, new ScheduleAlarmJob(this, null, santoNotification, current), 3);
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, c) -> new ScheduleAlarmJob(this, santoNotification, current).run((Continuation) c), 3);
     }
 }

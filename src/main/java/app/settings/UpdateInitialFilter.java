@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.DateFilter;
+import app.saints.model.DateFilter;
 
 /**
  * Event carrying the chosen starting date filter.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.AlarmSettings;
+import app.saints.model.AlarmSettings;
 
 /**
  * Event carrying the old and new alarm settings together, so the receiver can act on the change.

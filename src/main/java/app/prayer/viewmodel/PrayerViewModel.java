@@ -5,7 +5,7 @@ import N.k0_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 import app.people.FilterItem;
-import app.usecases.AlarmUseCases;
+import app.domain.AlarmUseCases;
 import x5.E;
 
 public final class PrayerViewModel extends T_2 {

@@ -20,7 +20,7 @@ import app.util.AppUtils;
  */
 public final class SaintCalendarEntity {
     public final Calendar date;
-    public final List saints;
+    public final List<SaintEntity> saints;
 
     /**
      * date and list are stored by reference; mutating either afterwards changes formatDate,

@@ -12,7 +12,7 @@ import di.HiltAppComponentProvider;
 import errors.UnknownAlarmTypeException;
 import injection.SingletonEntryPoint;
 import types.AlarmTypeResolver;
-import usecase.AlarmUseCases;
+import app.domain.AlarmUseCases;
 import widget.WidgetRefresher;
 
 import android.app.Application;
@@ -20,6 +20,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles alarm broadcasts on the receiver thread; every branch blocks with runBlocking until its
@@ -29,7 +31,7 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
 
     public AlarmUseCases useCases;
     public int retryCount;
-    public WidgetRefresher refresher;
+    public WidgetRefresher service;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();
 
@@ -72,9 +74,9 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
         NullChecks.checkParameterNotNull(context, "context");
         // The AlarmIdLoader step runs only while retryCount is 0.
         if (retryCount == 0) {
-            CoroutineBuilders.runBlocking(new AlarmIdLoader(this, null));
+            CoroutineBuilders.runBlocking((scope, c) -> new AlarmIdLoader(this).invoke((Continuation) c));
         }
-        refresher = new WidgetRefresher(context, 8);
+        service = new WidgetRefresher(context, 8);
         // A missing extra defaults to type 2; a null intent gives null, which checkNotNull
         // rejects.
         Integer type = intent != null
@@ -89,15 +91,15 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
                 break;
 
             case 1:
-                CoroutineBuilders.runBlocking(new AlarmSync(this, null));
+                CoroutineBuilders.runBlocking((scope, c) -> new AlarmSync(this).invoke((Continuation) c));
                 break;
 
             case 2:
-                CoroutineBuilders.runBlocking(new PendingAlarmCheck(this, null));
+                CoroutineBuilders.runBlocking((scope, c) -> new PendingAlarmCheck(this).invoke((Continuation) c));
                 break;
 
             case 3:
-                CoroutineBuilders.runBlocking(new QuoteNotifier(this, null));
+                CoroutineBuilders.runBlocking((scope, c) -> new QuoteNotifier(this).invoke((Continuation) c));
                 break;
 
             default:
