@@ -1,10 +1,27 @@
-// Stand-in: the Compose runtime's top-level functions under a shortened name; N is mutableStateOf,
-// Y reports a broken composition.
+// Stand-in: the Compose runtime's top-level functions under a shortened name (V Updater.set,
+// Z updateChangedFlags, I invalidApplier, N mutableStateOf, e LaunchedEffect, Y a broken
+// composition); see runtime.ComposerOps.
 package N;
 
-public class e_2 {
+public class e_2 extends runtime.ComposerOps {
     public static k0_2 N(Object value, Object policy) {
-        return new runtime.SnapshotState(value, policy);
+        return mutableStateOf(value, policy);
+    }
+
+    public static void V(runtime.Composer composer, Object value, node.NodeUpdater updater) {
+        set(composer, value, updater);
+    }
+
+    public static int Z(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void I() {
+        invalidApplier();
+    }
+
+    public static void e(runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        launchedEffect(composer, key, block);
     }
 
     public static void Y(String message) {

@@ -1,11 +1,78 @@
-// Stand-in: the Compose runtime's Composer under a shortened name (r ends a group, W starts a
-// replaceable group, K reads the next remembered value). The Compose stand-in implements it.
+// Stand-in: the Compose runtime's Composer under a shortened name; see runtime.Composer. O_3 is
+// inserting, P the compound key hash, a the applier; the methods hand on to the readable ones.
 package N;
 
-public abstract class s_2 {
-    public abstract void r(boolean isNode);
+public class s_2 extends Composer {
+    public boolean O_3;
+    public int P;
+    public f_2 a;
 
-    public abstract void W(int key);
+    public s_2(runtime.Composition composition) {
+        super(composition);
+    }
 
-    public abstract Object K();
+    @Override
+    protected void sync() {
+        super.sync();
+        O_3 = inserting;
+        P = compoundKeyHash;
+        a = (f_2) applier;
+    }
+
+    public void X(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public void j0() {
+        useNode();
+    }
+
+    public Object l(Object local) {
+        return consume(local);
+    }
+
+    public void m(node.NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public o0_2 n() {
+        return currentCompositionLocalMap();
+    }
+
+    public s_2 Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public runtime.RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void T(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    public void R() {
+        startGroup(-127);
+    }
+
+    public void s() {
+        end(false);
+    }
+
+    public boolean z() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package runtime;
 
 public interface MutableIntState extends N.h0_2 {
+    default void setIntValue(int value) {
+        f(value);
+    }
 }

@@ -9,9 +9,9 @@ import java.util.function.Consumer;
 
 public final class SnapshotState implements N.k0_2, N.MutableState, N.StateHolder, N.h0_2, MutableState, StateHolder, StateCell, MutableIntState {
     /** structuralEqualityPolicy: equal values are not a change. */
-    public static final Object STRUCTURAL = new Object();
+    public static final Object STRUCTURAL = N.X_2.o;
     /** referentialEqualityPolicy: only the same instance is not a change. */
-    public static final Object REFERENTIAL = new Object();
+    public static final Object REFERENTIAL = N.X_2.REFERENTIAL;
 
     public static final List<Consumer<SnapshotState>> observers = new CopyOnWriteArrayList<>();
 

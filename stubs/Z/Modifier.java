@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose ui Modifier; see ui.ModifierChain.
+package Z;
+
+public interface Modifier extends Z.o_2 {
+}

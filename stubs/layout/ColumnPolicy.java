@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose ui MeasurePolicy; see measure.MeasurePolicy.
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of the Compose foundation-layout rowMeasurePolicy; see layout.Rows.
+package layout;
+
+public class RowLayout {
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measure.MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+}

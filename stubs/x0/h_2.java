@@ -1,0 +1,5 @@
+// Stand-in: the Compose ui node setters' type under another name; see node.NodeUpdater.
+package x0;
+
+public interface h_2 {
+}
