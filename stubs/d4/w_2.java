@@ -1,0 +1,15 @@
+// Stand-in: the Compose foundation Image under a shortened name (a from a painter, b from an
+// image bitmap); see images.Image.
+package d4;
+
+public class w_2 extends images.Image {
+    public static void a(Object painter, String description, Object modifier, Object alignment, Object scale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        image(painter, description, modifier, composer);
+    }
+
+    public static void b(Object bitmap, String description, Object modifier, Object scale,
+            runtime.Composer composer, int changed, int defaults) {
+        image(bitmap, description, modifier, composer);
+    }
+}
