@@ -15,6 +15,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    public unit.ScreenDensity density;
+    public unit.WritingDirection layoutDirection = unit.WritingDirection.Ltr;
     public String text;
     public String description;
     /** What the node holds for a person: "on"/"off", "selected", a field's value... */

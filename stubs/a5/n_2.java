@@ -1,0 +1,8 @@
+// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex.
+package a5;
+
+public class n_2 {
+    public static int z(java.util.List list) {
+        return list.size() - 1;
+    }
+}

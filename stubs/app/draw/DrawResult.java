@@ -1,0 +1,6 @@
+// Stand-in: the Compose ui DrawResult (the draw block a cache-draw build leaves).
+package app.draw;
+
+public final class DrawResult {
+    public functions.OneArgFunction drawBlock;
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose foundation PagerState; see pager.PageState.
+package pager;
+
+public interface Job {
+    int currentPage();
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose ui-unit LayoutDirection.
+package unit;
+
+public enum WritingDirection {
+    Ltr, Rtl
+}
