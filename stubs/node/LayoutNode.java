@@ -69,7 +69,7 @@ public class LayoutNode {
             b.append(b.length() > 0 ? " " : "").append('[').append(d).append(']');
         }
         if (state != null) {
-            b.append(b.length() > 0 ? " " : "").append('(').append(state).append(')');
+            b.append(b.length() > 0 ? " " : "").append('(').append(state.isEmpty() ? "\"\"" : state).append(')');
         }
         if (clickAction() != null || onValueChange != null) {
             b.append(b.length() > 0 ? " " : "").append(onValueChange != null && toggleValue == null && state != null ? "<type>" : "<click>");

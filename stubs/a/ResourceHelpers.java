@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged class of several libraries: the Compose ui-res stringResource and
+// runtime-saveable rememberSaveable.
+package a;
+
+public class ResourceHelpers {
+    public static String stringResource(int id, runtime.Composer composer) {
+        return res.StringResources.stringResource(id, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            runtime.Composer composer, int changed, int defaults) {
+        return saveable.SaveableState.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}

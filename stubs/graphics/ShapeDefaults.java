@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose ui RectangleShape; see g0.I_2.
+package graphics;
+
+public class ShapeDefaults {
+    public static final g0.H_2 rectangle = g0.I_2.a;
+}
