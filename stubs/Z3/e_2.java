@@ -16,4 +16,9 @@ public class e_2 {
     public static void p(Object value) {
         value.getClass();
     }
+
+    /** m: the composite-key-hash step of the inlined Layout code. */
+    public static void m(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        runtime.ComposerOps.applyKeyHash(hash, composer, value, updater);
+    }
 }

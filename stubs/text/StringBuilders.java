@@ -15,4 +15,25 @@ public class StringBuilders {
     public static String joinParts(StringBuilder builder, String separator, String text) {
         return appendAndBuild(builder, separator, text);
     }
+
+    /** The composite-key-hash step of the inlined Layout code, under its several names. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        runtime.ComposerOps.applyKeyHash(hash, composer, value, updater);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        applyKeyHash(hash, composer, value, updater);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        applyKeyHash(hash, composer, value, updater);
+    }
+
+    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        applyKeyHash(hash, composer, value, updater);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
+        applyKeyHash(hash, composer, value, updater);
+    }
 }
