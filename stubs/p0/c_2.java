@@ -1,5 +1,5 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
-// DBUtil.dropFtsSyncTriggers.
+// DBUtil.dropFtsSyncTriggers; u is navigation-compose NavGraphBuilder.composable.
 package p0;
 
 import android.database.Cursor;
@@ -20,5 +20,10 @@ public class c_2 {
                 db.e("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
+    }
+
+    /** composable(route, arguments, deepLinks, content): content takes (NavBackStackEntry, composer, changed). */
+    public static void u(W1.C_2 builder, String route, List arguments, List deepLinks, Object content) {
+        builder.addDestination(new W1.z_2(route, arguments, deepLinks, content));
     }
 }

@@ -57,13 +57,13 @@ public final class AppNavGraph implements Function1 {
       Intrinsics.checkNotNullParameter(context, "$context");
       Function1 onUpdateSelectedIndex = this.onUpdateSelectedIndex;
       Intrinsics.checkNotNullParameter(onUpdateSelectedIndex, "$onUpdateSelectedIndex");
-      c0_2 previous = this.previous;
+      runtime.MutableState previous = (runtime.MutableState) this.previous;
       Intrinsics.checkNotNullParameter(previous, "$previous$delegate");
       Function2 onUpdateSelectedIndexAndNavigate = this.onUpdateSelectedIndexAndNavigate;
       Intrinsics.checkNotNullParameter(onUpdateSelectedIndexAndNavigate, "$onUpdateSelectedIndexAndNavigate");
       Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       Z.o_2 modifier = this.modifier;
-      E navController = this.navController;
+      navigation.NavHostController navController = (navigation.NavHostController) this.navController;
       String route = this.route;
       // The trailing int picks the SaintSearchContent variant: 2 for "home", 3 for "holy_day". The
       // two calls also take different arguments in the third and fourth positions.
@@ -88,15 +88,15 @@ public final class AppNavGraph implements Function1 {
       DetailRouteContent detailContent = new DetailRouteContent(onHideBottomBar, modifier, navController, 1);
       // The braced segment is a path argument. Any deep-link pattern that fills it must use the
       // same name.
-      p0.c_2.u(builder, "detail/{santo_detail}", SaintNavArguments.arguments, SaintNavArguments.deepLinks, new V.a_2(2026392493, detailContent, true));
+      p0.c_2.u(builder, "detail/{santo_detail}", SaintNavArguments.saintArguments, SaintNavArguments.saintDeepLinks, new V.a_2(2026392493, detailContent, true));
       ImageAndPrayerRouteContent imageContent = new ImageAndPrayerRouteContent(onHideBottomBar, navController, 0);
-      p0.c_2.u(builder, "saint_image/{santo_image}", ImageNavArguments.arguments, ImageNavArguments.deepLinks, new V.a_2(-557296436, imageContent, true));
+      p0.c_2.u(builder, "saint_image/{santo_image}", ImageNavArguments.imageArguments, ImageNavArguments.imageDeepLinks, new V.a_2(-557296436, imageContent, true));
       ImageAndPrayerRouteContent prayerContent = new ImageAndPrayerRouteContent(onHideBottomBar, navController, 1);
-      p0.c_2.u(builder, "prayer/{prayer_detail}", PrayerNavArguments.arguments, PrayerNavArguments.deepLinks, new V.a_2(1153981931, prayerContent, true));
+      p0.c_2.u(builder, "prayer/{prayer_detail}", PrayerNavArguments.prayerArguments, PrayerNavArguments.prayerDeepLinks, new V.a_2(1153981931, prayerContent, true));
       List deepLinks = a5.n_2.B(W1.f_2.f(new DeepLinkConfig(0)));
       // A second "detail" route with no path segment. Its "id" argument (DeepLinkConfig kind 1,
       // default -1) matches the {id} placeholder of its only deep link (DeepLinkConfig kind 0).
-      p0.c_2.u(builder, "detail", a5.n_2.B(W1.f_2.e("id", new DeepLinkConfig(1))), deepLinks, ComposableSingletons.detailRouteLambda);
+      p0.c_2.u(builder, "detail", a5.n_2.B(W1.f_2.e("id", new DeepLinkConfig(1))), deepLinks, ComposableSingletons.content);
       return Unit.INSTANCE;
    }
 }

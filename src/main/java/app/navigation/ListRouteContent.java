@@ -73,12 +73,12 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         // removing one side of a pair unbalances the composer.
         _composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; other owners get empty extras.
-        viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(PeopleViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);
         PeopleViewModel peopleViewModel = (PeopleViewModel) viewModel;
-        SaintsListState state = peopleViewModel.getState();
+        SaintsListState state = peopleViewModel.getUiState();
         _composer.startReplaceGroup(1925738748);
         boolean changed = _composer.changed(peopleViewModel);
         Object action = _composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(PrayerViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import common.UiKit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import focus.FocusManager;
