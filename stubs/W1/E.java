@@ -57,6 +57,9 @@ public class E {
         while (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1).clear();
         }
+        for (List<NavBackStackEntry> stack : savedStacks.values()) {
+            stack.forEach(NavBackStackEntry::clear);
+        }
         savedStacks.clear();
         List<String> routes = pendingRoutes != null ? pendingRoutes : java.util.Collections.singletonList(newGraph.startRoute);
         pendingRoutes = null;
