@@ -1,5 +1,6 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
-// DBUtil.dropFtsSyncTriggers.
+// DBUtil.dropFtsSyncTriggers; y is accompanist permissions' findActivity and e its
+// PermissionsLifecycleCheckerEffect.
 package p0;
 
 import android.database.Cursor;
@@ -20,5 +21,19 @@ public class c_2 {
                 db.e("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
+    }
+
+    public static android.app.Activity y(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /** Rereads the statuses on resume; the statuses (G2.g_2.b) are read live, so nothing is kept. */
+    public static void e(List<?> permissionStates, Object lifecycleEvent, runtime.Composer composer, int changed) {
     }
 }
