@@ -15,7 +15,10 @@ public abstract class i_2 extends SuspendLambda implements Function2<Object, Obj
 
     public abstract Object n(Object result);
 
-    public abstract Object j(Object p1, Object p2);
+    /** Creates the coroutine for these arguments and runs it to its first suspension. */
+    public Object j(Object p1, Object p2) {
+        return ((i_2) f((Continuation) p2, p1)).n(kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

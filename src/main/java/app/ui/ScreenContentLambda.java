@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 /**
  * Re-invokes a composable screen with captured arguments, chosen by tag. Called with a composer
