@@ -1,0 +1,13 @@
+// Stand-in: Compose helpers under one renamed holder: alpha (ui draw), combine (coroutine
+// context plus).
+package app.draw;
+
+public final class ModifierFactories {
+    public static ui.ModifierChain alpha(Object modifier, float alpha) {
+        return d0.a_2.f(modifier, alpha);
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+}
