@@ -8,8 +8,8 @@ public class e_2 extends runtime.ComposerOps {
         return mutableStateOf(value, policy);
     }
 
-    public static void V(runtime.Composer composer, Object value, node.NodeUpdater updater) {
-        set(composer, value, updater);
+    public static void V(runtime.Composer composer, Object value, x0.h_2 updater) {
+        set(composer, value, (node.NodeUpdater) updater);
     }
 
     public static int Z(int flags) {

@@ -43,8 +43,8 @@ public class s_2 extends Composer {
         return consume(local);
     }
 
-    public void m(node.NodeFactory factory) {
-        createNode(factory);
+    public void m(x0.i_2 factory) {
+        createNode((node.NodeFactory) factory);
     }
 
     public o0_2 n() {

@@ -18,7 +18,7 @@ public class e_2 {
     }
 
     /** m: the composite-key-hash step of the inlined Layout code. */
-    public static void m(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
-        runtime.ComposerOps.applyKeyHash(hash, composer, value, updater);
+    public static void m(int hash, runtime.Composer composer, int value, x0.h_2 updater) {
+        runtime.ComposerOps.applyKeyHash(hash, composer, value, (node.NodeUpdater) updater);
     }
 }

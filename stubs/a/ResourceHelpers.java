@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class of several libraries: the Compose ui-res stringResource and
-// runtime-saveable rememberSaveable.
+// Stand-in: an R8-merged class of several libraries: the Compose ui-res stringResource,
+// runtime-saveable rememberSaveable and the material-icons Favorite (see a.a_2).
 package a;
 
 public class ResourceHelpers {
@@ -10,5 +10,9 @@ public class ResourceHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
             runtime.Composer composer, int changed, int defaults) {
         return saveable.SaveableState.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static Object favoriteIcon() {
+        return a_2.x();
     }
 }

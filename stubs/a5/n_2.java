@@ -1,8 +1,19 @@
-// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex.
+// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex; material-icons:
+// f caches Filled.Notifications, v is ArrowBack, y Female.
 package a5;
 
 public class n_2 {
     public static int z(java.util.List list) {
         return list.size() - 1;
+    }
+
+    public static l0.f_2 f;
+
+    public static l0.f_2 v() {
+        return l0.e_2.materialIcon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static l0.f_2 y() {
+        return l0.e_2.materialIcon("Filled.Female");
     }
 }

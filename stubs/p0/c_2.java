@@ -1,5 +1,5 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
-// DBUtil.dropFtsSyncTriggers.
+// DBUtil.dropFtsSyncTriggers; material-icons: c caches Filled.FilterAlt, B is Close, E Search.
 package p0;
 
 import android.database.Cursor;
@@ -20,5 +20,15 @@ public class c_2 {
                 db.e("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
+    }
+
+    public static l0.f_2 c;
+
+    public static l0.f_2 B() {
+        return l0.e_2.materialIcon("Filled.Close");
+    }
+
+    public static l0.f_2 E() {
+        return l0.e_2.materialIcon("Filled.Search");
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.saints.model.AlarmSettings;
 import app.ui.ChipCardContent;
 import app.ui.ClickHandler;
-import app.ui.IconPaths;
+import app.ui.UiHelpers;
 import app.ui.StateUpdateCallback;
 
 import I.M3_2;
@@ -220,7 +220,7 @@ public final class SettingsScreen implements m5.f_2 {
                 int fillType = G.a;
                 long strokeColor = g0.r_2.b;
                 Q_2 strokeBrush = new Q_2(strokeColor);
-                A1.l_2 pathBuilder = IconPaths.startPath(4.25F, 5.61F);
+                A1.l_2 pathBuilder = UiHelpers.newFloatList(4.25F, 5.61F);
                 pathBuilder.b(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);
                 pathBuilder.m(6.0F);
                 pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -531,7 +531,7 @@ public final class SettingsScreen implements m5.f_2 {
 
                 long tintColor = g0.r_2.b;
                 Q_2 tintBrush = new Q_2(tintColor);
-                A1.l_2 pathConfig = IconPaths.startPath(12.0F, 22.0F);
+                A1.l_2 pathConfig = UiHelpers.newFloatList(12.0F, 22.0F);
                 pathConfig.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 pathConfig.f(-4.0F);
                 pathConfig.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);

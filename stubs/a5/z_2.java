@@ -1,0 +1,8 @@
+// Stand-in: an R8-merged class of several libraries (and app code, written elsewhere);
+// material-icons: c caches Filled.Alarm, e Filled.FormatQuote.
+package a5;
+
+public class z_2 {
+    public static l0.f_2 c;
+    public static l0.f_2 e;
+}

@@ -1,0 +1,10 @@
+// Stand-in: another name of the Compose material3 ColorScheme; see material3.ColorScheme.
+package material;
+
+public class Palette extends material3.ColorScheme {
+    public Palette(long primary, long onPrimary, long secondary, long secondaryContainer, long onSecondaryContainer,
+            long surface, long onSurface, long onSurfaceVariant, long surfaceContainerHigh) {
+        super(primary, onPrimary, secondary, secondaryContainer, onSecondaryContainer, surface, onSurface, onSurfaceVariant,
+                surfaceContainerHigh);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose material3 TimePickerState; see I.u4_2.
+package material;
+
+public interface TimePickerState extends TimePickerStateImpl {
+}
