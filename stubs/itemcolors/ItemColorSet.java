@@ -1,8 +1,8 @@
 // Stand-in: the Compose material3-adaptive NavigationSuiteItemColors: the bar, rail and drawer
-// item colours (the constructor is its $default one; mask bits take the defaults).
+// item colours (the constructor is its $default one; mask bits take the defaults); a B2.f_2.
 package itemcolors;
 
-public class ItemColorSet {
+public class ItemColorSet implements B2.f_2 {
     public final material.ItemColors barItemColors;
     public final material.RailItemColors railItemColors;
     public final material.DrawerItemColors drawerItemColors;
