@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B listOf(element).
+// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B
+// listOf(element); material-icons: f caches Filled.Notifications, v is ArrowBack, y Female.
 package a5;
 
 public class n_2 {
@@ -8,5 +9,15 @@ public class n_2 {
 
     public static java.util.List B(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static l0.f_2 f;
+
+    public static l0.f_2 v() {
+        return l0.e_2.materialIcon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static l0.f_2 y() {
+        return l0.e_2.materialIcon("Filled.Female");
     }
 }

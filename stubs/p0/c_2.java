@@ -1,6 +1,7 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
 // DBUtil.dropFtsSyncTriggers; u is navigation-compose NavGraphBuilder.composable; y is
-// accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect.
+// accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect;
+// material-icons: c caches Filled.FilterAlt, B is Close, E Search.
 package p0;
 
 import android.database.Cursor;
@@ -40,5 +41,15 @@ public class c_2 {
 
     /** Rereads the statuses on resume; the statuses (G2.g_2.b) are read live, so nothing is kept. */
     public static void e(List<?> permissionStates, Object lifecycleEvent, runtime.Composer composer, int changed) {
+    }
+
+    public static l0.f_2 c;
+
+    public static l0.f_2 B() {
+        return l0.e_2.materialIcon("Filled.Close");
+    }
+
+    public static l0.f_2 E() {
+        return l0.e_2.materialIcon("Filled.Search");
     }
 }
