@@ -12,6 +12,14 @@ public class StringBuilders {
         return (Boolean.hashCode(value) + accumulated) * multiplier;
     }
 
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return hashCombineBoolean(accumulated, multiplier, value);
+    }
+
+    public static String concat(StringBuilder builder, String text, String suffix) {
+        return appendAndBuild(builder, text, suffix);
+    }
+
     public static String joinParts(StringBuilder builder, String separator, String text) {
         return appendAndBuild(builder, separator, text);
     }

@@ -96,10 +96,10 @@ import images.BitmapLoader;
 import itemcolors.ItemColorSet;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
-import layoutinfo.FoldDetails;
-import layoutinfo.FoldFlow;
-import layoutinfo.FoldLayout;
-import layoutinfo.WindowLayoutState;
+import window.posture.HingeInfo;
+import window.posture.PostureFlow;
+import window.posture.Posture;
+import window.posture.WindowAdaptiveInfo;
 import mainthread.MainDispatchers;
 import model.Page;
 import modifier.Alignments;
@@ -492,7 +492,7 @@ public final class HomeScreenContent implements Function3 {
                             // flowOn is only applied when the main dispatcher is not the empty
                             // context; otherwise the channel flow is used as is.
                             FlowSource flowOnMain = !mainDispatcher.equals(emptyContext) ? FlowOps.flowOn(channelFlow, mainDispatcher, 0, 0, 6) : flowSource;
-                            rememberedFlow = new FoldFlow(flowOnMain, 0);
+                            rememberedFlow = new PostureFlow(flowOnMain, 0);
                             composer.updateRememberedValue(rememberedFlow);
                         }
                         FlowSource featuresFlow = (FlowSource) rememberedFlow;
@@ -540,14 +540,14 @@ public final class HomeScreenContent implements Function3 {
                             // a hinge; a zero-width or zero-height feature is a fold, e.g. 0 x
                             // 1800 is a vertical fold.
                             boolean isHinge = (boundsWidth != 0 && featureBounds.height() != 0 ? hinge : FoldInfo.fold).equals(hinge);
-                            list.add(new FoldDetails(featureRect, flat, isVertical, separating, isHinge));
+                            list.add(new HingeInfo(featureRect, flat, isVertical, separating, isHinge));
                         }
-                        FoldLayout foldLayout = new FoldLayout(tabletop, list);
-                        WindowLayoutState layoutState = new WindowLayoutState(sizeClasses, foldLayout);
+                        Posture foldLayout = new Posture(tabletop, list);
+                        WindowAdaptiveInfo layoutState = new WindowAdaptiveInfo(sizeClasses, foldLayout);
                         // Closes the outermost group opened at the start of this branch, after
                         // both size classes and fold layout have been built.
                         composer.end(false);
-                        WidthClass currentWidth = layoutState.sizeClasses.widthClass;
+                        WidthClass currentWidth = layoutState.windowSizeClass.widthClass;
                         // The selected index is saved across recreation; its initial value comes
                         // from the default state factory.
                         MutableIntState mutableIntState = (MutableIntState) SaveableState.rememberSaveable(new Object[0], null, null, new DefaultStateFactory(6), composer, 3072, 6);
