@@ -75,4 +75,14 @@ public class s_2 extends Composer {
     public boolean z() {
         return false;
     }
+
+    /** startReusableNode. */
+    public void U() {
+        startReusableNode();
+    }
+
+    /** apply: runs the block on the current node with the value. */
+    public void c(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in: an R8-merged class of several libraries; J is the Compose ui-res stringResource.
+// Stand-in: an R8-merged class of several libraries; J is the Compose ui-res stringResource; k Glance's
+// applyModifiers, H ui-text resolveDefaults.
 package a;
 
 public class a_2 {
     public static String J(int id, runtime.Composer composer) {
         return res.StringResources.stringResource(id, composer);
+    }
+
+    /** Glance's applyModifiers: the widget's modifiers are not turned into view settings here. */
+    public static void k(D1.V0_2 context, android.widget.RemoteViews views, B1.o_2 modifier, D1.s0_2 viewDef) {
+    }
+
+    /** Compose ui-text resolveDefaults: the style as given. */
+    public static G0.J_2 H(G0.J_2 style, S0.k_2 layoutDirection) {
+        return style;
     }
 }

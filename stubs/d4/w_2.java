@@ -1,5 +1,5 @@
 // Stand-in: the Compose foundation Image under a shortened name (a from a painter, b from an
-// image bitmap); see images.Image.
+// image bitmap; q is kotlin's error, merged in); see images.Image.
 package d4;
 
 public class w_2 extends images.Image {
@@ -11,5 +11,10 @@ public class w_2 extends images.Image {
     public static void b(Object bitmap, String description, Object modifier, Object scale,
             runtime.Composer composer, int changed, int defaults) {
         image(bitmap, description, modifier, composer);
+    }
+
+    /** kotlin error(message) (throws IllegalStateException). */
+    public static <T> T q(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,17 @@
-// Stand-in: the Compose ui RectangleShape under a shortened name; see g0.H_2.
+// Stand-in: an R8-merged class of Compose ui graphics: a RectangleShape (see g0.H_2), C
+// Color.toArgb, d Color(argb).
 package g0;
 
 public class I_2 {
     public static final H_2 a = new H_2("Rectangle");
+
+    /** Color.toArgb: the packed colour's ARGB int. */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(argb as a long): the packed colour. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

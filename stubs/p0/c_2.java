@@ -1,5 +1,5 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
-// DBUtil.dropFtsSyncTriggers.
+// DBUtil.dropFtsSyncTriggers; K is kotlin's lazy.
 package p0;
 
 import android.database.Cursor;
@@ -20,5 +20,10 @@ public class c_2 {
                 db.e("DROP TRIGGER IF EXISTS `" + trigger + "`");
             }
         }
+    }
+
+    /** kotlin lazy(initializer). */
+    public static Z4.p_2 K(kotlin.jvm.functions.Function0 initializer) {
+        return new Z4.p_2(initializer);
     }
 }

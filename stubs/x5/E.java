@@ -16,4 +16,9 @@ public class E {
         CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, coroutineContext, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** A block run where it is called (Glance's coroutineScope around a timed block). */
+    public static Object i(M1.U_2 block) {
+        return block.invoke();
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("GlanceLayoutKt")
+
 package glance.appwidget.render
 
 import B.G

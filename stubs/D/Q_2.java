@@ -1,0 +1,13 @@
+// Stand-in: a merged class (D.Q_2); for the selection helpers it is Compose foundation's
+// SelectionLayout: b handles crossed, d the current selectable info, f the cross status.
+package D;
+
+public class Q_2 {
+    public boolean b;
+    public Object d;
+
+    /** 0 not crossed, 1 crossed. */
+    public int f() {
+        return b ? 1 : 0;
+    }
+}

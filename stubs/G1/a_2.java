@@ -1,0 +1,20 @@
+// Stand-in: Glance's EmittableLazyColumn (c items, d modifier, f activity options).
+package G1;
+
+import java.util.ArrayList;
+
+public final class a_2 implements B1.j_2 {
+    public final ArrayList<B1.j_2> c = new ArrayList<>();
+    public B1.o_2 d = B1.m_2.b;
+    public android.os.Bundle f;
+
+    @Override
+    public B1.o_2 b() {
+        return d;
+    }
+
+    @Override
+    public void c(B1.o_2 modifier) {
+        d = modifier;
+    }
+}

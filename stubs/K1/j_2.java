@@ -1,0 +1,20 @@
+// Stand-in: Glance's EmittableBox (c children, d modifier, e content alignment).
+package K1;
+
+import java.util.ArrayList;
+
+public final class j_2 implements B1.j_2 {
+    public final ArrayList<B1.j_2> c = new ArrayList<>();
+    public B1.o_2 d = B1.m_2.b;
+    public K1.c_2 e = K1.c_2.d;
+
+    @Override
+    public B1.o_2 b() {
+        return d;
+    }
+
+    @Override
+    public void c(B1.o_2 modifier) {
+        d = modifier;
+    }
+}
