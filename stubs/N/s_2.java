@@ -85,4 +85,9 @@ public class s_2 extends Composer {
     public void c(Object value, kotlin.jvm.functions.Function2 block) {
         block.invoke(currentNode(), value);
     }
+
+    /** changed(long). */
+    public boolean f(long value) {
+        return changed(value);
+    }
 }

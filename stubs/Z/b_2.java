@@ -6,6 +6,8 @@ import ui.Alignment;
 public class b_2 {
     public static final Alignment j = Alignment.TopStart;
     public static final Alignment k = Alignment.TopCenter;
+    public static final Alignment l = Alignment.TopEnd;
+    public static final Alignment q = Alignment.BottomCenter;
     public static final Alignment n = Alignment.Center;
     public static final Alignment s = Alignment.Top;
     public static final Alignment t = Alignment.CenterVertically;

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of several libraries; J is the Compose ui-res stringResource; k Glance's
-// applyModifiers, H ui-text resolveDefaults.
+// applyModifiers, H ui-text resolveDefaults, G rememberSaveable.
 package a;
 
 public class a_2 {
@@ -14,5 +14,10 @@ public class a_2 {
     /** Compose ui-text resolveDefaults: the style as given. */
     public static G0.J_2 H(G0.J_2 style, S0.k_2 layoutDirection) {
         return style;
+    }
+
+    /** Compose runtime-saveable rememberSaveable. */
+    public static Object G(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
+        return saveable.SaveableState.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@
 package d0;
 
 public class l_2 {
-    public static m.t_2 a(int width, Object color) {
+    public static m.t_2 a(float width, Object color) {
         return new m.t_2(width, color instanceof g0.n_2 ? (g0.n_2) color : new g0.Q_2(color instanceof Long ? (Long) color : 0L));
     }
 

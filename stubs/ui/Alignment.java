@@ -6,6 +6,8 @@ public final class Alignment implements Z.e_2, Z.f_2, Z.g_2, Z.VerticalAlignment
         VerticalAlignment, BoxAlignment, modifier.HorizontalAlignment {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment TopCenter = new Alignment("TopCenter");
+    public static final Alignment TopEnd = new Alignment("TopEnd");
+    public static final Alignment BottomCenter = new Alignment("BottomCenter");
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment Start = new Alignment("Start");
     public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally");

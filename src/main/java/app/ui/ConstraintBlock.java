@@ -15,7 +15,6 @@ import model.Entry;
 
 import saints.EntryClicked;
 
-import glance.appwidget.render.GlanceLayoutKt;
 
 import shared.PainterFactory;
 
@@ -42,7 +41,7 @@ public final class ConstraintBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // start at the parent's start, between the bottom of the first and the top of the second reference
                 VerticalAnchor parentStart = scope.parent.start;
-                GlanceLayoutKt.linkVertical(scope.start, parentStart);
+                F3.v0_2.G(scope.start, parentStart);
                 HorizontalAnchor firstBottom = ((LayoutReference) this.first).bottom;
                 PainterFactory.linkHorizontal(scope.top, firstBottom);
                 HorizontalAnchor secondTop = ((LayoutReference) this.second).top;

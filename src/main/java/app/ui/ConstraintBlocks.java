@@ -7,7 +7,6 @@ import constraint.ConstrainedBarrier;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 
-import glance.appwidget.render.GlanceLayoutKt;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class ConstraintBlocks implements Function1 {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstrainedRef constrainedRef = constraintScope.parent;
-                GlanceLayoutKt.addAnchorConstraint(constraintScope.top, constrainedRef.top);
+                PainterFactory.constrain(constraintScope.top, constrainedRef.top);
                 PainterFactory.constrain(constraintScope.end, constrainedRef.end);
                 PainterFactory.constrain(constraintScope.start, constrainedRef.start);
                 return Unit.INSTANCE;
@@ -57,12 +56,12 @@ public final class ConstraintBlocks implements Function1 {
                 ConstraintScope constraintScope2 = (ConstraintScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 ConstrainedRef constrainedRef2 = constraintScope2.parent;
-                GlanceLayoutKt.addAnchorConstraint(constraintScope2.top, constrainedRef2.top);
+                PainterFactory.constrain(constraintScope2.top, constrainedRef2.top);
                 ConstrainedBarrier constrainedBarrier = constraintScope2.bottom;
                 ConstrainedAnchor constrainedAnchor = constrainedRef2.bottom;
-                GlanceLayoutKt.addAnchorConstraint(constrainedBarrier, constrainedAnchor);
+                PainterFactory.constrain(constrainedBarrier, constrainedAnchor);
                 PainterFactory.constrain(constraintScope2.start, constrainedRef2.start);
-                GlanceLayoutKt.addAnchorConstraint(constrainedBarrier, constrainedAnchor);
+                PainterFactory.constrain(constrainedBarrier, constrainedAnchor);
                 return Unit.INSTANCE;
 
             case 2:
@@ -70,7 +69,7 @@ public final class ConstraintBlocks implements Function1 {
                 ConstraintScope constraintScope3 = (ConstraintScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope3, "$this$constrainAs");
                 ConstrainedRef constrainedRef3 = constraintScope3.parent;
-                GlanceLayoutKt.addAnchorConstraint(constraintScope3.top, constrainedRef3.top);
+                PainterFactory.constrain(constraintScope3.top, constrainedRef3.top);
                 PainterFactory.constrain(constraintScope3.end, constrainedRef3.end);
                 PainterFactory.constrain(constraintScope3.start, constrainedRef3.start);
                 return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class ConstraintBlocks implements Function1 {
                 ConstraintScope constraintScope4 = (ConstraintScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope4, "$this$constrainAs");
                 ConstrainedRef constrainedRef4 = constraintScope4.parent;
-                GlanceLayoutKt.addAnchorConstraint(constraintScope4.top, constrainedRef4.top);
+                PainterFactory.constrain(constraintScope4.top, constrainedRef4.top);
                 PainterFactory.constrain(constraintScope4.start, constrainedRef4.start);
                 return Unit.INSTANCE;
         }
