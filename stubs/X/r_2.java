@@ -1,4 +1,5 @@
-// Stand-in: another name of the Compose runtime SnapshotStateList; see snapshots.SnapshotStateList.
+// Stand-in: the Compose runtime SnapshotStateList (mutableStateListOf) under a shortened name; see
+// snapshots.SnapshotStateList.
 package X;
 
 public class r_2 extends snapshots.SnapshotStateList {

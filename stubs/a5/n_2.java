@@ -1,5 +1,4 @@
-// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B and C
-// listOf.
+// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B and C listOf.
 package a5;
 
 import java.util.List;

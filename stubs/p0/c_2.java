@@ -1,5 +1,6 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
-// DBUtil.dropFtsSyncTriggers; K is kotlin's lazy.
+// DBUtil.dropFtsSyncTriggers; u is navigation-compose NavGraphBuilder.composable; y is
+// accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect; K is kotlin's lazy.
 package p0;
 
 import android.database.Cursor;
@@ -25,5 +26,24 @@ public class c_2 {
     /** kotlin lazy(initializer). */
     public static Z4.p_2 K(kotlin.jvm.functions.Function0 initializer) {
         return new Z4.p_2(initializer);
+    }
+
+    /** composable(route, arguments, deepLinks, content): content takes (NavBackStackEntry, composer, changed). */
+    public static void u(W1.C_2 builder, String route, List arguments, List deepLinks, Object content) {
+        builder.addDestination(new W1.z_2(route, arguments, deepLinks, content));
+    }
+
+    public static android.app.Activity y(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /** Rereads the statuses on resume; the statuses (G2.g_2.b) are read live, so nothing is kept. */
+    public static void e(List<?> permissionStates, Object lifecycleEvent, runtime.Composer composer, int changed) {
     }
 }

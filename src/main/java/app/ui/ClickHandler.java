@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n5.Intrinsics;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold
