@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's top-level functions under a shortened name (V Updater.set,
-// Z updateChangedFlags, I invalidApplier, N mutableStateOf, e LaunchedEffect, Y a broken
-// composition); see runtime.ComposerOps.
+// Z updateChangedFlags, I invalidApplier, N mutableStateOf, e LaunchedEffect, d and c
+// DisposableEffect, Y a broken composition); see runtime.ComposerOps.
 package N;
 
 public class e_2 extends runtime.ComposerOps {
@@ -26,5 +26,15 @@ public class e_2 extends runtime.ComposerOps {
 
     public static void Y(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        disposableEffect(composer, key, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        disposableEffect(composer, java.util.Arrays.asList(key1, key2), effect);
     }
 }

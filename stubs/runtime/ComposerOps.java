@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's top-level functions (Updater.set, updateChangedFlags,
-// mutableStateOf, LaunchedEffect, collectAsState, the composite-key-hash step).
+// mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState, the composite-key-hash step).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -68,5 +68,36 @@ public class ComposerOps {
         launchedEffect(composer, flow, (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
                 (value, c) -> { state.setValue(value); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
         return state;
+    }
+
+    /** DisposableEffect: runs effect (given a scope, it gives back its onDispose) on first composition
+     *  and when the key changes; the previous onDispose runs first, and it runs when the effect leaves. */
+    public static void disposableEffect(Composer composer, Object key, kotlin.jvm.functions.Function1 effect) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == N.n_2.a) {
+            if (held instanceof Disposal) {
+                ((Disposal) held).cancel();
+            }
+            composer.updateRememberedValue(new Disposal(effect.invoke(new Object())));
+        }
+    }
+
+    /** The onDispose of a DisposableEffect, run once. */
+    static final class Disposal implements Composer.Effect {
+        private Object onDispose;
+
+        Disposal(Object onDispose) {
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void cancel() {
+            Object run = onDispose;
+            onDispose = null;
+            if (run instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) run).invoke();
+            }
+        }
     }
 }
