@@ -17,6 +17,8 @@ public class ComposeView extends View {
         super(context);
         composition.locals.values.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         composition.locals.values.put(AndroidCompositionLocals_androidKt.b, context);
+        composition.locals.values.put(platform.PlatformLocals.density, new S0.c_2(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
     }
 
     public void setContent(Function2 content) {
