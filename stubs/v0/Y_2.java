@@ -1,6 +1,7 @@
-// Stand-in: the Compose ui Layout with a content lambda (MultiMeasureLayout) under a shortened name,
-// as ConstraintLayout calls it: a node with the modifier and policy whose content runs inside it,
-// children in order (nothing is measured). measure.Layouts is the same function.
+// Stand-in: an R8-merged class of Compose ui functions under a shortened name. a is the Layout with
+// a content lambda (MultiMeasureLayout), as ConstraintLayout calls it: a node with the modifier and
+// policy whose content runs inside it, children in order (nothing is measured); measure.Layouts is
+// the same function. f is LayoutCoordinates.boundsInWindow.
 package v0;
 
 public class Y_2 {
@@ -12,5 +13,9 @@ public class Y_2 {
         layout.measurePolicy = measurePolicy;
         content.invoke(composer, 0);
         composer.end(true);
+    }
+
+    public static geometry.Rect f(x0.NodeCoordinator coordinator) {
+        return coordinator.boundsInWindow;
     }
 }
