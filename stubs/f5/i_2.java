@@ -1,14 +1,16 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a shortened name, as a two-argument
-// function: f is create (arguments swapped), n invokeSuspend and j invoke.
+// function: f is create (arguments swapped), n invokeSuspend and j invoke. It extends Kotlin's
+// ContinuationImpl rather than SuspendLambda, whose generic Function supertype a raw Function2 in
+// the subclasses could not share; the coroutine machinery needs only its create and invokeSuspend.
 package f5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class i_2 extends ContinuationImpl implements Function2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation f(Continuation completion, Object value);

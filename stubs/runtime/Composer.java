@@ -229,8 +229,8 @@ public class Composer {
         startNode();
     }
 
-    public void createNode(node.NodeFactory factory) {
-        push(factory.create());
+    public void createNode(x0.NodeFactory factory) {
+        push(((node.NodeFactory) factory).create());
     }
 
     public void useNode() {

@@ -37,8 +37,8 @@ public class StringBuilders {
         applyKeyHash(hash, composer, value, updater);
     }
 
-    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {
-        applyKeyHash(hash, composer, value, updater);
+    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, x0.NodeUpdater updater) {
+        applyKeyHash(hash, composer, value, (node.NodeUpdater) updater);
     }
 
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeUpdater updater) {

@@ -34,7 +34,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        x5.D_2 coroutineScope = (x5.D_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         FilterPeopleCoroutine coroutine = (FilterPeopleCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Z4.o_2 unit = Z4.o_2.a;
         coroutine.n(unit);

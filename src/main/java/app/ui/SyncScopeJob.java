@@ -22,7 +22,7 @@ public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
         // j builds a new instance and runs it at once with the unit value.
         SyncScopeJob create = (SyncScopeJob) f(
             (kotlin.coroutines.Continuation) p2,
-            (x5.D_2) p1);
+            (kotlinx.coroutines.CoroutineScope) p1);
         Z4.o_2 result = Z4.o_2.a;
         create.n(result);
         return result;

@@ -29,6 +29,11 @@ public class SizeKt {
         return el(modifier, "width", width);
     }
 
+    /** width on the empty modifier. */
+    public static ModifierChain width(int width) {
+        return el(null, "width", (float) width);
+    }
+
     public static ModifierChain height(Object modifier, float height) {
         return el(modifier, "height", height);
     }

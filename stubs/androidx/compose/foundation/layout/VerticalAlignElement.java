@@ -7,4 +7,9 @@ public class VerticalAlignElement extends ui.ModifierChain {
     public VerticalAlignElement(Object alignment) {
         this.alignment = alignment;
     }
+
+    /** Centred vertically, as RowScope.align's default call makes it. */
+    public VerticalAlignElement() {
+        this(ui.Alignment.CenterVertically);
+    }
 }
