@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's MutableVector under a shortened name (b add, e addAll at an
+// Stand-in: the Compose runtime's MutableVector under a shortened name (b add, i contains, e addAll at an
 // index, l size, m isNotEmpty, o removeAt).
 package P;
 
@@ -27,6 +27,10 @@ public final class d_2 {
         items.addAll(index, elements);
         l = items.size();
         return !elements.isEmpty();
+    }
+
+    public boolean i(Object element) {
+        return items.contains(element);
     }
 
     public boolean m() {

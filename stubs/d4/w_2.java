@@ -1,5 +1,5 @@
 // Stand-in: the Compose foundation Image under a shortened name (a from a painter, b from an
-// image bitmap; q is kotlin's error, merged in); see images.Image.
+// image bitmap; q is kotlin's error, h the Compose ui KeyEventType equals, merged in); see images.Image.
 package d4;
 
 public class w_2 extends images.Image {
@@ -16,5 +16,10 @@ public class w_2 extends images.Image {
     /** kotlin error(message) (throws IllegalStateException). */
     public static <T> T q(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** KeyEventType equals. */
+    public static boolean h(int type, int other) {
+        return type == other;
     }
 }

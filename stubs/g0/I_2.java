@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of Compose ui graphics: a RectangleShape (see g0.H_2), C
-// Color.toArgb, d Color(argb).
+// Color.toArgb, d Color(argb), A Rect.toAndroidRect.
 package g0;
 
 public class I_2 {
@@ -13,5 +13,10 @@ public class I_2 {
     /** Color(argb as a long): the packed colour. */
     public static long d(long argb) {
         return argb << 32;
+    }
+
+    /** Rect.toAndroidRect: the bounds rounded down to ints. */
+    public static android.graphics.Rect A(f0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

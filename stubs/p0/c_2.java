@@ -1,7 +1,7 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
 // DBUtil.dropFtsSyncTriggers; u is navigation-compose NavGraphBuilder.composable; y is
 // accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect; K is kotlin's
-// lazy; material-icons: c caches Filled.FilterAlt, B is Close, E Search.
+// lazy; I is Compose ui KeyEvent.type (0 Unknown, 1 KeyUp, 2 KeyDown); material-icons: c caches Filled.FilterAlt, B is Close, E Search.
 package p0;
 
 import android.database.Cursor;
@@ -56,5 +56,11 @@ public class c_2 {
 
     public static l0.f_2 E() {
         return l0.e_2.materialIcon("Filled.Search");
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 import runtime.Composition;
 
-public class ComposeView extends View {
+public class ComposeView extends android.widget.FrameLayout {
     public final Composition composition = new Composition();
 
     public ComposeView(Context context) {
