@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of several libraries (and app code, written elsewhere);
 // material-icons: c caches Filled.Alarm, e Filled.FormatQuote; D is Glance's isDecorative (an
-// image without a content description).
+// image without a content description); kotlin's throwOnFailure (S); Compose ui-unit TextUnit
+// pack (G) and checkArithmetic (r).
 package a5;
 
 public class z_2 {
@@ -9,5 +10,21 @@ public class z_2 {
 
     public static boolean D(B1.k_2 image) {
         return image.contentDescription == null;
+    }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** TextUnit pack: the unit type bits with the value's float bits in the low half (see S0.m_2). */
+    public static long G(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit checkArithmetic: an unspecified size (no unit type) cannot be computed with. */
+    public static void r(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

@@ -1,17 +1,7 @@
 // Stand-in: the Compose ui ContentScale.Companion under a shortened name (a Crop, b Fit, c
-// FillHeight), kept as plain named values.
+// FillHeight), kept as plain named values (v0.N_2); see measure.ContentScales.
 package v0;
 
-public final class k_2 {
-    public static final k_2 a = new k_2("Crop"), b = new k_2("Fit"), c = new k_2("FillHeight");
-    public final String name;
-
-    private k_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public class k_2 {
+    public static final N_2 a = new N_2("Crop"), b = new N_2("Fit"), c = new N_2("FillHeight");
 }
