@@ -1,4 +1,5 @@
-// Stand-in: the Compose ui FocusRequester under a shortened name: it remembers that focus was asked for.
+// Stand-in: the Compose ui FocusRequester under a shortened name: it remembers that focus was asked for
+// (b is requestFocus).
 package e0;
 
 public class n_2 {
@@ -6,5 +7,9 @@ public class n_2 {
 
     public void requestFocus() {
         requested = true;
+    }
+
+    public void b() {
+        requestFocus();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose ui AndroidComposeView, the host of a composition in an activity. It
+// Stand-in: the Compose ui AndroidComposeView (also y0.t_2), the host of a composition in an activity. It
 // provides the Android composition locals, holds the root node, prints it as an indented
 // outline and finds a node by text or description for a click, a toggle or typing.
 package androidx.compose.ui.platform;
@@ -19,6 +19,7 @@ public class ComposeView extends android.widget.FrameLayout {
         composition.locals.values.put(AndroidCompositionLocals_androidKt.b, context);
         composition.locals.values.put(platform.PlatformLocals.density, new S0.c_2(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale));
+        composition.locals.values.put(y0.e0_2.g, new focus.FocusManager(this));
     }
 
     public void setContent(Function2 content) {
