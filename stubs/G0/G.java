@@ -1,9 +1,17 @@
 // Stand-in: Compose ui-text TextLayoutResult on plain text (a bidi direction at an offset, e its
-// line, k the word boundary packed start/end). One line, words split at whitespace.
+// line, k the word boundary packed start/end; c the size and b the paragraphs' width d: 0, nothing
+// is laid out). One line, words split at whitespace.
 package G0;
 
 public class G {
     public final String text;
+    public final long c = 0L;
+    public final Paragraphs b = new Paragraphs();
+
+    /** The MultiParagraph: d its width. */
+    public static final class Paragraphs {
+        public final float d = 0f;
+    }
 
     public G(String text) {
         this.text = text;
