@@ -1,15 +1,13 @@
-// Stand-in: the Compose ui-unit Constraints (hasBoundedWidth, maxWidth) under a renamed holder.
-// Nothing is measured, so every constraint is unbounded (maxWidth is Constraints.Infinity).
+// Stand-in: the Compose ui-unit Constraints (hasBoundedWidth, maxWidth) under a renamed holder;
+// hands on to S0.a_2.
 package units;
 
 public class ConstraintValues {
-    public static final int Infinity = Integer.MAX_VALUE;
-
     public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != Infinity;
+        return S0.a_2.d(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return Infinity;
+        return S0.a_2.h(constraints);
     }
 }
