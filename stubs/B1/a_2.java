@@ -1,7 +1,7 @@
 // Stand-in: Glance's AndroidResourceImageProvider (a, the drawable id).
 package B1;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
 
     public a_2(int a) {

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B and C
-// listOf; material-icons: f caches Filled.Notifications, v is ArrowBack, y Female.
+// listOf; material-icons: f caches Filled.Notifications, v is ArrowBack, y Female; Glance: O is
+// a padding dimension of dp, e the LazyColumn (a node with its items).
 package a5;
 
 import java.util.List;
@@ -27,5 +28,17 @@ public class n_2 {
     /** listOf(elements). */
     public static <T> List<T> C(T[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static K1.n_2 O(int dp) {
+        return new K1.n_2(dp);
+    }
+
+    public static void e(B1.o_2 modifier, int horizontalAlignment, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+        androidx.glance.appwidget.GlanceAppWidget.startNode(modifier, composer);
+        lazy.LazyListScope scope = new lazy.LazyListScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+        composer.end(true);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of several libraries (and app code, written elsewhere);
 // material-icons: c caches Filled.Alarm, e Filled.FormatQuote; D is Glance's isDecorative (an
-// image without a content description).
+// image without a content description); e is Glance's Image (provider, content description,
+// modifier, content scale, colour filter): a node showing its description.
 package a5;
 
 public class z_2 {
@@ -9,5 +10,12 @@ public class z_2 {
 
     public static boolean D(B1.k_2 image) {
         return image.contentDescription == null;
+    }
+
+    public static void e(Object provider, String contentDescription, B1.o_2 modifier, int contentScale, Object colorFilter,
+            runtime.Composer composer, int changed, int defaults) {
+        node.LayoutNode image = composer.emit(modifier, null, contentDescription);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        image.onClick = C1.ClickableCallback.onClick(context, modifier);
     }
 }

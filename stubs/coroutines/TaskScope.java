@@ -1,0 +1,5 @@
+// Stand-in: another name of kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
