@@ -41,11 +41,11 @@ public final class DeferredValue implements Function0 {
             Intrinsics.checkNotNullParameter(viewModel, "this$0");
             // Replaces the state with a copy carrying a fresh key from newKey(). The remaining
             // fields are filled by copy$default.
-            viewModel.setState(QuoteState.copy$default(viewModel.getState(), viewModel.newKey(), null, 6));
+            viewModel.setState(QuoteState.copy(viewModel.getState(), viewModel.newKey(), null, 6));
             return Unit.INSTANCE;
          }
          default:
-            return ((SaintDetailState) this.value).saints.size();
+            return ((SaintDetailState) this.value).saintList.size();
       }
    }
 }

@@ -35,7 +35,7 @@ public final class DialogToggleAction implements Function0 {
                     Intrinsics.checkNotNullParameter(state, "$showCarmelitasDialog$delegate");
                     // The state is cleared before the event is sent.
                     state.setValue(Boolean.FALSE);
-                    DialogDismiss event = DialogDismiss.INSTANCE;
+                    AdvanceEvent event = AdvanceEvent.INSTANCE;
                     this.onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ public final class EventForwarder implements Function1 {
             case 0:
                 {
                     ((Boolean) value).booleanValue();
-                    DialogCheckChanged event = DialogCheckChanged.INSTANCE;
+                    RewindEvent event = RewindEvent.INSTANCE;
                     this.onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }

@@ -19,7 +19,7 @@ import r.d0_2;
  * maximum width.
  */
 public final class QuoteBoxContent implements Function3 {
-    public final v.C_2 pagerState;
+    public final v.d_2 pagerState;
     public final MutableState pagerLocked;
     public final Modifier modifier;
     public final float cornerRadius;

@@ -16,9 +16,9 @@ import app.saints.model.SaintQuoteEntity;
 
 import n5.Intrinsics;
 
-import provider.ImageHelperProvider;
+import app.util.AppUtils;
 
-import util.ImageHelper;
+import database.DatabaseOwner;
 
 /**
  * Share action for one pager page. It flips `toggled`, then shares the quote at `index` in
@@ -43,11 +43,11 @@ public final class QuoteShareAction implements Function0 {
         // The flip happens before any share work. If a later step throws, the toggle has still
         // changed.
         toggled.setValue(!(Boolean) toggled.getValue());
-        ImageHelper imageHelper = ImageHelperProvider.imageHelper;
+        DatabaseOwner imageHelper = AppUtils.helper;
         // `index` must lie within `state.quotes`. Otherwise this throws, after `toggled` has
         // already flipped.
         SaintQuoteEntity quote = (SaintQuoteEntity) state.quotes.get(index);
-        String text = v5.l_2.e0(quote.text).toString();
+        String text = v5.l_2.e0(quote.quote).toString();
         // Italic quote text followed by the author in bold
         String message = Z3.e_2.j(new StringBuilder("_").append(text).append("_\n*"), quote.author, "*");
         Context context = this.context;
@@ -57,7 +57,7 @@ public final class QuoteShareAction implements Function0 {
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
         // The resource is scaled to exactly 320 x 320 with filtering, whatever its aspect ratio,
         // and saved under "santo". The share then attaches the Uri of that saved file.
-        Uri uri = ImageHelper.getUri(imageHelper, context, ImageHelper.saveBitmap(imageHelper, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "santo"));
+        Uri uri = DatabaseOwner.getShareUri(imageHelper, context, DatabaseOwner.saveBitmap(imageHelper, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "santo"));
         G0.p_2 builder = new G0.p_2(context);
         ((Intent) builder.c).setType("image/png");
         builder.d(uri);

@@ -100,5 +100,15 @@ public abstract class AppUtils
         throw (T) thrown;
     }
 
-    public static final DatabaseOwner databaseOwner = new DatabaseOwner();
+    public static final DatabaseOwner helper = new DatabaseOwner();
+
+    public static Bitmap loadBitmap(Context context, String fileName)
+    {
+        return loadAssetBitmap(context, fileName);
+    }
+
+    public static Spanned formatText(String text)
+    {
+        return toSpanned(text);
+    }
 }
