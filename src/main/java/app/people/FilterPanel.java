@@ -87,14 +87,14 @@ public final class FilterPanel implements m5.f_2 {
         // The first three chips share filterShown. A click on the categories chip turns
         // categoriesSelected from false to true, sets categoriesAlert to true and sets filterShown
         // to false.
-        C2.g_2.b(modifierCompanion, (Boolean) this.categoriesSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(1173106937, new FilterSheetContent(this.categoriesSelected$delegate, this.categoriesAlert$delegate, this.filterShown$delegate, 0), composer), composer, 196614, 28);
-        C2.g_2.b(modifierCompanion, (Boolean) this.monthSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1264842064, new FilterSheetContent(this.monthSelected$delegate, this.monthAlert$delegate, this.filterShown$delegate, 1), composer), composer, 196614, 28);
-        C2.g_2.b(modifierCompanion, (Boolean) this.dateSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(812603697, new FilterSheetContent(this.dateSelected$delegate, this.dateAlert$delegate, this.filterShown$delegate, 2), composer), composer, 196614, 28);
-        C2.g_2.b(modifierCompanion, (Boolean) this.favoriteSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1404917838, new ToggleContent(this.onSelect, this.favoriteSelected$delegate, this.filterShown$delegate, 6), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.categoriesSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(1173106937, new FilterSheetContent(this.categoriesSelected$delegate, this.categoriesAlert$delegate, this.filterShown$delegate, 0), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.monthSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1264842064, new FilterSheetContent(this.monthSelected$delegate, this.monthAlert$delegate, this.filterShown$delegate, 1), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.dateSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(812603697, new FilterSheetContent(this.dateSelected$delegate, this.dateAlert$delegate, this.filterShown$delegate, 2), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.favoriteSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1404917838, new ToggleContent(this.onSelect, this.favoriteSelected$delegate, this.filterShown$delegate, 6), composer), composer, 196614, 28);
         // gridSelected and gridAlert each drive one chip's selected value. Each is also passed as
         // the visible state of its SectionContent, with filterShown as the loading state.
-        C2.g_2.b(modifierCompanion, (Boolean) this.gridSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(672527923, new SectionContent(this.onSelect, this.gridSelected$delegate, this.filterShown$delegate, this.recentSaints, 0), composer), composer, 196614, 28);
-        C2.g_2.b(modifierCompanion, (Boolean) this.gridAlert$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1544993612, new SectionContent(this.onSelect, this.gridAlert$delegate, this.filterShown$delegate, this.recentSaints, 1), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.gridSelected$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(672527923, new SectionContent(this.onSelect, this.gridSelected$delegate, this.filterShown$delegate, this.recentSaints, 0), composer), composer, 196614, 28);
+        SaintsListScreens.chipFrame(modifierCompanion, (Boolean) this.gridAlert$delegate.getValue(), 0, 0.0F, 0.0F, V.b_2.c(-1544993612, new SectionContent(this.onSelect, this.gridAlert$delegate, this.filterShown$delegate, this.recentSaints, 1), composer), composer, 196614, 28);
         // All chips are emitted between a0() and this r(true), so new chips belong before this
         // call.
         composer.r(true);

@@ -64,7 +64,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                 case 0:
                     arrayList = new ArrayList();
                     for (Object next : items) {
-                        if (((SaintEntity) next).favorite) {
+                        if (((SaintEntity) next).isFavorite) {
                             arrayList.add(next);
                         }
                     }

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class SaintsListState {
     public final List chips;
+    /** The same list as chips, under the name the view model and filter read. */
+    public final List filters;
     public final int indexItemVisible;
     public final boolean isLoading;
     public final boolean isMosaic;
@@ -22,6 +24,7 @@ public final class SaintsListState {
         this.items = list;
         this.recent = list2;
         this.chips = list3;
+        this.filters = list3;
         this.isLoading = z;
         this.indexItemVisible = i;
         this.isMosaic = z2;
@@ -32,7 +35,7 @@ public final class SaintsListState {
      * indexItemVisible, 32 isMosaic. For example, i2 = 59 takes only chips from list2, and i2 = 63
      * returns an equal copy.
      */
-    public static SaintsListState copy$default(SaintsListState saintsListState, List list, ArrayList arrayList, List list2, boolean z, int i, boolean z2, int i2) {
+    public static SaintsListState copy(SaintsListState saintsListState, List list, ArrayList arrayList, List list2, boolean z, int i, boolean z2, int i2) {
         List list3 = (i2 & 1) != 0 ? saintsListState.items : list;
         List list4 = (i2 & 2) != 0 ? saintsListState.recent : arrayList;
         List list5 = (i2 & 4) != 0 ? saintsListState.chips : list2;

@@ -1,0 +1,33 @@
+package app.people;
+
+import app.saints.model.SaintEntity;
+
+/**
+ * Flips the saint's favourite flag, stores it and publishes the list again, so a FAVORITOS chip
+ * drops or shows the saint at once.
+ */
+public final class ExportCoroutine extends f5.i_2 implements m5.e_2 {
+    public final SaintEntity target;
+    public final PeopleViewModel viewModel;
+
+    public ExportCoroutine(SaintEntity target, PeopleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
+        return new ExportCoroutine(this.target, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a5.z_2.S(result);
+        SaintEntity target = this.target;
+        target.isFavorite = !target.isFavorite;
+        this.viewModel.useCases.dao.updateSaint(target);
+        new FilterPeopleCoroutine(this.viewModel, null).n(Z4.o_2.a);
+        return Z4.o_2.a;
+    }
+}

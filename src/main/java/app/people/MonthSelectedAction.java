@@ -1,0 +1,27 @@
+package app.people;
+
+/**
+ * Sets the month chip, replacing any date or month chip.
+ */
+public final class MonthSelectedAction implements PeopleAction {
+    public final String month;
+
+    public MonthSelectedAction(String month) {
+        this.month = month;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof MonthSelectedAction && n5.j_2.a(this.month, ((MonthSelectedAction) obj).month);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.month == null ? 0 : this.month.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MonthSelectedAction(month=" + this.month + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.people;
+
+/**
+ * An event of the saints list screen, handled by PeopleViewModel.onAction.
+ */
+public interface PeopleAction {
+}

@@ -1,0 +1,27 @@
+package app.people;
+
+/**
+ * Removes one chip.
+ */
+public final class RemoveItemAction implements PeopleAction {
+    public final FilterItem item;
+
+    public RemoveItemAction(FilterItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof RemoveItemAction && n5.j_2.a(this.item, ((RemoveItemAction) obj).item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item == null ? 0 : this.item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RemoveItemAction(item=" + this.item + ")";
+    }
+}
