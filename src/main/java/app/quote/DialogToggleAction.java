@@ -4,7 +4,7 @@ import N.MutableState;
 
 import kotlin.Unit;
 
-import event.MosaicClicked;
+import app.people.ClearFiltersAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class DialogToggleAction implements Function0 {
                     // The value is flipped, not set, so repeated calls alternate between true and
                     // false.
                     state.setValue(!(Boolean) state.getValue());
-                    onEvent.invoke(MosaicClicked.INSTANCE);
+                    onEvent.invoke(ClearFiltersAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.quote;
 
 import kotlin.Unit;
 
-import event.DateSelected;
+import app.people.DateSelectedAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class EventForwarder implements Function1 {
                     Long date = (Long) value;
                     Function1 onEvent = this.onEvent;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                    onEvent.invoke(new DateSelected(date));
+                    onEvent.invoke(new DateSelectedAction(date));
                     return Unit.INSTANCE;
                 }
         }

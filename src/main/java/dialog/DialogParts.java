@@ -1,0 +1,113 @@
+package dialog;
+
+import I.q1_2;
+
+import N.MutableState;
+
+import app.people.CategorySelectedAction;
+import app.people.MonthSelectedAction;
+
+import com.sylario.santo.R;
+
+import event.FilterType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 0 the first-run dialog,
+ * 2 the date picker, 6 the selection list. 1 a button's text (scope, composer, changed). Actions:
+ * 3 the "don't show again" box changed, 4 a date confirmed, 5 an option picked.
+ */
+public final class DialogParts implements Function0, Function1, Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogParts(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public static void text(String text, N.s_2 composer) {
+        I.M3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void button(Function0 onClick, String text, N.s_2 composer) {
+        I.O2.a(onClick, null, false, null, null, null, null, null, null, new DialogParts(1, text, null, null), composer, 0, 508);
+    }
+
+    /** Kinds 3 (value), 5 and 4 (none). */
+    @Override
+    public final Object invoke(Object value) {
+        // first-run box: `first` the box's state, `second` onChecked
+        ((MutableState) first).setValue(value);
+        ((Function1) second).invoke(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 4) {
+            // date: `first` the picker state, `second` onDateSelected, `third` onDismiss
+            ((Function1) second).invoke(((q1_2) first).getSelectedDateMillis());
+            ((Function0) third).invoke();
+        } else {
+            // option: `first` the option, `second` its FilterType, `third` [onEvent, onHide]
+            Object[] callbacks = (Object[]) third;
+            String option = (String) first;
+            ((Function1) callbacks[0]).invoke(second == FilterType.CATEGORY ? new CategorySelectedAction(option) : new MonthSelectedAction(option));
+            ((Function0) callbacks[1]).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.s_2 composer = (N.s_2) composerArg;
+        switch (kind) {
+            case 0: {
+                // `first` onDismiss, `second` onChecked, `third` the box's state
+                MutableState checked = (MutableState) third;
+                text(a.a_2.J(R.string.first_run_title, composer), composer);
+                text(a.a_2.J(R.string.first_run_text, composer), composer);
+                text(a.a_2.J(R.string.first_run_dont_show, composer), composer);
+                androidx.compose.material3.a_2.a((Boolean) checked.getValue(), new DialogParts(3, checked, second, null), null, null, true, null, null, composer, 0);
+                button((Function0) first, a.a_2.J(R.string.accept, composer), composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // `first` the picker state, `second` onDateSelected, `third` onDismiss
+                text(a.a_2.J(R.string.select_date, composer), composer);
+                I.p1_2.b((q1_2) first, null, null, null, null, false, null, composer, 0);
+                button((Function0) third, a.a_2.J(R.string.cancel, composer), composer);
+                button(new DialogParts(4, first, second, third), a.a_2.J(R.string.accept, composer), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // `first` onEvent, `second` the options, `third` [type, onDismiss, onHide]
+                Object[] rest = (Object[]) third;
+                text(a.a_2.J(rest[0] == FilterType.CATEGORY ? R.string.select_category : R.string.select_month, composer), composer);
+                for (Object option : (List) second) {
+                    button(new DialogParts(5, option, rest[0], new Object[]{first, rest[2]}), (String) option, composer);
+                }
+                button((Function0) rest[1], a.a_2.J(R.string.cancel, composer), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        text((String) first, (N.s_2) composerArg);
+        return Unit.INSTANCE;
+    }
+}
