@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 0 the first-run dialog,
- * 2 the date picker, 6 the selection list. 1 a button's text (scope, composer, changed). Actions:
+ * 2 the date picker, 6 the selection list; 1 a button's text (also with a scope first). Actions:
  * 3 the "don't show again" box changed, 4 a date confirmed, 5 an option picked.
  */
 public final class DialogParts implements Function0, Function1, Function2, Function3 {
@@ -74,6 +74,9 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         N.s_2 composer = (N.s_2) composerArg;
         switch (kind) {
+            case 1:
+                text((String) first, composer);
+                return Unit.INSTANCE;
             case 0: {
                 // `first` onDismiss, `second` onChecked, `third` the box's state
                 MutableState checked = (MutableState) third;
