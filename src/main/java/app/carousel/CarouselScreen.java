@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import constraint.ConstrainedRef;
 import constraint.LayoutScope;
 
-import data.MonthNames;
+import calendar.MonthNames;
 
 import app.draw.ModifierFactories;
 import app.draw.OffsetModifiers;
@@ -56,7 +56,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import pager.CoroutineScope;
-import pager.Job;
+import pager.PageState;
 
 import resources.PainterFactory;
 
@@ -86,10 +86,10 @@ public final class CarouselScreen extends Lambda implements Function2 {
     public final Function1 $onPageClick;
     public final Modifier $scaffoldModifier;
     public final LayoutScope $this_RequiresContent;
-    public final Job $this_run;
+    public final PageState $this_run;
     public final SaintDetailState $uiState;
 
-    public CarouselScreen(LayoutScope layoutScope, Function0 onBack, Modifier scaffoldModifier, Context context, SaintDetailState uiState, Function1 onPageClick, CoroutineScope coroutineScope, Function1 onNavigate, MutableState extra) {
+    public CarouselScreen(LayoutScope layoutScope, Function0 onBack, Modifier scaffoldModifier, Context context, SaintDetailState uiState, Function1 onPageClick, PageState coroutineScope, Function1 onNavigate, MutableState extra) {
         super(2);
         this.$this_RequiresContent = layoutScope;
         this.$scaffoldModifier = scaffoldModifier;
@@ -219,7 +219,7 @@ public final class CarouselScreen extends Lambda implements Function2 {
             }
             composer.end(false);
             Modifier constrainedPagerModifier = LayoutScope.constrainAs(pagerModifier, pagerRef, (Function1) pagerConstraints);
-            BoxContainer.container(constrainedPagerModifier, null, false, ComposableLambdas.composableLambda(908452869, new ScreenContent((CoroutineScope) this.$this_run, this.$onNavigate, this.$uiState, this.$extra, this.$scaffoldModifier), composer), composer, 3072);
+            BoxContainer.container(constrainedPagerModifier, null, false, ComposableLambdas.composableLambda(908452869, new ScreenContent(this.$this_run, this.$onNavigate, this.$uiState, this.$extra, this.$scaffoldModifier), composer), composer, 3072);
             // Closes the replace group opened before the refs were created.
             composer.end(false);
         } else {

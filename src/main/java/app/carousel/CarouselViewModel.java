@@ -14,7 +14,7 @@ import app.domain.AlarmUseCases;
 
 public final class CarouselViewModel extends ViewModel {
     public final AlarmUseCases useCases;
-    public final StateCell _uiState;
+    public final runtime.MutableState _uiState;
     public List _items;
 
     public CarouselViewModel(AlarmUseCases useCases) {

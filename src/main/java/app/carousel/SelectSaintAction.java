@@ -4,10 +4,10 @@ import app.saints.model.SaintEntity;
 
 public final class SelectSaintAction implements m5.a_2 {
 
-    public final m5.c_2 onSaintSelected;
+    public final kotlin.jvm.functions.Function1 onSaintSelected;
     public final SaintDetailState state;
 
-    public SelectSaintAction(m5.c_2 onSaintSelected, SaintDetailState state) {
+    public SelectSaintAction(kotlin.jvm.functions.Function1 onSaintSelected, SaintDetailState state) {
         this.onSaintSelected = onSaintSelected;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class SelectSaintAction implements m5.a_2 {
     @Override
     public final Object c() {
         SaintEntity saint = state.saint;
-        onSaintSelected.l(saint);
+        onSaintSelected.invoke(saint);
 
         return Z4.o_2.a;
     }

@@ -161,7 +161,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         }
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) linkAction;
         _composer.end(false);
-        ScreenHelpers.SaintDetailScreen(this.modifier, detailState, onAction, onBack, onNavigate, _composer, 0);
+        app.carousel.SaintDetailScreens.SaintDetailScreen(this.modifier, detailState, onAction, onBack, onNavigate, _composer, 0);
         return core.Unit.INSTANCE;
         }
         }

@@ -45,9 +45,9 @@ import app.carousel.CarouselViewModel;
 import app.carousel.SaintDetailState;
 import app.carousel.SaintSelectEvent;
 
-import app.gallery.CarouselEvent;
-import app.gallery.CarouselStateHolder;
-import app.gallery.LoadCarouselCoroutine;
+import app.events.ViewAllSaints;
+import saintscalendar.SaintsCalendarViewModel;
+import saintscalendar.LoadCarouselCoroutine;
 
 import D.S_2;
 import D.f0_2;
@@ -131,12 +131,12 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            CarouselEvent event = (CarouselEvent) o1;
+            ViewAllSaints event = (ViewAllSaints) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            CarouselStateHolder holder = (CarouselStateHolder) this.k;
+            SaintsCalendarViewModel holder = (SaintsCalendarViewModel) this.k;
             holder.getClass();
             // The carousel accepts only its single event instance and throws for anything else.
-            if (!event.equals(CarouselEvent.INSTANCE)) {
+            if (!event.equals(ViewAllSaints.INSTANCE)) {
                throw new C0.e_2(0);
             }
             E.v(M_2.j(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
@@ -275,8 +275,8 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             }
             // The event's selection replaces the one in the current state, and the copy is
             // published by setting stateFlow directly.
-            SaintDetailState newState = SaintDetailState.copy$default(viewModel.getState(), event.selection, false, false, null, 14);
-            viewModel.stateFlow.setValue(newState);
+            SaintDetailState newState = SaintDetailState.copy$default(viewModel.getUiState(), event.saint, false, false, null, 14);
+            viewModel._uiState.setValue(newState);
             return Unit.INSTANCE;
          }
          case 6: {

@@ -87,7 +87,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
-        CommonFunctions.SaintDetailScreen(null, saint, onBack, _composer, 0);
+        app.carousel.SaintDetailScreens.SaintImageScreen(null, saint, onBack, _composer, 0);
         return core.Unit.INSTANCE;
         }
         default: {

@@ -107,7 +107,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
         ScreenFunctions.SaintsListScreen(modifier, state, onAction, onNavigate, _composer, 0);
-        CommonFunctions.TrackScreen(route, onBack);
+        NavRoutes.TrackScreen("saints_list", onBack);
         // This runs on every composition of this branch. Readers of routeState must match the
         // exact string "saints_list".
         routeState.setValue("saints_list");
@@ -157,7 +157,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
         ScreenFunctions.PrayerListScreen(modifier, state, onAction, onNavigate, _composer, 0);
-        CommonFunctions.TrackScreen(route, onBack);
+        NavRoutes.TrackScreen("prayerlist", onBack);
         // Written as "prayerlist" without an underscore, unlike "saints_list". Comparisons against
         // routeState must use this exact spelling.
         routeState.setValue("prayerlist");

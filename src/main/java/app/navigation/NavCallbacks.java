@@ -36,13 +36,13 @@ public final class NavCallbacks implements Function1 {
             Intrinsics.checkNotNullParameter(saint, "it");
             // The third argument is the route the saint was picked from: "holy_day" here,
             // "saints_list" in kind 2.
-            p0.c_2.O(this.navController, saint, "holy_day");
+            NavRoutes.openSaintDetail(this.navController, saint, "holy_day");
             return Unit.INSTANCE;
          }
          case 2: {
             SaintEntity saint = (SaintEntity) o1;
             Intrinsics.checkNotNullParameter(saint, "it");
-            p0.c_2.O(this.navController, saint, "saints_list");
+            NavRoutes.openSaintDetail(this.navController, saint, "saints_list");
             return Unit.INSTANCE;
          }
          case 3: {

@@ -48,7 +48,7 @@ public final class NavHostContent implements Function2 {
       int changed = N.e_2.Z(this.changedFlags | 1);
       E navController = this.navController;
       String route = this.route;
-      a5.n_2.a(this.modifier, navController, route, onHideBottomBar, onUpdateSelectedIndexAndNavigate, onUpdateSelectedIndex, composer, changed);
+      common.HomeNavHost.show(this.modifier, navController, route, onHideBottomBar, onUpdateSelectedIndexAndNavigate, onUpdateSelectedIndex, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.DetailNavigation;
+import app.navigation.DeferredValue;
 import app.navigation.EventDispatcher;
 import app.navigation.NavCallbacks;
 import app.navigation.NavigationAction;
@@ -88,7 +88,7 @@ import search.SearchState;
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
-import support.CursorUtil;
+import app.navigation.NavRoutes;
 import support.ResultKt;
 
 import text.TextStyle;
@@ -479,7 +479,7 @@ public final class SaintSearchContent implements Function3 {
                 GlanceLayoutKt.HomeScreen(modifier, quoteState, onAction, contextAction, otherContextAction, navigateAction, otherNavigateAction, lastNavigateAction, lastContextAction, navigateCallback, composer, 0);
                 // This runs after the screen is emitted: the route is reported through action,
                 // then "home" is stored.
-                CursorUtil.reportRoute((String) this.extra, (Function1) this.action);
+                NavRoutes.TrackScreen((String) this.extra, (Function1) this.action);
                 this.mutableState.setValue("home");
                 return Unit.INSTANCE;
             }
@@ -538,13 +538,13 @@ public final class SaintSearchContent implements Function3 {
                 boolean detailChanged = composer.changed(onDetail);
                 Object detailValue = composer.rememberedValue();
                 if (detailChanged || detailValue == empty) {
-                    detailValue = new DetailNavigation(onDetail, 0);
+                    detailValue = new DeferredValue(onDetail, 0);
                     composer.updateRememberedValue(detailValue);
                 }
                 Function0 detailAction = (Function0) detailValue;
                 composer.end(false);
                 GlanceLayoutKt.SaintScreen((Modifier) this.source, calendarState, onAction, navigateCallback, detailAction, composer, 0);
-                CursorUtil.reportRoute((String) this.extra, (Function1) this.action);
+                NavRoutes.TrackScreen("holy_day", (Function1) this.action);
                 // "holy_day" is stored after the route is reported, matching the "home" value
                 // written by variant 2.
                 this.mutableState.setValue("holy_day");

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 int detailChanged = N.e_2.Z(i | 1);
                 Function0 detailClose = this.simpleHandler;
                 Function1 detailNavigate = (Function1) this.extraHandler;
-                p0.c_2.h((Z.o_2) this.first, (SaintDetailState) this.second, this.eventHandler, detailClose, detailNavigate, detailComposer, detailChanged);
+                app.carousel.SaintDetailScreens.SaintDetailScreen((Z.o_2) this.first, (SaintDetailState) this.second, this.eventHandler, detailClose, detailNavigate, detailComposer, detailChanged);
                 return Unit.INSTANCE;
             default:
                 N.s_2 homeComposer = (N.s_2) composerValue;
