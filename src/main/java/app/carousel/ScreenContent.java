@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import images.Image;
 
-import texts.Labels;
+import glance.appwidget.render.GlanceLayoutKt;
 
 import textstyles.TextStyle;
 
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
      * change flags. Every path returns UnitValue.instance.
      */
     @Override
-    public final Object render(Object first, Object second, Object changedFlags) {
+    public final Object invoke(Object first, Object second, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 ConstraintsScope boxScope = (ConstraintsScope) first;
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
                     SaintDetailState saintDetailState2 = (SaintDetailState) this.model;
                     // The page lambda is remembered under a fixed key, so only its captured detail
                     // and modifier vary between compositions.
-                    ComposableBlock pageContent = ComposableLambdas.remember(-2054064601, new SaintPagerPage(saintDetailState2, modifier), composer);
+                    ComposableBlock pageContent = ComposableLambdas.remember(-2054064601, new SaintPagerPage(saintDetailState2, (Z.o_2) modifier), composer);
                     PageState pagerState = (PageState) this.owner;
                     SizeModifiers.pager(pagerState, k, a, b, 0, horizontalPadding, s, null, notBusy, false, null, null, null, pageContent, composer, 1769856, 3072, 7824);
                     // The sync job is rebuilt when the pager state, the callback or the detail
@@ -387,10 +387,10 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, modifierApplied2, NodeConstants.setModifier);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
-                    Labels.label(new HorizontalAlignElement(alignCenter), Strings.get(2131623943, composer), Material.typography(composer).displayStyle, Material.colors(composer).textColor, 3, 0, false, composer, 0, 96);
+                    GlanceLayoutKt.AutoResizeText(new HorizontalAlignElement(alignCenter), Strings.get(2131623943, composer), (G0.J_2) Material.typography(composer).displayStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 0, 96);
                     // The second headline shows the shared state's value, so in this kind the
                     // state must hold a String.
-                    Labels.label(new HorizontalAlignElement(alignCenter), (String) ((MutableState) this.state).getValue(), Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, composer, 0, 96);
+                    GlanceLayoutKt.AutoResizeText(new HorizontalAlignElement(alignCenter), (String) ((MutableState) this.state).getValue(), (G0.J_2) Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 0, 96);
                     HorizontalAlignElement gray = new HorizontalAlignElement(alignCenter);
                     Painter appLogoBelow = PainterFactory.painter(2131165285, composer);
                     String logoDescription = Strings.get(2131623937, composer);
@@ -418,9 +418,9 @@ public final class ScreenContent implements Function3 {
                     ComposableBlock tapCallback = ComposableLambdas.remember(-330713050, new ContentLambda(tap, 5), composer);
                     Material.button(navigateSetup, gray2, false, null, null, tapCallback, composer, 196608, 28);
                     String gray3 = Strings.get(2131623979, composer);
-                    Labels.label(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), gray3, Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, composer, 6, 96);
+                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), gray3, (G0.J_2) Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
                     String confirmTaps = Strings.get(2131623988, composer);
-                    Labels.label(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), confirmTaps, Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, composer, 6, 96);
+                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), confirmTaps, (G0.J_2) Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
                     String remaining = Strings.get(2131623978, composer);
                     String tier10 = Strings.get(2131623936, composer);
                     ResultKt.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), remaining, tier10, Material.typography(composer).smallBodyStyle, composer, 6);
