@@ -106,7 +106,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
-        ScreenFunctions.SaintsListScreen(modifier, state, onAction, onNavigate, _composer, 0);
+        app.people.SaintsListScreens.SaintsListScreen(modifier, state, onAction, onNavigate, _composer, 0);
         CommonFunctions.TrackScreen(route, onBack);
         // This runs on every composition of this branch. Readers of routeState must match the
         // exact string "saints_list".

@@ -28,8 +28,8 @@ import Z.ModifierCompanion;
 
 import K1.RowScope;
 
-import K4.FilterItem;
-import K4.SaintsListState;
+import app.people.FilterItem;
+import app.people.SaintsListState;
 
 import G4.SaintsState;
 import G4.ChipClickAction;

@@ -127,7 +127,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function14, "$onEvent");
         Function1 function15 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function15, "$onNavigateToSaint");
-            ResultKt.SaintsScreen(
+            app.people.SaintsListScreens.SaintsListScreen(
                     modifier,
                     calendarState2,
                     function14,

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onNavigateToSaint, "$onNavigateToSaint");
                 i = this.changedFlags;
                 int saintsChanged = N.e_2.Z(i | 1);
-                a5.n_2.g((Z.o_2) this.first, saintsListState, saintsEvent, saintsClose, onNavigateToSaint, saintsComposer, saintsChanged);
+                app.people.ui.SaintsListPanelKt.SaintsListPanel((Z.o_2) this.first, saintsListState, saintsEvent, saintsClose, onNavigateToSaint, saintsComposer, saintsChanged);
                 return Unit.INSTANCE;
             case 3:
                 N.s_2 detailComposer = (N.s_2) composerValue;

@@ -22,7 +22,9 @@ public final class SaintsListPanelKt {
     private SaintsListPanelKt() {
     }
 
-    public static void SaintsListPanel(Z.o_2 modifier, SaintsListState state, m5.c_2 onEvent, m5.a_2 onClose, m5.c_2 onNavigateToSaint, N.s_2 composer, int changed) {
+    public static void SaintsListPanel(Z.o_2 modifier, SaintsListState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onCloseAction, kotlin.jvm.functions.Function1 onNavigateToSaint, N.s_2 composer, int changed) {
+        m5.c_2 onEvent = (m5.c_2) onAction;
+        m5.a_2 onClose = (m5.a_2) onCloseAction;
         c0_2 expanded = (c0_2) a.a_2.G(new Object[0], null, null, new DefaultStateFactory(3), composer, 3072, 6);
         FocusManager focusManager = (FocusManager) composer.l(y0.e0_2.g);
         c0_2 query = (c0_2) a.a_2.G(new Object[0], null, null, new DefaultStateFactory(4), composer, 3072, 6);
