@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B and C
-// listOf; material-icons: f caches Filled.Notifications, v is ArrowBack, y Female; Glance: O is
+// listOf, M throwIndexOverflow; material-icons: f caches Filled.Notifications, v is ArrowBack, y Female; Glance: O is
 // a padding dimension of dp, e the LazyColumn (a node with its items).
 package a5;
 
@@ -13,6 +13,10 @@ public class n_2 {
     /** listOf(element). */
     public static <T> List<T> B(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void M() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static l0.f_2 f;

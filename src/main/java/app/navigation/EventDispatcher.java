@@ -158,7 +158,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                String text = ((AddTextChip) event).text;
                // Empty text adds nothing.
                if (text.length() != 0) {
-                  List items = viewModel.getState().items;
+                  List items = viewModel.getState().filters;
                   if (!(items instanceof Collection) || !items.isEmpty()) {
                      Iterator iterator = items.iterator();
 
@@ -202,12 +202,12 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                }
             } else if (event instanceof PrayerSelected) {
                PrayerSelected prayerSelected = (PrayerSelected) event;
-               E.v(M_2.j(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.position, null), 3);
+               E.v(M_2.j(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null), 3);
             } else if (event instanceof RemoveChip) {
-               viewModel.removeChip(((RemoveChip) event).item);
+               viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
                // Finds the first FAVORITE chip. found stays null when the list has none.
-               Iterator iterator = a5.m_2.t0(viewModel.getState().items).iterator();
+               Iterator iterator = a5.m_2.t0(viewModel.getState().filters).iterator();
 
                Object found;
                do {
@@ -236,7 +236,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                if (!event.equals(CollapseSelected.INSTANCE)) {
                   throw new C0.e_2(0);
                }
-               viewModel.setState(SaintsState.copy$default(viewModel.getState(), false, null, null, null, 0, 15));
+               viewModel.setState(SaintsState.copy(viewModel.getState(), false, null, null, null, 0, 15));
             }
             return Unit.INSTANCE;
          }

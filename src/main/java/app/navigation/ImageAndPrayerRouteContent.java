@@ -133,7 +133,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
-        ScreenFunctions.PrayerDetailScreen(null, prayer, onBack, _composer, 0);
+        app.prayer.ui.PrayerScreens.PrayerDetailScreen(null, prayer, onBack, _composer, 0);
         return core.Unit.INSTANCE;
         }
         }

@@ -156,7 +156,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navAction;
         _composer.end(false);
-        ScreenFunctions.PrayerListScreen(modifier, state, onAction, onNavigate, _composer, 0);
+        app.prayer.ui.PrayerScreens.PrayerListScreen(modifier, state, onAction, onNavigate, _composer, 0);
         CommonFunctions.TrackScreen(route, onBack);
         // Written as "prayerlist" without an underscore, unlike "saints_list". Comparisons against
         // routeState must use this exact spelling.

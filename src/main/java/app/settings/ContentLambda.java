@@ -31,10 +31,10 @@ import K1.RowScope;
 import K4.FilterItem;
 import K4.SaintsListState;
 
-import G4.SaintsState;
-import G4.ChipClickAction;
-import G4.EventClickAction;
-import G4.ComposableSingletons;
+import app.prayer.viewmodel.SaintsState;
+import app.prayer.viewmodel.ChipClickAction;
+import app.prayer.viewmodel.EventClickAction;
+import app.prayer.viewmodel.ComposableSingletons;
 
 import B4.ActionCallback;
 import B4.UiHelpers;
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 onButtonClick = (Function0) buttonClick;
                 buttonComposer.r(false);
-                M1_2.a(onButtonClick, buttonModifier, null, 0L, 0L, null, null, ComposableSingletons.secondComposable, buttonComposer, 12582912, 124);
+                M1_2.a(onButtonClick, buttonModifier, null, 0L, 0L, null, null, ComposableSingletons.plainIcon, buttonComposer, 12582912, 124);
                 return Unit.a;
             case 3:
                 FlowRowScope listRowScope = (FlowRowScope) receiver;

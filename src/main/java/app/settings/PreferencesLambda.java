@@ -29,7 +29,7 @@ import app.navigation.ActionCallbacks;
 import app.navigation.NavigationAction;
 import app.people.SaintsListState;
 import app.people.ui.SaintsListPanelKt;
-import app.prayer.ui.SaintsPanelKt;
+import glance.appwidget.render.GlanceLayoutKt;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
 import app.screens.ScaledImageKt;
@@ -499,7 +499,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     }
                     m5.a_2 onClose = (m5.a_2) remembered;
                     composer.r(false);
-                    SaintsPanelKt.SaintsPanel(panelModifier, (SaintsState) content, (m5.c_2) callback, onClose, (m5.c_2) state, composer, 3078);
+                    GlanceLayoutKt.SearchScreen(panelModifier, (SaintsState) content, (m5.c_2) callback, onClose, (m5.c_2) state, composer, 3078);
                     return unit;
                 }
             default:

@@ -63,7 +63,7 @@ public final class DialogLambda implements Function2{
             ((Integer) obj).intValue();
             Function0 function0 = onBackPressed;
             Intrinsics.checkNotNullParameter(function0, "$onBackPressed");
-                ResultKt.PrayerDetail((Modifier)modifier,
+                app.prayer.ui.PrayerScreens.PrayerDetailScreen((Modifier)modifier,
                         (PrayerEntity)firstArg, function0, composer1, ComposerOps.updateChangedFlags(changedFlags | 1));
 
             return Unit.INSTANCE;}

@@ -110,7 +110,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function12, "$onEvent");
         Function1 function13 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function13, "$onNavigateToPrayer");
-            ResultKt.PrayerScreen(
+            app.prayer.ui.PrayerScreens.PrayerListScreen(
                     modifier,
                     calendarState,
                     function12,

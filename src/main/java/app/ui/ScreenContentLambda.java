@@ -4,7 +4,7 @@ import app.components.PainterFactory;
 import app.carousel.SaintDetailState;
 import app.prayer.viewmodel.SaintsState;
 import glance.appwidget.render.GlanceLayoutKt;
-import app.prayers.PrayersState;
+import app.prayer.viewmodel.SaintsState;
 import app.people.ItemType;
 import app.people.SaintsListState;
 
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 N.s_2 prayersComposer = (N.s_2) composerValue;
                 ((Integer) flagsValue).getClass();
-                PrayersState prayersState = (PrayersState) this.second;
+                SaintsState prayersState = (SaintsState) this.second;
                 Intrinsics.e(prayersState, "$state");
                 Function1 prayersEvent = this.eventHandler;
                 Intrinsics.e(prayersEvent, "$onEvent");

@@ -34,9 +34,9 @@ public final class ChipClickAction implements m5.a_2 {
     public final m5.c_2 onEvent;
     public final FilterItem chip;
 
-    public ChipClickAction(m5.c_2 onEvent, FilterItem chip, int i) {
+    public ChipClickAction(kotlin.jvm.functions.Function1 onEvent, FilterItem chip, int i) {
         this.kind = i;
-        this.onEvent = onEvent;
+        this.onEvent = onEvent instanceof m5.c_2 ? (m5.c_2) onEvent : onEvent::invoke;
         this.chip = chip;
     }
 }

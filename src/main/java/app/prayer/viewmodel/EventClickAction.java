@@ -14,7 +14,7 @@ public final class EventClickAction implements m5.a_2 {
             case 0:
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
                 n5.j_2.e(onEvent, "$onEvent");
-                onEvent.l(AllPrayersAction.INSTANCE);
+                onEvent.l(CollapseSelected.INSTANCE);
                 return Z4.o_2.a;
             default:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
@@ -27,8 +27,8 @@ public final class EventClickAction implements m5.a_2 {
     public final int kind;
     public final m5.c_2 onEvent;
 
-    public EventClickAction(int i, m5.c_2 onEvent) {
+    public EventClickAction(int i, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = i;
-        this.onEvent = onEvent;
+        this.onEvent = onEvent instanceof m5.c_2 ? (m5.c_2) onEvent : onEvent::invoke;
     }
 }

@@ -25,7 +25,7 @@ public final class FilterChipClickAction implements m5.a_2 {
                 // Order matters here. The flag flips first, the event goes out second, and
                 // showFilter is set false last.
                 clickMeFavorite$delegate.setValue(!((Boolean) clickMeFavorite$delegate.getValue()).booleanValue());
-                onEvent.l(AllFilterAction.INSTANCE);
+                onEvent.l(FavoriteChipClick.INSTANCE);
                 // showFilter is set to false, not toggled, so a chip click always ends with it
                 // false. ToggleSearchFilterAction kind 1 flips it instead.
                 showFilter$delegate.setValue(Boolean.FALSE);
@@ -73,9 +73,9 @@ public final class FilterChipClickAction implements m5.a_2 {
     public final c0_2 clickState;
     public final c0_2 showFilter;
 
-    public FilterChipClickAction(m5.c_2 onEvent, c0_2 clickState, c0_2 showFilter, int i) {
+    public FilterChipClickAction(kotlin.jvm.functions.Function1 onEvent, c0_2 clickState, c0_2 showFilter, int i) {
         this.kind = i;
-        this.onEvent = onEvent;
+        this.onEvent = onEvent instanceof m5.c_2 ? (m5.c_2) onEvent : onEvent::invoke;
         this.clickState = clickState;
         this.showFilter = showFilter;
     }

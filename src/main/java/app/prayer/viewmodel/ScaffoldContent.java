@@ -6,7 +6,7 @@ import I.w4;
 import N.c0_2;
 import android.content.Context;
 import app.carousel.SaintDetailState;
-import app.ui.ComposableLambda;
+import app.ui.ButtonContentLambda;
 import app.ui.ContentLambda;
 import app.ui.PageCardLambda;
 
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements m5.e_2 {
                     // Here the onEvent, filterState and showFilter fields carry the modifier,
                     // detail state and Context for the title.
                     V.a_2 title = V.b_2.c(-1746864055, new PageCardLambda((Z.o_2) this.onEvent, (SaintDetailState) this.filterState, (Context) this.showFilter, 4), composer);
-                    V.a_2 navigationIcon = V.b_2.c(266981323, new ComposableLambda((m5.a_2) this.state, 4), composer);
+                    V.a_2 navigationIcon = V.b_2.c(266981323, new ButtonContentLambda((m5.a_2) this.state, 4), composer);
                     float f = w4.a;
                     I.p_2.b(title, null, navigationIcon, null, 0.0f, null, w4.a(((I.f0_2) composer.l(h0_2.a)).a, composer), composer, 390);
                 } else {

@@ -633,7 +633,7 @@ fun createParagraph(text: String, style: J_2, constraints: Long, density: S0.b_2
     return G0.a_2(O0.d_2(text, style, annotations, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
 }
 
-fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: m5.c_2, composer: N.s_2, changed: Int) {
+fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: m5.c_2, composer: N.s_2, changed: Int) {
     composer.Y(-1584266564)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

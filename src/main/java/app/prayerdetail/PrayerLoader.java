@@ -1,0 +1,29 @@
+package app.prayerdetail;
+
+import kotlin.jvm.internal.Ref;
+
+/** Reads the prayer of this id into target.element. */
+public final class PrayerLoader extends f5.i_2 {
+    public final Ref.ObjectRef target;
+    public final PrayerDetailViewModel viewModel;
+    public final int prayerId;
+
+    public PrayerLoader(Ref.ObjectRef target, PrayerDetailViewModel viewModel, int prayerId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.viewModel = viewModel;
+        this.prayerId = prayerId;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
+        return new PrayerLoader(this.target, this.viewModel, this.prayerId, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a5.z_2.S(result);
+        this.target.element = this.viewModel.useCases.dao.getPrayer(this.prayerId);
+        return Z4.o_2.a;
+    }
+}
