@@ -28,8 +28,8 @@ import Z.ModifierCompanion;
 
 import K1.RowScope;
 
-import K4.FilterItem;
-import K4.SaintsListState;
+import app.people.FilterItem;
+import app.people.SaintsListState;
 
 import app.prayer.viewmodel.SaintsState;
 import app.prayer.viewmodel.ChipClickAction;
