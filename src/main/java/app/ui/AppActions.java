@@ -91,7 +91,7 @@ public final class AppActions implements Function0 {
                 intent3.putExtra("notification_argument", "holy_day");
                 // Request code 314 plus the same intent yields the same PendingIntent, so repeated
                 // refreshes reuse one. The refresh work is enqueued, not run inline.
-                CoroutineBuilders.enqueueWork(new RefreshWidgetsAction(context4, PendingIntent.getBroadcast(context4, 314, intent3, 67108864), null));
+                CoroutineBuilders.runBlocking(new RefreshWidgetsAction(context4, PendingIntent.getBroadcast(context4, 314, intent3, 67108864), null));
                 return Unit.INSTANCE;
 
             case 4:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import material3.Icon;
 
-import model.Saint;
+import app.saints.model.SaintEntity;
 
 import runtime.Composer;
 
@@ -24,9 +24,9 @@ import ui.ModifierCompanion;
  */
 public final class IconLambda implements Function2 {
     public final int kind;
-    public final Saint saint;
+    public final SaintEntity saint;
 
-    public IconLambda(Saint saint, int i) {
+    public IconLambda(SaintEntity saint, int i) {
         this.kind = i;
         this.saint = saint;
     }
@@ -42,7 +42,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // filled icon for favourites, outlined otherwise
-                    Icon.render(this.saint.favorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer), modifier, 0L, composer, 384, 8);
+                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class IconLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier modifier2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Icon.render(this.saint.favorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer2), modifier2, 0L, composer2, 384, 8);
+                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer2), modifier2, 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class ItemClickAction implements Function0 {
                 MutableState textState$delegate = this.textState;
                 FocusManager focusManager = this.focusManager;
                 MutableState activeState$delegate = this.activeState;
-                String name = prayer != null ? prayer.name : null;
+                String name = prayer != null ? prayer.title : null;
                 // A null prayer or a null name stops here, before any state is touched.
                 Intrinsics.checkNotNull(name);
                 // The text takes the name, focus is cleared, the search is deactivated and the

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import com.sylario.santo.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -184,7 +185,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // Here the 0.7 fraction is outside the padding, so the padding is taken from
                     // within that width.
                     Modifier padding$iv3 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.7f), rowPadding);
-                    Text.text(prayer.name, padding$iv3, j$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer$iv, 48, 3120, 120824);
+                    Text.text(prayer.title, padding$iv3, j$iv2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer$iv, 48, 3120, 120824);
                     // end(true) closes the row node and end(false) closes the item's replace
                     // group. The order must mirror the starts.
                     composer$iv.end(true);

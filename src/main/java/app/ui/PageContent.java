@@ -13,15 +13,15 @@ import N.o0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.data.MonthNames;
+import data.MonthNames;
 
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 
-import app.ui.components.ExpandableCardKt;
+import glance.appwidget.render.GlanceLayoutKt;
 
 import app.util.AppUtils;
-import app.util.StringBuilders;
+import text.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,14 +103,14 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     // locale with special casing rules for I.
                     String lowerFileName = fileName.toLowerCase(locale);
                     n5.j_2.d(lowerFileName, "toLowerCase(...)");
-                    Bitmap bitmap = AppUtils.loadBitmap(this.context, lowerFileName);
+                    Bitmap bitmap = AppUtils.loadAssetBitmap(this.context, lowerFileName);
                     n5.j_2.b(bitmap);
                     g0.f_2 imageBitmap = new g0.f_2(bitmap);
                     v0.N_2 contentScale = v0.k_2.a;
                     Z.o_2 alphaModifier = d0.a_2.f(Z.l_2.b, ((Number) this.alphaState.getValue()).floatValue());
                     Z.o_2 widthModifier = androidx.compose.foundation.layout.c_2.d(alphaModifier, 1.0f);
                     Z.o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(widthModifier, 0.4f);
-                    d4.w_2.b(imageBitmap, prayerEntity.title, X0.m_2.a(imageModifier, imageRef, ConstraintBlocks.prayerImage), contentScale, composer, 24576, 232);
+                    d4.w_2.b(imageBitmap, prayerEntity.title, X0.m_2.a(imageModifier, imageRef, ConstraintBlocks.ANCHOR_TOP), contentScale, composer, 24576, 232);
                     W0_2 typographyKey = y4.a;
                     x4 typography = (x4) composer.l(typographyKey);
                     G0.J_2 textStyle = typography.h;
@@ -131,7 +131,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     R0.i_2 semantics = new R0.i_2(1);
                     String title = prayerEntity.title;
                     M3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, semantics, 0L, 0, false, 3, 0, null, textStyle, composer, 0, 3072, 56828);
-                    String text = String.valueOf(AppUtils.formatText(prayerEntity.prayerText));
+                    String text = String.valueOf(AppUtils.toSpanned(prayerEntity.prayerText));
                     G0.J_2 bodyStyle = ((x4) composer.l(typographyKey)).i;
                     Z.o_2 textPadding = androidx.compose.foundation.layout.a_2.k(Z.l_2.b, 4, 0.0f, 2);
                     composer.W(-566488235);
@@ -164,7 +164,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     // The card content captures onClick, the entity and the expanded state itself.
                     // isExpanded above is only the value read during this composition.
                     app.ui.PageCardLambda cardContent = new app.ui.PageCardLambda(this.onClick, prayerEntity, expanded, 0);
-                    ExpandableCardKt.ExpandableCard(cardModifier, isExpanded, 0, 0.0f, 0.0f, V.b_2.c(-438194719, cardContent, composer), composer, 196608, 28);
+                    GlanceLayoutKt.AnimatedReveal(cardModifier, isExpanded, 0, 0.0f, 0.0f, V.b_2.c(-438194719, cardContent, composer), composer, 196608, 28);
                     composer.r(false);
                 } else {
                     composer.P();
@@ -186,7 +186,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     X0.f_2 cardRef2 = layoutScope5.b();
                     SaintEntity saintEntity = (SaintEntity) this.item;
                     // pick a random background image
-                    List list = MonthNames.drawableIds;
+                    List list = MonthNames.imageIds;
                     n5.j_2.e(list, "<this>");
                     // The shuffle runs on every pass through this branch and its result is not
                     // remembered, so the background picture can change whenever this content
@@ -196,8 +196,8 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     k0.b_2 painter = v0_2.I(((Number) ((ArrayList) shuffled).get(0)).intValue(), composer2);
                     String str4 = saintEntity.title;
                     v0.N_2 contentScale2 = v0.k_2.a;
-                    d4.w_2.a(painter, str4, X0.m_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(d0.a_2.f(Z.l_2.b, ((Number) this.alphaState.getValue()).floatValue()), 1.0f), 0.4f), imageRef2, ConstraintBlocks.saintImage), null, contentScale2, 0.0f, null, composer2, 24576, 104);
-                    Z.o_2 boxConstrained = X0.m_2.a(Z.l_2.b, boxRef, ConstraintBlocks.saintPhoto);
+                    d4.w_2.a(painter, str4, X0.m_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(d0.a_2.f(Z.l_2.b, ((Number) this.alphaState.getValue()).floatValue()), 1.0f), 0.4f), imageRef2, ConstraintBlocks.ANCHOR_BOTTOM), null, contentScale2, 0.0f, null, composer2, 24576, 104);
+                    Z.o_2 boxConstrained = X0.m_2.a(Z.l_2.b, boxRef, ConstraintBlocks.ANCHOR_CENTER);
                     Z.o_2 boxHeight = androidx.compose.foundation.layout.c_2.c(boxConstrained, 0.6f);
                     // Shared by the box padding, the card padding and the photo's clip shape call.
                     // Changing it alters all three.
@@ -232,7 +232,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     N.e_2.V(composer2, materializedModifier, x0.j_2.d);
                     // Unlike the prayer image, this file name is passed on as returned, with no
                     // lower-casing or ".png" suffix added here.
-                    Bitmap bitmap2 = AppUtils.loadBitmap(this.context, saintEntity.getPhotoFileName());
+                    Bitmap bitmap2 = AppUtils.loadAssetBitmap(this.context, saintEntity.getPhotoFileName());
                     n5.j_2.b(bitmap2);
                     g0.f_2 imageBitmap2 = new g0.f_2(bitmap2);
                     // The photo's alpha comes from the state stored in dataHolder, not from
@@ -296,8 +296,8 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     Boolean isExpanded2 = (Boolean) expanded2.getValue();
                     // The trailing 1 here matches this branch's kind, whereas the prayer page
                     // passes 0 to PageCardLambda.
-                    app.ui.PageCardAltLambda cardContent2 = new app.ui.PageCardAltLambda(this.onClick, saintEntity, expanded2, 1);
-                    ExpandableCardKt.ExpandableCard(cardModifier2, isExpanded2, 0, 0.0f, 0.0f, V.b_2.c(-630788011, cardContent2, composer2), composer2, 196608, 28);
+                    app.ui.PageCardLambda cardContent2 = new app.ui.PageCardLambda(this.onClick, saintEntity, expanded2, 1);
+                    GlanceLayoutKt.AnimatedReveal(cardModifier2, isExpanded2, 0, 0.0f, 0.0f, V.b_2.c(-630788011, cardContent2, composer2), composer2, 196608, 28);
                     composer2.r(false);
                 } else {
                     composer2.P();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import model.Saint;
+import app.saints.model.SaintEntity;
 
 /**
  * Both kinds do the same thing: they pass the saint captured at construction to onClick. A later
@@ -13,9 +13,9 @@ import model.Saint;
 public final class SaintClickHandler implements Function0 {
     public final int kind;
     public final Function1 onClick;
-    public final Saint saint;
+    public final SaintEntity saint;
 
-    public SaintClickHandler(Function1 function1, Saint saint, int i) {
+    public SaintClickHandler(Function1 function1, SaintEntity saint, int i) {
         this.kind = i;
         this.onClick = function1;
         this.saint = saint;
@@ -25,13 +25,13 @@ public final class SaintClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Saint currentSaint = this.saint;
+                SaintEntity currentSaint = this.saint;
                 // A null saint throws here, before onClick is called.
                 Intrinsics.checkNotNullParameter(currentSaint, "$saint");
                 this.onClick.invoke(currentSaint);
                 return Unit.INSTANCE;
             default:
-                Saint selectedSaint = this.saint;
+                SaintEntity selectedSaint = this.saint;
                 Intrinsics.checkNotNullParameter(selectedSaint, "$saint");
                 this.onClick.invoke(selectedSaint);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
-import model.Saint;
+import app.saints.model.SaintEntity;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -25,12 +25,12 @@ import ui.Modifier;
 public final class SaintContentWrapper implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final Saint saint;
+    public final SaintEntity saint;
     public final Function1 onClick;
     public final Function1 onToggle;
     public final int changed;
 
-    public SaintContentWrapper(Modifier modifier, Saint saint, Function1 function1, Function1 function12, int i, int i2) {
+    public SaintContentWrapper(Modifier modifier, SaintEntity saint, Function1 function1, Function1 function12, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.saint = saint;
@@ -45,7 +45,7 @@ public final class SaintContentWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Saint currentSaint = this.saint;
+                SaintEntity currentSaint = this.saint;
                 Intrinsics.checkNotNullParameter(currentSaint, "$saint");
                 // Setting the lowest bit forces the restarted call to recompose instead of
                 // skipping; the other original changed bits carry over.
@@ -57,7 +57,7 @@ public final class SaintContentWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Saint selectedSaint = this.saint;
+                SaintEntity selectedSaint = this.saint;
                 Intrinsics.checkNotNullParameter(selectedSaint, "$saint");
                 int flags2 = ComposerOps.updateChangedFlags(this.changed | 1);
                 Function1 function13 = this.onClick;

@@ -42,7 +42,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                     boolean changed2 = changed | composer.i(onEvent);
                     Object object = composer.K();
                     if (changed2 || object == N.n_2.a) {
-                        object = new app.ui.ToggleAction(stateSource, onEvent, textState, 0);
+                        object = new app.ui.ToggleAction(stateSource, onEvent, (runtime.MutableState) textState, 0);
                         composer.g0(object);
                     }
                     m5.a_2 onClick = (m5.a_2) object;
@@ -75,7 +75,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                     boolean changed4 = changed3 | composer2.i(onEvent2);
                     Object object2 = composer2.K();
                     if (changed4 || object2 == N.n_2.a) {
-                        object2 = new app.ui.ToggleAction(stateSource2, onEvent2, textState, 1);
+                        object2 = new app.ui.ToggleAction(stateSource2, onEvent2, (runtime.MutableState) textState, 1);
                         composer2.g0(object2);
                     }
                     m5.a_2 onClick2 = (m5.a_2) object2;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.ClickableKt;
 
 import kotlin.Unit;
+import com.sylario.santo.R;
 
 import focus.FocusManager;
 
@@ -81,7 +82,7 @@ public final class ScreenContent implements Function2 {
                     // EMPTY means nothing was remembered yet, so the first composition always
                     // creates the action.
                     if (changed || f$this$Box$iv == ComposerConstants.EMPTY) {
-                        Function0 anonymousClass = new FocusClearAction(0, this.textState, this.activeState, this.focusManager, onClose, this.onNavigate);
+                        Function0 anonymousClass = new ChipDismissAction(0, this.textState, this.activeState, this.focusManager, (m5.a_2) onClose, (m5.c_2) this.onNavigate);
                         composer$iv.updateRememberedValue(anonymousClass);
                         f$this$Box$iv = anonymousClass;
                     }
@@ -114,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     // This follows the same rule as the first branch: a change in any capture, or
                     // an empty slot, builds a fresh action with index 1.
                     if (changed || f$this$Box$iv2 == ComposerConstants.EMPTY) {
-                        Function0 anonymousClass2 = new FocusClearAction(1, this.textState, this.activeState, this.focusManager, onClose, this.onNavigate);
+                        Function0 anonymousClass2 = new ChipDismissAction(1, this.textState, this.activeState, this.focusManager, (m5.a_2) onClose, (m5.c_2) this.onNavigate);
                         composer$iv2.updateRememberedValue(anonymousClass2);
                         f$this$Box$iv2 = anonymousClass2;
                     }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Entry;
-import model.Saint;
+import app.saints.model.PrayerEntity;
+import app.saints.model.SaintEntity;
 
 import runtime.MutableState;
 
@@ -35,17 +35,17 @@ public final class ToggleAction implements Function0 {
                 // onToggle throws. toggled must hold a non-null Boolean.
                 MutableState mutableState = this.toggled;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                this.onToggle.invoke((Saint) this.item);
+                this.onToggle.invoke((SaintEntity) this.item);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.toggled;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                this.onToggle.invoke((Saint) this.item);
+                this.onToggle.invoke((SaintEntity) this.item);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.toggled;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                this.onToggle.invoke((Entry) this.item);
+                this.onToggle.invoke((PrayerEntity) this.item);
                 return Unit.INSTANCE;
         }
     }

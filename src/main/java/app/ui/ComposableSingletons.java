@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Composable lambdas that capture nothing, made once: a (search bar placeholder), b (search bar
+ * leading icon), buttonContent (a button's "accept" text) and lambda (the "view all saints" button
+ * text). B4.o_2 is this class under its shortened name.
+ */
+public final class ComposableSingletons {
+    public static final V.a_2 a = new V.a_2(-1904517011, new SingletonContent(0), false);
+    public static final V.a_2 b = new V.a_2(-1904517012, new SingletonContent(1), false);
+    public static final V.a_2 buttonContent = new V.a_2(-1904517013, new SingletonContent(2), false);
+    public static final V.a_2 lambda = new V.a_2(-1904517014, new SingletonContent(3), false);
+
+    /** Kinds 0 and 1 take (composer, changed); kinds 2 and 3 are button contents (RowScope, composer, changed). */
+    static final class SingletonContent implements m5.e_2, m5.f_2 {
+        final int kind;
+
+        SingletonContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object p1, Object p2) {
+            N.s_2 composer = (N.s_2) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                composer.P();
+            } else if (this.kind == 1) {
+                I.Q1.b(p0.c_2.E(), res.StringResources.stringResource(com.sylario.santo.R.string.search_hint, composer), null, 0L, composer, 0, 4);
+            } else {
+                int text = this.kind == 0 ? com.sylario.santo.R.string.search_hint
+                    : this.kind == 2 ? com.sylario.santo.R.string.accept : com.sylario.santo.R.string.view_all_saints;
+                I.M3_2.b(res.StringResources.stringResource(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            }
+            return Z4.o_2.a;
+        }
+
+        @Override
+        public Object h(Object scope, Object p2, Object p3) {
+            return j(p2, p3);
+        }
+    }
+}
