@@ -90,7 +90,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navAction;
         _composer.end(false);
-        ScreenHelpers.PreferencesScreen(this.modifier, state, onAction, onBack, _composer, 0);
+        app.settings.PreferencesScreenKt.PreferencesScreen(this.modifier, state, onAction, onBack, _composer, 0);
         return core.Unit.INSTANCE;
         }
         default: {

@@ -7,6 +7,7 @@ import r.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.sylario.santo.R;
 
 /**
  * Button labels picked by $r8$classId. Id 0 shows the notifications text, and any other id shows

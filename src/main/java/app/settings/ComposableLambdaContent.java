@@ -6,6 +6,7 @@ import I.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.sylario.santo.R;
 
 /**
  * One body shared by three wrappers, picked by $r8$classId. Id 0 draws one icon tinted with field

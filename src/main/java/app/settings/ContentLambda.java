@@ -28,18 +28,18 @@ import Z.ModifierCompanion;
 
 import K1.RowScope;
 
-import K4.FilterItem;
-import K4.SaintsListState;
+import app.people.FilterItem;
+import app.people.SaintsListState;
 
-import G4.SaintsState;
-import G4.ChipClickAction;
-import G4.EventClickAction;
-import G4.ComposableSingletons;
+import app.prayer.viewmodel.SaintsState;
+import app.prayer.viewmodel.ChipClickAction;
+import app.prayer.viewmodel.EventClickAction;
+import app.prayer.viewmodel.ComposableSingletons;
 
-import B4.ActionCallback;
-import B4.UiHelpers;
+import app.ui.ActionCallback;
+import app.ui.UiHelpers;
 
-import E4.ActionCallbacks;
+import app.navigation.ActionCallbacks;
 
 import app.saints.model.SaintCalendarEntity;
 import app.saints.model.SaintEntity;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     Function0 contextAction = (Function0) contextCallback;
                     // Keyed on no input, so this close callback is created once and kept across
                     // recompositions, even when mutableState is a different instance.
-                    Object closeCallback = UiHelpers.nextRememberedValue(composer, false, -1321548022);
+                    Object closeCallback = UiHelpers.startAndGetSlot((N.s_2) composer, false, -1321548022);
                     if (closeCallback == ComposerConstants.a) {
                         closeCallback = new SetStateLambda(mutableState, 2);
                         composer.g0(closeCallback);
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                     // Closes the group opened by W above. Every W must be matched by one r(false),
                     // or the composer's group structure breaks.
                     composer.r(false);
-                    a5.z_2.m(contextAction, (Function0) closeCallback, composer, 48);
+                    PermissionDialogKt.PermissionDialog(contextAction, (Function0) closeCallback, composer, 48);
                 }
                 return Unit.a;
             case 1:
@@ -114,12 +114,12 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 // Skip only when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !rowComposer.A()) {
-                    Iterator filterIterator = ((SaintsState) this.firstCapture).filters.iterator();
+                    Iterator filterIterator = ((SaintsState) this.firstCapture).chips.iterator();
                     while (filterIterator.hasNext()) {
                         FilterItem filterItem = (FilterItem) filterIterator.next();
                         Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.b, 0.0f, 0.0f, 4, 0.0f, 11);
-                        String label = filterItem.label;
-                        f_2 icon = filterItem.category.icon;
+                        String label = filterItem.text;
+                        f_2 icon = filterItem.type.icon;
                         rowComposer.W(817407285);
                         // Non-short-circuit "|" so that both g() calls always run. Each call
                         // compares against, and records, its value in the composer's slots.
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 onButtonClick = (Function0) buttonClick;
                 buttonComposer.r(false);
-                M1_2.a(onButtonClick, buttonModifier, null, 0L, 0L, null, null, ComposableSingletons.secondComposable, buttonComposer, 12582912, 124);
+                M1_2.a(onButtonClick, buttonModifier, null, 0L, 0L, null, null, ComposableSingletons.plainIcon, buttonComposer, 12582912, 124);
                 return Unit.a;
             case 3:
                 FlowRowScope listRowScope = (FlowRowScope) receiver;
@@ -166,12 +166,12 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.e(listRowScope, "$this$FlowRow");
                 // Skip only when the inputs are unchanged and the composer allows skipping.
                 if ((listChanged & 17) != 16 || !listComposer.A()) {
-                    Iterator listFilterIterator = ((SaintsListState) this.firstCapture).filters.iterator();
+                    Iterator listFilterIterator = ((SaintsListState) this.firstCapture).chips.iterator();
                     while (listFilterIterator.hasNext()) {
                         FilterItem listFilterItem = (FilterItem) listFilterIterator.next();
                         Modifier listChipModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.b, 0.0f, 0.0f, 4, 0.0f, 11);
-                        String listLabel = listFilterItem.label;
-                        f_2 listIcon = listFilterItem.category.icon;
+                        String listLabel = listFilterItem.text;
+                        f_2 listIcon = listFilterItem.type.icon;
                         listComposer.W(1896277248);
                         boolean listChipInputsChanged = listComposer.g(this.secondCapture) | listComposer.g(listFilterItem);
                         Object listChipClick = listComposer.K();
@@ -192,11 +192,11 @@ public final class ContentLambda implements Function3 {
                 ((Number) changedFlags).intValue();
                 Intrinsics.e(rowScope, "$this$Row");
                 SaintCalendarEntity saintCalendarEntity = (SaintCalendarEntity) this.secondCapture;
-                SaintEntity saint = saintCalendarEntity.getSaint();
+                SaintEntity saint = saintCalendarEntity.getMainSaint();
                 // getSaint() may return null. imagePath then stays null and is still passed to the
                 // check below rather than skipping the image.
                 if (saint != null) {
-                    imagePath = saint.getImagePath();
+                    imagePath = saint.getPhotoFileName();
                 } else {
                     imagePath = null;
                 }

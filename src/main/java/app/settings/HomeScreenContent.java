@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.ui.DefaultStateFactory;
-import ui.PageCardLambda;
+import app.ui.PageCardLambda;
 import app.ui.StateSetterLambda;
-import ui.TimeConfirmAction;
+import app.ui.ClickHandler;
 
 import text.TextStyle;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import geometry.BoundsRect;
 import imageview.ImageViews;
-import images.BitmapLoader;
+import app.util.AppUtils;
 import itemcolors.ItemColorSet;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
@@ -116,7 +116,7 @@ import pages.PageIndexHandler;
 import platform.PlatformLocals;
 import saveable.SaveableState;
 import scheduler.SchedulerDispatcher;
-import screens.SuiteItemsBuilder;
+import app.prayer.viewmodel.ScreenBodyContent;
 import sizeclass.HeightClass;
 import sizeclass.SizeClasses;
 import sizeclass.WidthClass;
@@ -261,7 +261,7 @@ public final class HomeScreenContent implements Function3 {
                         // The dismiss action is created on first composition only and is never
                         // rebuilt, so it keeps the state it captured then.
                         if (toggle == empty) {
-                            toggle = new VisibilityToggle(mutableState, 3);
+                            toggle = new SetStateLambda(mutableState, 3);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onDismiss = (Function0) toggle;
@@ -275,7 +275,7 @@ public final class HomeScreenContent implements Function3 {
                         // The confirm action is rebuilt whenever the confirm callback or the
                         // picker state changes, so it never calls an outdated callback.
                         if (changed || confirmAction == empty) {
-                            confirmAction = new TimeConfirmAction(onConfirm, pickerState, mutableState, 2);
+                            confirmAction = new ClickHandler(onConfirm, pickerState, mutableState, 2);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 confirmClick = (Function0) confirmAction;
@@ -348,7 +348,7 @@ public final class HomeScreenContent implements Function3 {
                         String path = page.imagePath();
                         // The image is reloaded from the context on every recomposition of this
                         // block; the next line requires a bitmap before the painter is built.
-                        Bitmap bitmap = BitmapLoader.load((Context) data, path);
+                        Bitmap bitmap = AppUtils.loadAssetBitmap((Context) data, path);
                         Checks.checkNotNull(bitmap);
                         BitmapPainter painter = new BitmapPainter(bitmap);
                         ContentScaleType contentScale = ContentScales.fit;
@@ -608,7 +608,7 @@ public final class HomeScreenContent implements Function3 {
                             // controller, the modifier or the color set differs from the last
                             // composition.
                             if (anyChanged || itemsBuilder == empty) {
-                                composer.updateRememberedValue(itemsBuilder = new SuiteItemsBuilder(contentModifier, colorSet, mutableIntState, navController, 1));
+                                composer.updateRememberedValue(itemsBuilder = new ScreenBodyContent(contentModifier, colorSet, mutableIntState, navController, 1));
                             }
                             Function1 onSelect = (Function1) itemsBuilder;
                             composer.end(false);

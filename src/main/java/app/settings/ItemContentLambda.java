@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import com.sylario.santo.R;
 
 /**
  * Row items picked by $r8$classId. Id 0 shows an icon described by about_developer next to the

@@ -271,7 +271,7 @@ public final class SettingsScreen implements m5.f_2 {
             M3_2.b(a.a_2.J(2131623982, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
 
             PreferencesState toggleState = uiState;
-            M3_2.b(a.a_2.J(toggleState.displayModeText(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(toggleState.filterLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             // The first c.r(true) closes the label column opened by its own c.a0(). The second
             // closes the clickable row.
@@ -305,7 +305,7 @@ public final class SettingsScreen implements m5.f_2 {
 
             Z.o_2 toggleIconModifier2 = androidx.compose.foundation.layout.c_2.m(fillRowItem, verticalPadding);
             l0.f_2 toggleIcon2 = a.a_2.x();
-            boolean isImageDisplay = toggleState.imageDisplay;
+            boolean isImageDisplay = toggleState.filterIsFavorite;
 
             // The icon description and the label at the end of this row pick between the same two
             // ids from isImageDisplay, so they always agree.
@@ -459,7 +459,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, toggleLabelInner3, setModifier);
 
             M3_2.b(a.a_2.J(2131624079, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
-            M3_2.b(a.a_2.J(toggleState.favoritesAlarmText(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(toggleState.quoteNotificationLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             c.r(true);
 
@@ -472,7 +472,7 @@ public final class SettingsScreen implements m5.f_2 {
             boolean alarmCallbackInputs = c.g(onCheckedChange);
             Object alarmCallback = c.K();
             if (alarmCallbackInputs || alarmCallback == emptyMarker) {
-                alarmCallback = new StateUpdateCallback(onCheckedChange, alarmToggleState, 1);
+                alarmCallback = new StateUpdateCallback(onCheckedChange, (N.MutableState) alarmToggleState, 1);
                 c.g0(alarmCallback);
             }
 
@@ -587,7 +587,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, toggleLabelInner5, setModifier);
 
             M3_2.b(a.a_2.J(2131624080, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
-            M3_2.b(a.a_2.J(toggleState.notificationText(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(toggleState.notificationLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             c.r(true);
             // The first c.r(true) closes the notification label column, the second the
@@ -599,7 +599,7 @@ public final class SettingsScreen implements m5.f_2 {
             c.W(-1321615119);
             // The alarm row appears when an alarm setting other than NONE is chosen, or when
             // alarms are enabled. If either is true, it is shown.
-            if (toggleState.alarmSetting != AlarmSettings.NONE || toggleState.alarmEnabled) {
+            if (toggleState.santoNotifications != AlarmSettings.NONE || toggleState.showQuoteNotifications) {
                 Z.o_2 toggleRowModifier5 = androidx.compose.foundation.layout.c_2.d(fillRowItem, 1.0F);
                 c.W(-1321608801);
 
@@ -717,7 +717,7 @@ public final class SettingsScreen implements m5.f_2 {
                 M3_2.b(a.a_2.J(2131624125, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
                 // The string is formatted with snoozeTime as its only argument. Arrays.copyOf
                 // passes a fresh array of the same length to getString.
-                Object[] alarmArgs = { toggleState.snoozeTime };
+                Object[] alarmArgs = { toggleState.timeNotification };
 
                 c.l(AndroidCompositionLocals_androidKt.a);
                 // Resources come from the Context read from the composition at this point, not

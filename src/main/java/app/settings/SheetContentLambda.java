@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.ComposableLambda;
+import app.ui.ButtonContentLambda;
 
 import I.h0_2;
 import I.w4;
@@ -39,7 +39,7 @@ public final class SheetContentLambda implements Function2 {
                     // Each remembered body has its own integer key. The four keys in this class
                     // all differ.
                     V.a_2 rememberComposableLambda = V.b_2.c(1763754768, new ItemContentLambda(modifier, 0), composer);
-                    V.a_2 rememberComposableLambda2 = V.b_2.c(-2044138802, new ComposableLambda(function0, 1), composer);
+                    V.a_2 rememberComposableLambda2 = V.b_2.c(-2044138802, new ButtonContentLambda(function0, 1), composer);
                     float f = w4.a;
                     // The container color comes from field a of the theme local and is passed
                     // through w4.a. The two branches differ only in their content, not in styling.
@@ -51,7 +51,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.P();
                 } else {
                     V.a_2 rememberComposableLambda3 = V.b_2.c(2027653200, new ItemContentLambda(modifier, 1), composer);
-                    V.a_2 rememberComposableLambda4 = V.b_2.c(659192590, new ComposableLambda(function0, 5), composer);
+                    V.a_2 rememberComposableLambda4 = V.b_2.c(659192590, new ButtonContentLambda(function0, 5), composer);
                     float f2 = w4.a;
                     I.p_2.b(rememberComposableLambda3, null, rememberComposableLambda4, null, 0.0f, null, w4.a(((I.f0_2) composer.l(h0_2.a)).a, composer), composer, 390);
                 }

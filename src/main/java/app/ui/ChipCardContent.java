@@ -13,10 +13,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import components.OptionChangeAction;
-import components.OptionSelectAction;
-import components.SettingsComposables;
-import components.StateAction;
+import app.settings.NotificationPermissionAction;
+import app.settings.FilterMenuAction;
+import app.settings.ComposableSingletons;
+import app.settings.SetStateLambda;
 
 /**
  * One body per variant, fixed by the constructor used: 0, 1 and 2 fill a card, and 3 builds the
@@ -274,11 +274,11 @@ public final class ChipCardContent implements m5.f_2 {
                 // when K() returns N.n_2.a and is reused after that.
                 Object closeClick = composer.K();
                 if (closeClick == N.n_2.a) {
-                    closeClick = new StateAction(this.activeState, 4);
+                    closeClick = new SetStateLambda(this.activeState, 4);
                     composer.g0(closeClick);
                 }
                 composer.r(false);
-                O2.d((m5.a_2) closeClick, alignElement, false, null, null, SettingsComposables.iconContent, composer, 196614, 28);
+                O2.d((m5.a_2) closeClick, alignElement, false, null, null, ComposableSingletons.notifyLambda, composer, 196614, 28);
                 Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 24, 1);
                 String title = a.a_2.J(2131624080, composer);
                 G0.J_2 titleStyle = O2.k(composer).g;
@@ -321,7 +321,7 @@ public final class ChipCardContent implements m5.f_2 {
                 Object firstClick = composer.K();
                 // Rebuilt when g reports onEvent as changed or when K() returns N.n_2.a.
                 if (onEventChanged || firstClick == N.n_2.a) {
-                    firstClick = new OptionSelectAction(onEvent, this.activeState, selection);
+                    firstClick = new FilterMenuAction(onEvent, this.activeState, selection);
                     composer.g0(firstClick);
                 }
                 composer.r(false);
@@ -365,7 +365,7 @@ public final class ChipCardContent implements m5.f_2 {
                 if (secondChanged || secondClick == N.n_2.a) {
                     // Row 2 passes index 0 and row 3 passes 1, two less than the number d() holds
                     // for each row.
-                    secondClick = new OptionChangeAction(optionSource, onEvent, optionState, this.activeState, selection, 0);
+                    secondClick = new NotificationPermissionAction(optionSource, onEvent, optionState, this.activeState, selection, 0);
                     composer.g0(secondClick);
                 }
                 composer.r(false);
@@ -402,7 +402,7 @@ public final class ChipCardContent implements m5.f_2 {
                 boolean thirdChanged = composer.g(optionSource) | composer.g(onEvent);
                 Object thirdClick = composer.K();
                 if (thirdChanged || thirdClick == N.n_2.a) {
-                    thirdClick = new OptionChangeAction(optionSource, onEvent, optionState, this.activeState, selection, 1);
+                    thirdClick = new NotificationPermissionAction(optionSource, onEvent, optionState, this.activeState, selection, 1);
                     composer.g0(thirdClick);
                 }
                 composer.r(false);

@@ -62,7 +62,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 m5.a_2 noCallback = (m5.a_2) primaryCallback;
                 n5.j_2.e(noCallback, "$onClickNo");
                 
-                a5.z_2.m(yesCallback, noCallback, composer, N.e_2.Z(changedFlags | 1));
+                app.settings.PermissionDialogKt.PermissionDialog(yesCallback, noCallback, composer, N.e_2.Z(changedFlags | 1));
                 
                 return Z4.o_2.a;
             case 2:

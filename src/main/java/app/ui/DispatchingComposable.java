@@ -9,7 +9,7 @@ import app.people.SaintsListState;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
 import app.settings.PreferencesState;
-import d4.NavigationKt;
+import app.screens.SettingsScreenKt;
 import l0.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(preferencesState, "$state");
         Function1 function1 = (Function1) _p1;
         Intrinsics.checkNotNullParameter(function1, "$onEvent");
-            DBUtil.SettingsScreen(
+            app.settings.PreferencesScreenKt.PreferencesScreen(
                     modifier,
                     preferencesState,
                     function1,
@@ -138,7 +138,7 @@ public final class DispatchingComposable implements Function2{
         default:
             {Composer composer7 = (Composer) composer2;
         ((Integer) obj).intValue();
-            NavigationKt.NavigationScreen(
+            SettingsScreenKt.SettingsScreen(
                     modifier,
                     (Function0) _p2,
                     (Function0) _p0,

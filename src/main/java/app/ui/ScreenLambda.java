@@ -48,7 +48,7 @@ import app.saints.model.PrayerEntity;
 import app.saints.model.SaintCalendarEntity;
 import app.saints.model.SaintEntity;
 import app.settings.HomeScreenContent;
-import app.settings.SettingsContentLambda;
+import app.settings.ContentLambda;
 import com.sylario.santo.MainActivity;
 import java.util.Arrays;
 import l0.ImageVector;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2{
                         shape.withClickHandler(clickableCallback),
                         0,
                         1,
-                        ComposableLambdas.composableLambda(-592749589, new SettingsContentLambda(context, 4, (SaintCalendarEntity) item2), composer5),
+                        ComposableLambdas.composableLambda(-592749589, new ContentLambda(context, 4, (SaintCalendarEntity) item2), composer5),
                         composer5,
                         3072);
                 return Unit.INSTANCE;}
