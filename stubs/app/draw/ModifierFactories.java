@@ -1,5 +1,5 @@
 // Stand-in: Compose helpers under one renamed holder: alpha (ui draw), combine (coroutine
-// context plus).
+// context plus), runWithReceiver (awaitEachGesture: runs the gesture block once, in its scope).
 package app.draw;
 
 public final class ModifierFactories {
@@ -9,5 +9,9 @@ public final class ModifierFactories {
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static void runWithReceiver(Object scope, kotlin.jvm.functions.Function1<Object, kotlin.Unit> block) {
+        block.invoke(scope);
     }
 }

@@ -19,7 +19,8 @@ import com.sylario.santo.R;
 
 /**
  * The alarm receiver's service: posts the saints of the day on the app's channel and asks the
- * home-screen widget to show them anew.
+ * home-screen widget to show them anew. Made by the widget receiver after each broadcast, it
+ * updates every widget once the receiver's own jobs have run.
  */
 public final class WidgetRefresher {
     public static final String CHANNEL_ID = "SantoChannelId";
@@ -31,6 +32,11 @@ public final class WidgetRefresher {
     public WidgetRefresher(Context context, int defaults) {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    public WidgetRefresher(Context context, androidx.glance.appwidget.GlanceAppWidget widget) {
+        this(context, 0);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> widget.updateAll(context));
     }
 
     public final void refreshWidgets(SaintCalendarEntity state) {

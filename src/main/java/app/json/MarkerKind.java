@@ -1,0 +1,5 @@
+package app.json;
+
+/** A MapMarker's kind. */
+public final class MarkerKind {
+}
