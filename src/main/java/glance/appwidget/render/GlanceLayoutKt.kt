@@ -3,14 +3,14 @@
 package glance.appwidget.render
 
 import B.G
-import B4.B_2
-import B4.H_2
-import B4.L_2
-import B4.M_2
-import B4.O_2
-import B4.T_2
-import B4.g0_2
-import B4.x_2
+import app.ui.ActionCallback as B_2
+import app.ui.PageCardLambda as H_2
+import app.ui.ChipInputAction as L_2
+import app.ui.FocusChangeHandler as M_2
+import app.ui.ScreenContent as O_2
+import app.ui.SaintSearchContent as T_2
+import app.ui.ComposableContentLambda as g0_2
+import app.ui.DefaultStateFactory as x_2
 import D.Q_2
 import D1.C0_2
 import D1.E0_2
@@ -30,7 +30,6 @@ import I.O2
 import I.c3_2
 import I.f0_2
 import I.h0_2
-import I.m4_2
 import I.o3_2
 import I.x4
 import I.y4
@@ -534,15 +533,15 @@ fun AutoResizeText(modifier: Z.o_2?, text: String, style: J_2?, color: Long, tex
             composer.g0(styleValue)
         }
         val styleState = styleValue as c0_2
-        var readyValue = B4.d_2.i(composer, false, 1125598326)
+        var readyValue = app.ui.UiHelpers.startAndGetSlot(composer, false, 1125598326)
         if (readyValue == empty) {
             readyValue = N.e_2.N(false, policy)
             composer.g0(readyValue)
         }
         val readyToDraw = readyValue as c0_2
-        var drawValue = B4.d_2.i(composer, false, 1125604586)
+        var drawValue = app.ui.UiHelpers.startAndGetSlot(composer, false, 1125604586)
         if (drawValue == empty) {
-            drawValue = B4.a_2(readyToDraw, 0)
+            drawValue = app.ui.StateSetterLambda(readyToDraw, 0)
             composer.g0(drawValue)
         }
         val onDraw = drawValue as m5.c_2
@@ -555,7 +554,7 @@ fun AutoResizeText(modifier: Z.o_2?, text: String, style: J_2?, color: Long, tex
         composer.W(1125611108)
         var layoutValue = composer.K()
         if (layoutValue == empty) {
-            layoutValue = B4.b_2(styleState, 0, readyToDraw)
+            layoutValue = app.ui.TextMeasureAndNavLambda(styleState, 0, readyToDraw)
             composer.g0(layoutValue)
         }
         val onTextLayout = layoutValue as m5.c_2
@@ -565,7 +564,7 @@ fun AutoResizeText(modifier: Z.o_2?, text: String, style: J_2?, color: Long, tex
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = B4.c_2(currentModifier, text, currentStyle, color, currentTextAlign, currentMaxLines, currentSoftWrap, changed, defaults)
+        scope.d = app.ui.StyledTextComposable(currentModifier, text, currentStyle, color, currentTextAlign, currentMaxLines, currentSoftWrap, changed, defaults)
     }
 }
 
@@ -601,12 +600,12 @@ fun AnimatedReveal(modifier: Z.o_2?, visible: Boolean, durationMillis: Int, star
         val paramsChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((0xe000 and dirty) != 16384) 0 else 1)
         var transitionValue = composer.K()
         if (paramsChanged != 0 || transitionValue == N.n_2.a) {
-            transitionValue = A4.a_2(2.0f, 1.0f, 500)
+            transitionValue = GlanceLambdas(2.0f, 1.0f, 500)
             composer.g0(transitionValue)
         }
         val transition = transitionValue as m5.c_2
         composer.r(false)
-        val animatedContent = V.b_2.c(1310048849, A4.c_2(content), composer)
+        val animatedContent = V.b_2.c(1310048849, GlanceLambdas(content), composer)
         // The values stored for the next recomposition are 2.0, 1.0 and 500, the ones the
         // transition above is built with, not the arguments.
         currentStartValue = 2.0f
@@ -616,7 +615,7 @@ fun AnimatedReveal(modifier: Z.o_2?, visible: Boolean, durationMillis: Int, star
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = A4.b_2(currentModifier, visible, currentDuration, currentStartValue, currentEndValue, content, changed, defaults)
+        scope.d = GlanceLambdas(currentModifier, visible, currentDuration, currentStartValue, currentEndValue, content, changed, defaults)
     }
 }
 
@@ -633,7 +632,7 @@ fun createParagraph(text: String, style: J_2, constraints: Long, density: S0.b_2
     return G0.a_2(O0.d_2(text, style, annotations, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
 }
 
-fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: m5.c_2, composer: N.s_2, changed: Int) {
+fun SearchScreen(modifier: Z.o_2, state: app.prayers.PrayersState, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: m5.c_2, composer: N.s_2, changed: Int) {
     composer.Y(-1584266564)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -666,7 +665,7 @@ fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_
             historyValue = entries
         }
         val history = historyValue as X.r_2
-        var focusValue = B4.d_2.i(composer, false, 908480074)
+        var focusValue = app.ui.UiHelpers.startAndGetSlot(composer, false, 908480074)
         if (focusValue == empty) {
             focusValue = e0.n_2()
             composer.g0(focusValue)
@@ -685,7 +684,7 @@ fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_
         val queryChanged = composer.g(query)
         var queryChangeValue = composer.K()
         if (queryChanged || queryChangeValue == empty) {
-            queryChangeValue = B4.a_2(query, 1)
+            queryChangeValue = app.ui.StateSetterLambda(query, 1)
             composer.g0(queryChangeValue)
         }
         val onQueryChange = queryChangeValue as m5.c_2
@@ -711,14 +710,14 @@ fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_
         val onExpandedChange = expandedChangeValue as m5.c_2
         composer.r(false)
         o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, B4.o_2.a, B4.o_2.b,
-            V.b_2.c(1483080805, O_2(0, expanded, query, focusManager, onClose, onEvent), composer), null, colors, 0.0f,
+            V.b_2.c(1483080805, O_2(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
             0.0f, null, null, V.b_2.c(951364137, T_2(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
             918552576, 1572864)
         val unit = Z4.o_2.a
         composer.W(908614650)
         var focusEffectValue = composer.K()
         if (focusEffectValue == empty) {
-            focusEffectValue = B4.U_2(focusRequester, null)
+            focusEffectValue = app.ui.SyncScopeJob(focusRequester, null)
             composer.g0(focusEffectValue)
         }
         val focusEffect = focusEffectValue as m5.e_2
@@ -728,11 +727,11 @@ fun SearchScreen(modifier: Z.o_2, state: G4.z_2, onEvent: m5.c_2, onClose: m5.a_
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = B4.e_2(modifier, state, onEvent, onClose, onNavigateToPrayer, changed, 1)
+        scope.d = app.ui.ScreenContentLambda(modifier, state, onEvent, onClose, onNavigateToPrayer, changed, 1)
     }
 }
 
-fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: m5.a_2, onSecondAction: m5.a_2, onThirdAction: m5.a_2, onFourthAction: m5.a_2,
+fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, onFirstAction: m5.a_2, onSecondAction: m5.a_2, onThirdAction: m5.a_2, onFourthAction: m5.a_2,
     onGotoToPreferences: m5.a_2, onAddWidget: m5.a_2, navigateTo: m5.c_2, composer: N.s_2, changed: Int) {
     composer.Y(-1571980406)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -772,31 +771,31 @@ fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: 
             composer.g0(firstVisibleValue)
         }
         val firstActionVisible = firstVisibleValue as c0_2
-        var addWidgetVisibleValue = B4.d_2.i(composer, false, -777277644)
+        var addWidgetVisibleValue = app.ui.UiHelpers.startAndGetSlot(composer, false, -777277644)
         if (addWidgetVisibleValue == empty) {
             addWidgetVisibleValue = N.e_2.N(false, policy)
             composer.g0(addWidgetVisibleValue)
         }
         val addWidgetVisible = addWidgetVisibleValue as c0_2
-        var thirdVisibleValue = B4.d_2.i(composer, false, -777275820)
+        var thirdVisibleValue = app.ui.UiHelpers.startAndGetSlot(composer, false, -777275820)
         if (thirdVisibleValue == empty) {
             thirdVisibleValue = N.e_2.N(false, policy)
             composer.g0(thirdVisibleValue)
         }
         val thirdActionVisible = thirdVisibleValue as c0_2
-        var secondVisibleValue = B4.d_2.i(composer, false, -777273996)
+        var secondVisibleValue = app.ui.UiHelpers.startAndGetSlot(composer, false, -777273996)
         if (secondVisibleValue == empty) {
             secondVisibleValue = N.e_2.N(false, policy)
             composer.g0(secondVisibleValue)
         }
         val secondActionVisible = secondVisibleValue as c0_2
-        var fourthVisibleValue = B4.d_2.i(composer, false, -777272140)
+        var fourthVisibleValue = app.ui.UiHelpers.startAndGetSlot(composer, false, -777272140)
         if (fourthVisibleValue == empty) {
             fourthVisibleValue = N.e_2.N(false, policy)
             composer.g0(fourthVisibleValue)
         }
         val fourthActionVisible = fourthVisibleValue as c0_2
-        var pagerToggleValue = B4.d_2.i(composer, false, -777270316)
+        var pagerToggleValue = app.ui.UiHelpers.startAndGetSlot(composer, false, -777270316)
         if (pagerToggleValue == empty) {
             pagerToggleValue = N.e_2.N(false, policy)
             composer.g0(pagerToggleValue)
@@ -943,16 +942,16 @@ fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: 
         composer.r(true)
         // state must be non-null here; a null state throws.
         val currentState = state!!
-        val cards = currentState.c
-        val selectedCard = currentState.a
+        val cards = currentState.quotes
+        val selectedCard = currentState.quote
         // With no selected card the first card is used, and cards must then be non-empty. A
         // selected card that is missing from the list yields page -1.
-        val initialPage = cards.indexOf(if (selectedCard == null) a5.m_2.Z(cards) as u4.f_2 else selectedCard)
+        val initialPage = cards.indexOf(if (selectedCard == null) a5.m_2.Z(cards) as app.saints.model.SaintQuoteEntity else selectedCard)
         composer.W(146702981)
         val stateChanged = composer.i(currentState)
         var pageCountValue = composer.K()
         if (stateChanged || pageCountValue == empty) {
-            pageCountValue = E4.g_2(currentState, 1)
+            pageCountValue = app.navigation.DeferredValue(currentState, 1)
             composer.g0(pageCountValue)
         }
         val pageCount = pageCountValue as m5.a_2
@@ -968,7 +967,7 @@ fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: 
         composer.r(false)
         r.c_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
             Z.b_2.q), 0.0f, 0.0f, 0.0f, padding, 7), 0.85f), 0.9f), null, false,
-            V.b_2.c(-973212570, H4.o_2(pagerState, pagerFlag, modifier, pageSpacing, currentState, pagerToggle, localContext), composer), composer, 3072)
+            V.b_2.c(-973212570, app.quote.QuoteBoxContent(pagerState, pagerFlag as N.MutableState, modifier as Z.Modifier, pageSpacing, currentState, pagerToggle as N.MutableState, localContext), composer), composer, 3072)
         composer.W(146877502)
         // The start effect restarts when the permission state, the screen state, onEvent or
         // onGotoToPreferences changes.
@@ -983,7 +982,7 @@ fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: 
         composer.r(false)
         N.e_2.e(composer, true, onStart)
         androidx.compose.animation.a_2.c(overlayVisible.value as Boolean, null, null, null, null,
-            V.b_2.c(-1386753816, H4.s_2(onEvent, overlayVisible, 0), composer), composer, 196608, 30)
+            V.b_2.c(-1386753816, app.quote.AnimatedVisibilityContent(onEvent, overlayVisible as N.MutableState, 0), composer), composer, 196608, 30)
         composer.r(true)
     }
     val scope = composer.t()
@@ -992,7 +991,7 @@ fun HomeScreen(modifier: Z.o_2, state: H4.t_2?, onEvent: m5.c_2, onFirstAction: 
     }
 }
 
-fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5.c_2, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
+fun SaintScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEvent: m5.c_2, onShowSaint: m5.c_2, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
     composer.Y(1879564085)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1076,19 +1075,19 @@ fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5
             Z3.e_2.m(outerColumnKey, composer, outerColumnKey, setCompositeKey)
         }
         N.e_2.V(composer, outerColumnMaterialized, setModifier)
-        val image = state.b.b()
+        val image = state.saintCalendar.getMainSaint()
         val imageName: String?
         if (image != null) {
-            imageName = image.b()
+            imageName = image.getPhotoFileName()
         } else {
             imageName = null
         }
         // The saint must have an image whose name resolves to a bitmap. A missing image or a
         // failed load throws here.
-        val bitmap = q4.a_2.a(context, imageName!!)
+        val bitmap = app.util.AppUtils.loadAssetBitmap(context, imageName!!)
         val imageBitmap = g0.f_2(bitmap!!)
-        val saint = state.b
-        val saintName = saint.e()
+        val saint = state.saintCalendar
+        val saintName = saint.getTitle()
         val crop = v0.k_2.a
         val imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(d0.a_2.f(companion,
             (imageScale.value as Number).toFloat()), 1.0f), 0.3f)
@@ -1132,7 +1131,7 @@ fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5
             Z3.e_2.m(innerColumnKey, composer, innerColumnKey, setCompositeKey)
         }
         N.e_2.V(composer, innerColumnMaterialized, setModifier)
-        val title = saint.e()
+        val title = saint.getTitle()
         val typography = y4.a
         val titleStyle = (composer.l(typography) as x4).e
         val fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
@@ -1170,7 +1169,7 @@ fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5
         composer.r(false)
         O2.a(onViewAll, androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(centerHorizontally), padding), false, null, null,
             null, null, null, null, J4.c_2.a, composer, 805306368, 508)
-        val feastText = saint.c().toString()
+        val feastText = saint.getImportantHtml().toString()
         val feastStyle = (composer.l(typography) as x4).g
         M3_2.b(feastText,
             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), padding)
@@ -1178,7 +1177,7 @@ fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5
             0, 0, null, feastStyle, composer, 0, 0, 65020)
         O2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), padding)
             .i(HorizontalAlignElement(centerHorizontally)), 0.0f, 0L, composer, 0, 6)
-        val description = saint.d().toString()
+        val description = saint.getOtherHtml().toString()
         val descriptionStyle = (composer.l(typography) as x4).g
         M3_2.b(description,
             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), padding)
@@ -1196,7 +1195,7 @@ fun SaintScreen(modifier: Z.o_2, state: J4.f_2, onEvent: m5.c_2, onShowSaint: m5
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = B4.e_2(modifier, state, onEvent, onShowSaint, onViewAllSaints, changed)
+        scope.d = app.ui.ScreenContentLambda(modifier, state, onEvent, onShowSaint, onViewAllSaints, changed)
     }
 }
 
@@ -1269,7 +1268,7 @@ fun GlanceText(text: String, modifier: B1.o_2?, style: O1.e_2?, maxLines: Int, c
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = m4_2(text, currentModifier, style, currentMaxLines, changed, defaults)
+        scope.d = GlanceLambdas(text, currentModifier, style, currentMaxLines, changed, defaults)
     }
 }
 
@@ -1524,7 +1523,7 @@ fun getSearchLight(): l0.f_2 {
     // four. Each fill below paints the one path built just before it.
     val builder = l0.e_2("SearchLight", size, size, 128.0f, 128.0f, 0L, 0, false, 224)
     val fill = g0.Q_2(I_2.d(4290020632L))
-    val path = B4.d_2.d(85.88f, 19.06f)
+    val path = app.ui.UiHelpers.newFloatList(85.88f, 19.06f)
     path.b(91.43f, 22.69f, 97.21f, 27.36f, 99.57f, 33.78f)
     path.b(101.1f, 41.64f, 101.03f, 49.0f, 97.0f, 56.0f)
     path.b(96.68f, 56.0f, 96.35f, 56.0f, 96.0f, 56.0f)
@@ -1557,7 +1556,7 @@ fun getSearchLight(): l0.f_2 {
     path.a()
     l0.e_2.a(builder, path.j, fill, 0.0f, 0, 4.0f)
     val fill1 = g0.Q_2(I_2.d(4289954581L))
-    val path1 = B4.d_2.d(60.9f, 76.82f)
+    val path1 = app.ui.UiHelpers.newFloatList(60.9f, 76.82f)
     path1.b(61.94f, 77.4f, 61.94f, 77.4f, 63.0f, 78.0f)
     path1.b(68.76f, 80.1f, 73.87f, 81.4f, 80.0f, 81.0f)
     path1.b(79.04f, 82.14f, 79.04f, 82.14f, 78.06f, 83.31f)
@@ -1575,7 +1574,7 @@ fun getSearchLight(): l0.f_2 {
     path1.a()
     l0.e_2.a(builder, path1.j, fill1, 0.0f, 0, 4.0f)
     val fill2 = g0.Q_2(I_2.d(4289822994L))
-    val path2 = B4.d_2.d(102.02f, 76.69f)
+    val path2 = app.ui.UiHelpers.newFloatList(102.02f, 76.69f)
     path2.b(107.32f, 79.46f, 110.76f, 83.4f, 113.31f, 88.75f)
     path2.b(114.0f, 92.0f, 114.0f, 92.0f, 113.72f, 94.35f)
     path2.b(113.41f, 97.19f, 113.27f, 99.23f, 114.0f, 102.0f)
@@ -1606,7 +1605,7 @@ fun getSearchLight(): l0.f_2 {
     path2.a()
     l0.e_2.a(builder, path2.j, fill2, 0.0f, 0, 4.0f)
     val fill3 = g0.Q_2(I_2.d(4290086942L))
-    val path3 = B4.d_2.d(25.0f, 40.0f)
+    val path3 = app.ui.UiHelpers.newFloatList(25.0f, 40.0f)
     path3.b(28.63f, 40.0f, 32.26f, 40.0f, 36.0f, 40.0f)
     path3.b(36.0f, 42.64f, 36.0f, 45.28f, 36.0f, 48.0f)
     path3.b(38.31f, 48.0f, 40.62f, 48.0f, 43.0f, 48.0f)
@@ -1634,7 +1633,7 @@ fun getSearchLight(): l0.f_2 {
     path3.a()
     l0.e_2.a(builder, path3.j, fill3, 0.0f, 0, 4.0f)
     val fill4 = g0.Q_2(I_2.d(4291075914L))
-    val path4 = B4.d_2.d(39.0f, 100.0f)
+    val path4 = app.ui.UiHelpers.newFloatList(39.0f, 100.0f)
     path4.b(39.33f, 100.0f, 39.66f, 100.0f, 40.0f, 100.0f)
     path4.b(40.0f, 102.97f, 40.0f, 105.94f, 40.0f, 109.0f)
     path4.b(51.55f, 109.0f, 63.1f, 109.0f, 75.0f, 109.0f)
@@ -1651,7 +1650,7 @@ fun getSearchLight(): l0.f_2 {
     path4.a()
     l0.e_2.a(builder, path4.j, fill4, 0.0f, 0, 4.0f)
     val fill5 = g0.Q_2(I_2.d(4290680377L))
-    val path5 = B4.d_2.d(50.0f, 33.0f)
+    val path5 = app.ui.UiHelpers.newFloatList(50.0f, 33.0f)
     path5.b(51.0f, 36.31f, 51.1f, 39.3f, 51.06f, 42.75f)
     path5.b(51.05f, 43.73f, 51.04f, 44.72f, 51.04f, 45.73f)
     path5.b(51.02f, 46.48f, 51.01f, 47.23f, 51.0f, 48.0f)
@@ -1672,7 +1671,7 @@ fun getSearchLight(): l0.f_2 {
     path5.a()
     l0.e_2.a(builder, path5.j, fill5, 0.0f, 0, 4.0f)
     val fill6 = g0.Q_2(I_2.d(4289625096L))
-    val path6 = B4.d_2.d(94.0f, 34.0f)
+    val path6 = app.ui.UiHelpers.newFloatList(94.0f, 34.0f)
     path6.b(95.32f, 34.0f, 96.64f, 34.0f, 98.0f, 34.0f)
     path6.b(99.1f, 37.29f, 99.1f, 39.74f, 99.06f, 43.19f)
     path6.b(99.05f, 44.27f, 99.04f, 45.36f, 99.04f, 46.48f)
