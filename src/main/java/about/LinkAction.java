@@ -2,19 +2,20 @@ package about;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The About page's share buttons: hands onShare the name of the app to share, this app (kind 0),
- * TGCF+ (kind 1) or Ribbon (kind 2).
+ * The about screen's app buttons: hands onApp the name of the app to share: kind 0 this app (its
+ * package name), 1 and 2 the two other apps (the names ActionCallbacks kind 0 compares with).
  */
-public final class LinkAction implements kotlin.jvm.functions.Function0 {
-    public final Function1 onShare;
+public final class LinkAction implements Function0 {
+    public final Function1 onApp;
     public final Context context;
     public final int kind;
 
-    public LinkAction(Function1 onShare, Context context, int kind) {
-        this.onShare = onShare;
+    public LinkAction(Function1 onApp, Context context, int kind) {
+        this.onApp = onApp;
         this.context = context;
         this.kind = kind;
     }
@@ -23,14 +24,11 @@ public final class LinkAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                onShare.invoke(context.getPackageName());
-                break;
+                return onApp.invoke(context.getPackageName());
             case 1:
-                onShare.invoke(context.getResources().getString(2131624123));
-                break;
+                return onApp.invoke(context.getResources().getString(2131624123));
             default:
-                onShare.invoke(context.getResources().getString(2131624097));
+                return onApp.invoke(context.getResources().getString(2131624097));
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
