@@ -709,7 +709,7 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayers.PrayersState, onEvent: m5.c
         }
         val onExpandedChange = expandedChangeValue as m5.c_2
         composer.r(false)
-        o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, B4.o_2.a, B4.o_2.b,
+        o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, app.ui.ComposableSingletons.a, app.ui.ComposableSingletons.b,
             V.b_2.c(1483080805, O_2(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
             0.0f, null, null, V.b_2.c(951364137, T_2(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
             918552576, 1572864)
@@ -991,7 +991,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
     }
 }
 
-fun SaintScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEvent: m5.c_2, onShowSaint: m5.c_2, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
+fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEvent: m5.c_2, onShowSaint: m5.c_2, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
     composer.Y(1879564085)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
