@@ -9,7 +9,7 @@ import app.people.SaintsListState;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
 import app.settings.PreferencesState;
-import d4.NavigationKt;
+import app.screens.SettingsScreenKt;
 import l0.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(preferencesState, "$state");
         Function1 function1 = (Function1) _p1;
         Intrinsics.checkNotNullParameter(function1, "$onEvent");
-            DBUtil.SettingsScreen(
+            app.settings.PreferencesScreenKt.PreferencesScreen(
                     modifier,
                     preferencesState,
                     function1,
@@ -110,7 +110,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function12, "$onEvent");
         Function1 function13 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function13, "$onNavigateToPrayer");
-            ResultKt.PrayerScreen(
+            app.prayer.ui.PrayerScreens.PrayerListScreen(
                     modifier,
                     calendarState,
                     function12,
@@ -127,7 +127,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function14, "$onEvent");
         Function1 function15 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function15, "$onNavigateToSaint");
-            ResultKt.SaintsScreen(
+            app.people.SaintsListScreens.SaintsListScreen(
                     modifier,
                     calendarState2,
                     function14,
@@ -138,7 +138,7 @@ public final class DispatchingComposable implements Function2{
         default:
             {Composer composer7 = (Composer) composer2;
         ((Integer) obj).intValue();
-            NavigationKt.NavigationScreen(
+            SettingsScreenKt.SettingsScreen(
                     modifier,
                     (Function0) _p2,
                     (Function0) _p0,
