@@ -81,7 +81,7 @@ public final class AppNavGraph implements Function1 {
       p0.c_2.u(builder, "saints_list", empty, empty, new V.a_2(-523753679, saintsListContent, true));
       ListRouteContent prayerListContent = new ListRouteContent(onHideBottomBar, modifier, navController, route, onUpdateSelectedIndex, previous, 1);
       p0.c_2.u(builder, "prayerlist", empty, empty, new V.a_2(1187524688, prayerListContent, true));
-      PreferencesLambda aboutContent = new PreferencesLambda(onHideBottomBar, modifier, navController, context);
+      PreferencesLambda aboutContent = new PreferencesLambda((m5.c_2) onHideBottomBar, modifier, navController, context);
       p0.c_2.u(builder, "about", empty, empty, new V.a_2(-1396164241, aboutContent, true));
       DetailRouteContent preferencesContent = new DetailRouteContent(onHideBottomBar, modifier, navController, 0);
       p0.c_2.u(builder, "preferences", empty, empty, new V.a_2(315114126, preferencesContent, true));

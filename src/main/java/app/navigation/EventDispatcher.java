@@ -246,22 +246,22 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             SettingsViewModel viewModel = (SettingsViewModel) this.k;
             viewModel.getClass();
             if (event instanceof UpdateInitialFilter) {
-               E.v(M_2.j(viewModel), null, 0, new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).filter, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateIsFavorite) {
-               E.v(M_2.j(viewModel), null, 0, new FavoriteSaver(viewModel, event, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateNotifications) {
                UpdateNotifications updateNotifications = (UpdateNotifications) event;
                // NotificationModeSaver takes the pair as second, then first. Swapping these
                // arguments swaps the two values.
-               E.v(M_2.j(viewModel), null, 0, new NotificationModeSaver(viewModel, null, updateNotifications.second, updateNotifications.first), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateTimeNotification) {
-               E.v(M_2.j(viewModel), null, 0, new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
             } else {
                if (!(event instanceof UpdateNotifyQuotes)) {
                   throw new C0.e_2(0);
                }
 
-               E.v(M_2.j(viewModel), null, 0, new QuotesNotificationSaver(viewModel, null, ((UpdateNotifyQuotes) event).enabled), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
             }
             return Unit.INSTANCE;
          }
