@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.images.DatabaseOwner;
+import database.DatabaseOwner;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 

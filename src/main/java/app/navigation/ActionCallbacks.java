@@ -39,7 +39,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         // A value equal to this app's own package name shares the app through helper. Any other
         // value is compared against two string resources in turn.
         boolean equals = app.equals(context.getPackageName());
-        sharing.DatabaseOwner owner = AppUtils.helper;
+        database.DatabaseOwner owner = AppUtils.helper;
         if (equals) {
             owner.shareApp(context);
         } else {
@@ -52,7 +52,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                 // The resource bitmap is scaled to 320 x 320 with filtering, saved to cache with
                 // the label "TGCF+" and turned into a share URI before it is attached.
-                Uri uri = sharing.DatabaseOwner.getShareUri(owner, context, sharing.DatabaseOwner.saveBitmapToCache(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "TGCF+"));
+                Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "TGCF+"));
                 ShareIntentBuilder builder = new ShareIntentBuilder(context);
                 ((Intent) builder.intent).setType("image/png");
                 builder.addStream(uri);
@@ -70,7 +70,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 if (app.equals(ribbonAppName)) {
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165299);
                     intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
-                    Uri uri = sharing.DatabaseOwner.getShareUri(owner, context, sharing.DatabaseOwner.saveBitmapToCache(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
+                    Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
                     ShareIntentBuilder builder = new ShareIntentBuilder(context);
                     ((Intent) builder.intent).setType("image/png");
                     builder.addStream(uri);
