@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An onClick that runs the action it wraps (kind 3: the About page's button).
+ * An onClick that runs the action it wraps (also named ButtonClickAction; kind 2 a dialog button,
+ * kind 3 the About page's button).
  */
 public final class ActionLambda implements Function0 {
     public final Function0 action;

@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Function2 {
                     Object remembered = composer.K();
                     // build the click action once and reuse it while the callback is unchanged
                     if (changed || remembered == N.n_2.a) {
-                        remembered = new ButtonClickAction(callback, 2);
+                        remembered = new ActionLambda(callback, 2);
                         composer.g0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
