@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An onClick that runs the action it wraps (also named ButtonClickAction; kind 2 a dialog button,
+ * An onClick that runs the action it wraps (also named ButtonClickAction; kind 2 ButtonContentLambda's button,
  * kind 3 the About page's button).
  */
 public final class ActionLambda implements Function0 {
