@@ -40,12 +40,12 @@ public final class ButtonContentLambda implements Function2 {
                     Object remembered = composer.K();
                     // build the click action once and reuse it while the callback is unchanged
                     if (changed || remembered == N.n_2.a) {
-                        remembered = new ButtonClickAction(callback, 2);
+                        remembered = new ActionLambda(callback, 2);
                         composer.g0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.r(false);
-                    O2.a(clickAction, null, false, null, null, null, null, null, null, UiSingletons.buttonContent, composer, 805306368, 510);
+                    O2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

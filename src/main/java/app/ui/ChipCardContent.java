@@ -50,7 +50,7 @@ public final class ChipCardContent implements m5.f_2 {
      * Variant 1 keeps contentState as a modifier, and its card fill starts from it instead of
      * Z.l_2.b.
      */
-    public ChipCardContent(Z.o_2 contentState, u4.e_2 source, Context context, V0_2 focusState, N.c0_2 activeState, m5.c_2 onEvent) {
+    public ChipCardContent(Z.o_2 contentState, app.saints.model.SaintEntity source, Context context, V0_2 focusState, N.c0_2 activeState, m5.c_2 onEvent) {
         this.variant = 1;
         this.source = source;
         this.focusState = focusState;
@@ -64,7 +64,7 @@ public final class ChipCardContent implements m5.f_2 {
      * Variant 2 stores a V0_2 in contentState, which is handed on to CardLayoutContent rather than
      * used as a modifier.
      */
-    public ChipCardContent(u4.e_2 source, V0_2 focusState, Context context, V0_2 contentState, N.c0_2 activeState, m5.c_2 onEvent) {
+    public ChipCardContent(app.saints.model.SaintEntity source, V0_2 focusState, Context context, V0_2 contentState, N.c0_2 activeState, m5.c_2 onEvent) {
         this.variant = 2;
         this.source = source;
         this.focusState = focusState;
@@ -74,7 +74,7 @@ public final class ChipCardContent implements m5.f_2 {
         this.onEvent = onEvent;
     }
 
-    public ChipCardContent(Context context, u4.a_2 source, Z.o_2 contentState, V0_2 focusState, N.c0_2 activeState, m5.c_2 onEvent) {
+    public ChipCardContent(Context context, app.saints.model.PrayerEntity source, Z.o_2 contentState, V0_2 focusState, N.c0_2 activeState, m5.c_2 onEvent) {
         this.variant = 0;
         this.context = context;
         this.source = source;
@@ -141,7 +141,7 @@ public final class ChipCardContent implements m5.f_2 {
                     m5.a_2 onLayoutChanged = (m5.a_2) measurePair.k;
                     // The MeasurerSemantics index matches the variant: 0 here, then 1 and 2 in the
                     // next branches.
-                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 0)), V.b_2.b(composer, -819894182, new CardLayoutContent(layoutScope, onLayoutChanged, (Context) this.context, (u4.a_2) this.source, (Z.o_2) this.contentState, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
+                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 0)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, onLayoutChanged, (Context) this.context, (app.saints.model.PrayerEntity) this.source, (Z.o_2) this.contentState, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return Z4.o_2.a;
@@ -182,7 +182,7 @@ public final class ChipCardContent implements m5.f_2 {
                     composer.r(false);
                     Z4.i_2 measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
                     v0.J_2 measurePolicy = (v0.J_2) measurePair.j;
-                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 1)), V.b_2.b(composer, -819894182, new EntryLayoutContent(layoutScope, (m5.a_2) measurePair.k, (u4.e_2) this.source, (Context) this.context, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
+                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 1)), V.b_2.b(composer, -819894182, new ImageCarouselContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (Context) this.context, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return Z4.o_2.a;
@@ -222,7 +222,7 @@ public final class ChipCardContent implements m5.f_2 {
                     composer.r(false);
                     Z4.i_2 measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
                     v0.J_2 measurePolicy = (v0.J_2) measurePair.j;
-                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 2)), V.b_2.b(composer, -819894182, new CardLayoutContent(layoutScope, (m5.a_2) measurePair.k, (u4.e_2) this.source, (V0_2) this.focusState, (Context) this.context, (V0_2) this.contentState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
+                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 2)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (V0_2) this.focusState, (Context) this.context, (V0_2) this.contentState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return Z4.o_2.a;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import chips.ChipSearchEvent;
+import app.people.TextInputAction;
 
-import events.SearchEvent;
+import app.prayer.viewmodel.AddTextChip;
 
 /**
  * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.
@@ -47,7 +47,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 // read back after clearing, unlike ChipInputAction, which reads it first.
                 // onClose.c() runs after the event.
                 textState.setValue("");
-                onEvent.l(new SearchEvent((String) textState.getValue()));
+                onEvent.l(new AddTextChip((String) textState.getValue()));
                 onClose.c();
                 return Z4.o_2.a;
             }
@@ -68,7 +68,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 activeState.setValue(inactive);
                 textState.setValue("");
                 // Same order as variant 0, with a ChipSearchEvent.
-                onEvent.l(new ChipSearchEvent((String) textState.getValue()));
+                onEvent.l(new TextInputAction((String) textState.getValue()));
                 onClose.c();
                 return Z4.o_2.a;
             }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import chips.ChipSearchEvent;
-import chips.ChipTypes;
+import app.people.TextInputAction;
+import app.people.ItemType;
 
-import events.SearchEvent;
+import app.prayer.viewmodel.AddTextChip;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ChipInputAction implements m5.c_2 {
      * Always variant 2. onClickYes goes into onClose, chipsTypes into textState, and valueState
      * into activeState.
      */
-    public ChipInputAction(List list, m5.a_2 onClickYes, m5.c_2 onEvent, ChipTypes chipsTypes, N.c0_2 valueState) {
+    public ChipInputAction(List list, m5.a_2 onClickYes, m5.c_2 onEvent, ItemType chipsTypes, N.c0_2 valueState) {
         this.variant = 2;
         this.payload = list;
         this.onClose = onClickYes;
@@ -66,7 +66,7 @@ public final class ChipInputAction implements m5.c_2 {
                 e0.g_2.a(focusManager);
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
-                onEvent.l(new SearchEvent((String) textState.getValue()));
+                onEvent.l(new AddTextChip((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
                 return Z4.o_2.a;
@@ -88,7 +88,7 @@ public final class ChipInputAction implements m5.c_2 {
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
                 // Same steps as variant 0, but the event is a ChipSearchEvent.
-                onEvent.l(new ChipSearchEvent((String) textState.getValue()));
+                onEvent.l(new TextInputAction((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
                 return Z4.o_2.a;
@@ -101,14 +101,14 @@ public final class ChipInputAction implements m5.c_2 {
                 n5.j_2.e(onClickYes, "$onClickYes");
                 m5.c_2 onEvent = this.onEvent;
                 n5.j_2.e(onEvent, "$onEvent");
-                ChipTypes chipsTypes = (ChipTypes) this.textState;
+                ItemType chipsTypes = (ItemType) this.textState;
                 n5.j_2.e(chipsTypes, "$chipsTypes");
                 N.c0_2 valueState = this.activeState;
                 n5.j_2.e(valueState, "$value$delegate");
                 n5.j_2.e(listScope, "$this$LazyColumn");
                 // One item per list element, so an empty list adds none. The size is read once, at
                 // this call.
-                listScope.G(list.size(), null, new ItemContentType(0, list), new V.a_2(-632812321, new ChipListItem(list, onClickYes, onEvent, chipsTypes, valueState), true));
+                listScope.G(list.size(), null, new ListItemLambda(0, list), new V.a_2(-632812321, new LazyItemContent(list, onClickYes, onEvent, chipsTypes, valueState), true));
                 return Z4.o_2.a;
             }
         }

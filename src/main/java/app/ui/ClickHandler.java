@@ -10,11 +10,11 @@ import android.text.Spanned;
 
 import app.saints.model.SaintCalendarEntity;
 import app.saints.model.SaintEntity;
-import app.prayer.viewmodel.SaintsState;
+import saintscalendar.SaintsCalendarState;
 import app.people.SaintsListState;
 import app.settings.PreferencesState;
 import app.settings.UpdateTimeNotification;
-import app.storage.DatabaseOwner;
+import database.DatabaseOwner;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ClickHandler implements Function0 {
                 // later.
                 clickShare.setValue(!((Boolean) clickShare.getValue()).booleanValue());
                 DatabaseOwner databaseOwner = AppUtils.helper;
-                SaintsState saintsState = (SaintsState) secondValue;
+                SaintsCalendarState saintsState = (SaintsCalendarState) secondValue;
                 SaintCalendarEntity saintCalendarEntity = saintsState.saintCalendar;
                 Intrinsics.e(saintCalendarEntity, "saintCalendar");
                 SaintEntity mainSaint = saintCalendarEntity.getMainSaint();
@@ -149,8 +149,8 @@ public final class ClickHandler implements Function0 {
                 s.x_2 listState = (s.x_2) thirdValue;
                 Intrinsics.e(listState, "$listState");
                 // isGrid picks which state object is asked, and the other one is ignored.
-                if (saintsListState.isGrid) {
-                    return Boolean.valueOf(gridListState.b.a());
+                if (saintsListState.isMosaic) {
+                    return Boolean.valueOf(gridListState.b.a() > 2);
                 }
                 return Boolean.valueOf(listState.d.a());
         }

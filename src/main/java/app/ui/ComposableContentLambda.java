@@ -8,7 +8,7 @@ import I.x4;
 import I.y4;
 
 import app.saints.model.SaintEntity;
-import app.prayer.viewmodel.SaintsState;
+import saintscalendar.SaintsCalendarState;
 import app.prayer.viewmodel.EventClickAction;
 import app.saints.SaintsListSingletons;
 
@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     // saintCalendar must have a main saint; otherwise checkNotNull throws and the
                     // button text is not drawn.
-                    SaintEntity mainSaint = ((SaintsState) this.captured).saintCalendar.getMainSaint();
+                    SaintEntity mainSaint = ((SaintsCalendarState) this.captured).saintCalendar.getMainSaint();
                     Intrinsics.checkNotNull(mainSaint);
                     G0.J_2 textStyle = ((x4) buttonComposer.l(y4.a)).e;
                     L0.k_2 fontWeight = L0.k_2.n;

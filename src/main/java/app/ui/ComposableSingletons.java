@@ -9,7 +9,7 @@ public final class ComposableSingletons {
     public static final V.a_2 a = new V.a_2(-1904517011, new SingletonContent(0), false);
     public static final V.a_2 b = new V.a_2(-1904517012, new SingletonContent(1), false);
     public static final V.a_2 buttonContent = new V.a_2(-1904517013, new SingletonContent(2), false);
-    public static final V.a_2 lambda = new V.a_2(-1904517014, new SingletonContent(3), false);
+    public static final lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(-1904517014, new SingletonContent(3), false);
 
     /** Kinds 0 and 1 take (composer, changed); kinds 2 and 3 are button contents (RowScope, composer, changed). */
     static final class SingletonContent implements m5.e_2, m5.f_2 {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
-import model.Entry;
+import app.saints.model.PrayerEntity;
 
-import saints.EntryClicked;
+import app.prayer.viewmodel.TogglePrayerFavorite;
 
 
 import shared.PainterFactory;
@@ -50,8 +50,8 @@ public final class ConstraintBlock implements Function1 {
             default:
                 // The entry passed in is only null-checked; the event always carries the entry
                 // stored at construction.
-                Intrinsics.checkNotNullParameter((Entry) obj, "it");
-                EntryClicked event = new EntryClicked((Entry) this.second);
+                Intrinsics.checkNotNullParameter((PrayerEntity) obj, "it");
+                TogglePrayerFavorite event = new TogglePrayerFavorite((PrayerEntity) this.second);
                 ((Function1) this.first).invoke(event);
                 return Unit.INSTANCE;
         }

@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2{
             // The about text is read from the Context's resources and needs a non-null context.
             String aboutText = context.getResources().getString(R.string.about);
             Intrinsics.checkNotNullExpressionValue(aboutText, "getString(...)");
-            DBUtil.ActionButton(
+            app.components.PainterFactory.ActionButton(
                     resourceImage,
                     aboutText,
                     null,
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2{
         }
             // The chip state is read during composition, so a change to the holder's value reaches
             // FilterChips.
-            ResourceHelpers.FilterChips(((ChipState) ((StateHolder) _p0).getValue()).value, composer7, 0);
+            app.components.PainterFactory.FilterChips(((ChipState) ((StateHolder) _p0).getValue()).value, composer7, 0);
         return Unit.INSTANCE;}
     }
     }};

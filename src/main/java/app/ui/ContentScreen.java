@@ -207,7 +207,7 @@ public final class ContentScreen implements Function2 {
                         // been remembered yet. The state object is captured but is not a key.
                         if (invalidate || it == ComposerConstants.EMPTY) {
                             // Tag 0 is passed to the callback.
-                            it = new StateUpdateCallback(onPrayerClick, showPermissionDialog, 0);
+                            it = new StateUpdateCallback(onPrayerClick, (N.MutableState) showPermissionDialog, 0);
                             composer.updateRememberedValue(it);
                         }
                         Function1 onCheckedChange = (Function1) it;
@@ -264,7 +264,7 @@ public final class ContentScreen implements Function2 {
                     } else {
                         // Surface fills the space it is given and takes its shape from the shapes
                         // local.
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v());
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F));
                         Shape shape = ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).shape;
                         MutableState showPermissionDialog = this.showPermissionDialog;
                         Function0 onViewAllSaints = this.onViewAllSaints;

@@ -72,7 +72,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 n5.j_2.e(saint, "$saintCalendar");
                 
                 int changedBits = N.e_2.Z(changedFlags | 1);
-                v0_2.e((B1.o_2) primaryCallback, saint, composer, changedBits);
+                app.components.PainterFactory.WidgetContent((B1.o_2) primaryCallback, saint, composer, changedBits);
                 
                 return Z4.o_2.a;
             default:
@@ -81,7 +81,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 n5.j_2.e(intent, "$intent");
                 
                 int i = N.e_2.Z(changedFlags | 1);
-                c5.b_2.e((Z.o_2) primaryCallback, intent, composer, i);
+                c5.MainScreenKt.MainScreen((Z.o_2) primaryCallback, intent, composer, i);
                 
                 return Z4.o_2.a;
         }

@@ -4,7 +4,6 @@ import N.Composer;
 import Z.Modifier;
 import kotlin.Unit;
 import a5.CursorUtil;
-import a5.ResultKt;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +74,7 @@ public final class DialogLambda implements Function2{
             Intrinsics.checkNotNullParameter(saintEntity, "$saint");
             Function0 function02 = onBackPressed;
             Intrinsics.checkNotNullParameter(function02, "$onBackPressed");
-            CursorUtil.SaintDetail((Modifier)modifier, saintEntity, function02, composer3, ComposerOps.updateChangedFlags(changedFlags | 1));
+            app.carousel.SaintDetailScreens.SaintImageScreen((Modifier)modifier, saintEntity, function02, composer3, ComposerOps.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;}
     }
 

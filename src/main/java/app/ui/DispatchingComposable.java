@@ -4,7 +4,6 @@ import Z.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import a5.CursorUtil;
-import a5.ResultKt;
 import app.people.SaintsListState;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
@@ -75,7 +74,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(text, "$text");
         ImageVector imgVector = (ImageVector) _p1;
         Intrinsics.checkNotNullParameter(imgVector, "$imgVector");
-            CursorUtil.ImageCard(
+            app.components.PainterFactory.ImageCard(
                     modifier, text, imgVector, (Function0)_p2, composer, ComposerOps.updateChangedFlags(_p3 | 1));
         return Unit.INSTANCE;}
         case 1:

@@ -13,7 +13,7 @@ import N.k0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import components.CommonComposables;
+import glance.appwidget.render.GlanceLayoutKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import l.j0_2;
 
 import app.saints.model.SaintEntity;
 
-import resources.WallpaperResources;
+import calendar.MonthNames;
 
 import app.util.AppUtils;
 
@@ -95,7 +95,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     X0.f_2 createRef4 = refScope.b();
                     X0.f_2 createRef5 = refScope.b();
 
-                    List wallpapers = WallpaperResources.drawables;
+                    List wallpapers = MonthNames.imageIds;
                     n5.j_2.e(wallpapers, "<this>");
                     List mutableList = a5.m_2.u0(wallpapers);
                     // The shuffle runs each time this body runs, so the background can change on
@@ -124,7 +124,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
 
                     d4.w_2.a(painter, name, X0.m_2.a(modifier, createRef5, block), null, scale, 0.0f, null, composer, 24576, 104);
 
-                    String assetName = saint.getImageName();
+                    String assetName = saint.getPhotoFileName();
                     // The asset is loaded on every execution of this body. Nothing caches the
                     // bitmap.
                     Bitmap bitmap = AppUtils.loadAssetBitmap((Context) context, assetName);
@@ -175,7 +175,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     Z.o_2 modifier5 = androidx.compose.foundation.layout.c_2.d(X0.m_2.a(modifier4, createRef3, block3), 0.6f);
                     Z.o_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.j(modifier5, 16, 4);
 
-                    M3_2.b(saint.description, paddingModifier2, 0L, 0L, null, textOverflow, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer, 196608, 3072, 57308);
+                    M3_2.b(saint.summary, paddingModifier2, 0L, 0L, null, textOverflow, null, 0L, null, null, 0L, 0, false, 3, 0, null, textStyle2, composer, 196608, 3072, 57308);
 
                     Z.o_2 modifier6 = androidx.compose.foundation.layout.a_2.k(companion, padV, 0.0f, 2);
                     composer.W(-197243061);
@@ -194,7 +194,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     m5.c_2 callback = this.callback;
                     // The expanded flag comes from stateHolder. The same holder is passed into the
                     // content so the toggle can change it.
-                    CommonComposables.CollapsibleBox(modifier7, booleanValue, 0, 0.0f, 0.0f,
+                    GlanceLayoutKt.AnimatedReveal(modifier7, booleanValue, 0, 0.0f, 0.0f,
                         V.b_2.c(-976487781, new ScaffoldContentLambda(callback, saint, stateHolder, 0), composer),
                         composer, 196608, 28);
                     

@@ -69,7 +69,7 @@ public final class ListBuilder implements Function1 {
                 // list by position, so an empty list yields no rows. Row content index 0 must pair
                 // with the prayer list, because ItemRowContent casts each element according to
                 // that index.
-                lazyListScope.items(prayers.size(), null, new SafePutTest(1, prayers), new ComposableLambda(-632812321, new ItemRowContent(prayers, textState$delegate, focusManager, active$delegate, onNavigateToPrayer, onClose, 0), true));
+                lazyListScope.items(prayers.size(), null, new ListItemLambda(1, prayers), new ComposableLambda(-632812321, new ItemRowContent(prayers, textState$delegate, focusManager, active$delegate, onNavigateToPrayer, onClose, 0), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,10 +86,10 @@ public final class ListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(onNavigateToSaint, "$onNavigateToSaint");
                 Intrinsics.checkNotNullParameter(onClose2, "$onClose");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List saints = state2.saints;
+                List saints = state2.items;
                 // Row content index 1 pairs with the saint list. SafePutTest gets 2 here and 1 in
                 // the prayer branch.
-                lazyListScope.items(saints.size(), null, new SafePutTest(2, saints), new ComposableLambda(-632812321, new ItemRowContent(saints, textState2, focusManager2, active$delegate2, onNavigateToSaint, onClose2, 1), true));
+                lazyListScope.items(saints.size(), null, new ListItemLambda(2, saints), new ComposableLambda(-632812321, new ItemRowContent(saints, textState2, focusManager2, active$delegate2, onNavigateToSaint, onClose2, 1), true));
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import N.o0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import data.MonthNames;
+import calendar.MonthNames;
 
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
@@ -21,7 +21,7 @@ import app.saints.model.SaintEntity;
 import glance.appwidget.render.GlanceLayoutKt;
 
 import app.util.AppUtils;
-import text.StringBuilders;
+import app.util.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -14,7 +14,7 @@ import app.saints.model.SaintEntity;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import shared.PainterFactory;
+import app.components.PainterFactory;
 
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class SaintContentWrapper implements Function2 {
                 int flags2 = ComposerOps.updateChangedFlags(this.changed | 1);
                 Function1 function13 = this.onClick;
                 Function1 function14 = this.onToggle;
-                UiKit.saintRow(this.modifier, selectedSaint, function13, function14, composer2, flags2);
+                PainterFactory.saintRow(this.modifier, selectedSaint, function13, function14, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -83,7 +83,7 @@ import saintscalendar.SaintsCalendarViewModel;
 
 import glance.appwidget.render.GlanceLayoutKt;
 
-import search.SearchState;
+import app.people.SaintsListState;
 
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
@@ -262,7 +262,7 @@ public final class SaintSearchContent implements Function3 {
                         Function1 onResults = this.callback;
                         Function0 onDone = (Function0) this.action;
                         // Variant 0 of SearchResultsContent takes the state as a SaintsState.
-                        content = new SearchResultsContent(0, emptyState, queryState, focusManager, saintsState, onDone, onResults);
+                        content = new ListBuilder(0, emptyState, queryState, focusManager, saintsState, onDone, onResults);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -341,16 +341,16 @@ public final class SaintSearchContent implements Function3 {
                     SpacedArrangement arrangement = Arrangement.spacedBy(4);
                     composer.startReplaceGroup(1058876395);
                     // state must be a SearchState here; a SaintsState fails this cast.
-                    boolean invalid = composer.changedInstance((SearchState) this.state) | composer.changed(this.mutableState) | composer.changedInstance((FocusManager) this.extra) | composer.changed((MutableState) this.controller) | composer.changed(this.callback) | composer.changed((Function0) this.action);
+                    boolean invalid = composer.changedInstance((SaintsListState) this.state) | composer.changed(this.mutableState) | composer.changedInstance((FocusManager) this.extra) | composer.changed((MutableState) this.controller) | composer.changed(this.callback) | composer.changed((Function0) this.action);
                     Object content = composer.rememberedValue();
                     if (invalid || content == ComposerConstants.Empty) {
                         FocusManager focusManager = (FocusManager) this.extra;
                         MutableState queryState = (MutableState) this.controller;
-                        SearchState searchState = (SearchState) this.state;
+                        SaintsListState searchState = (SaintsListState) this.state;
                         MutableState emptyState = this.mutableState;
                         Function1 onResults = this.callback;
                         Function0 onDone = (Function0) this.action;
-                        content = new SearchResultsContent(1, emptyState, queryState, focusManager, searchState, onDone, onResults);
+                        content = new ListBuilder(1, emptyState, queryState, focusManager, searchState, onDone, onResults);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;

@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function2{
                     ((Intent) item).getStringExtra("notification_argument_saintcalendar");
                     // HomeScreenContent gets the nav controller, the caller's modifier and the
                     // boolean state above.
-                    ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1F), null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2001446266, new HomeScreenContent(navHostController, (Modifier) item2, mutableState), composer6), composer6, 805306374, 510);
+                    ScaffoldKt.Scaffold(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1F), null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2001446266, new HomeScreenContent(navHostController, (modifier.Modifier) item2, (runtime.MutableState) mutableState), composer6), composer6, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.CommonComposables;
+import glance.appwidget.render.GlanceLayoutKt;
 
 /**
  * Re-invokes AutoSizeText with the captured arguments, so a call can be replayed with the same
@@ -38,7 +38,7 @@ public final class StyledTextComposable implements m5.e_2 {
         // The low bit is always forced on before the flags are passed. The caller's other bits are
         // kept.
         int flags = N.e_2.Z(changedFlags | 1);
-        CommonComposables.AutoSizeText(
+        GlanceLayoutKt.AutoResizeText(
             modifier,
             text,
             style,
