@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.r(false);
-                    O2.a(clickAction, null, false, null, null, null, null, null, null, UiSingletons.buttonContent, composer, 805306368, 510);
+                    O2.a(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
