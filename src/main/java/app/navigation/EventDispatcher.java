@@ -158,7 +158,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                String text = ((AddTextChip) event).text;
                // Empty text adds nothing.
                if (text.length() != 0) {
-                  List items = viewModel.getState().filters;
+                  List items = viewModel.getState().chips;
                   if (!(items instanceof Collection) || !items.isEmpty()) {
                      Iterator iterator = items.iterator();
 
@@ -207,7 +207,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
                // Finds the first FAVORITE chip. found stays null when the list has none.
-               Iterator iterator = a5.m_2.t0(viewModel.getState().filters).iterator();
+               Iterator iterator = a5.m_2.t0(viewModel.getState().chips).iterator();
 
                Object found;
                do {

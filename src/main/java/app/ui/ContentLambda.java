@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2{
         }
             // The filled icon shows when any active filter has the FAVORITE type. An empty filter
             // list gives false from anyMatch, so the outline icon shows.
-            IconKt.Icon(((SaintsState) _p0).filters.stream().anyMatch(filter -> ((FilterItem) filter).type == ItemType.FAVORITE) ?  ResourceHelpers.favoriteIcon() : PainterFactory.favoriteBorderIcon(), ResourceHelpers.stringResource(R.string.fav_cont_desc, composer4), SizeKt.fillMaxWidth(ModifierCompanion.Default, 0.7F), 0L, composer4, 384, 8);
+            IconKt.Icon(((SaintsState) _p0).chips.stream().anyMatch(filter -> ((FilterItem) filter).type == ItemType.FAVORITE) ?  ResourceHelpers.favoriteIcon() : PainterFactory.favoriteBorderIcon(), ResourceHelpers.stringResource(R.string.fav_cont_desc, composer4), SizeKt.fillMaxWidth(ModifierCompanion.Default, 0.7F), 0L, composer4, 384, 8);
         return Unit.INSTANCE;}
         case 3:
         {Composer composer5 = (Composer) composer;

@@ -39,7 +39,7 @@ public final class PrayerFilterer extends f5.i_2 {
         for (Object each : state.allPrayers) {
             PrayerEntity prayer = (PrayerEntity) each;
             boolean passes = true;
-            for (Object chip : state.filters) {
+            for (Object chip : state.chips) {
                 FilterItem item = (FilterItem) chip;
                 if (item.type == ItemType.FAVORITE) {
                     passes &= prayer.isFavorite;

@@ -32,16 +32,16 @@ public final class PrayerViewModel extends T_2 {
     public final void addChip(FilterItem chip) {
         // The chips list is changed in place and the same list goes into the copy. Because
         // toggleExpanded follows, every add also flips expanded.
-        getState().filters.add(chip);
-        setState(SaintsState.copy(getState(), false, null, null, getState().filters, 0, 23));
+        getState().chips.add(chip);
+        setState(SaintsState.copy(getState(), false, null, null, getState().chips, 0, 23));
         toggleExpanded();
     }
 
     public final void removeChip(FilterItem chip) {
         // Same in-place change as addChip. Every remove also flips expanded and starts a new
         // filter run.
-        getState().filters.remove(chip);
-        setState(SaintsState.copy(getState(), false, null, null, getState().filters, 0, 23));
+        getState().chips.remove(chip);
+        setState(SaintsState.copy(getState(), false, null, null, getState().chips, 0, 23));
         toggleExpanded();
     }
 

@@ -11,21 +11,21 @@ public final class SaintsState {
     public final boolean expanded;
     public final List prayers;
     public final List allPrayers;
-    public final List filters;
+    public final List chips;
     public final int indexVisible;
 
-    public SaintsState(boolean expanded, List prayers, List allPrayers, List filters, int indexVisible) {
+    public SaintsState(boolean expanded, List prayers, List allPrayers, List chips, int indexVisible) {
         this.expanded = expanded;
         this.prayers = prayers;
         this.allPrayers = allPrayers;
-        this.filters = filters;
+        this.chips = chips;
         this.indexVisible = indexVisible;
     }
 
-    /** A copy; each set bit of mask keeps the old value: 1 expanded, 2 prayers, 4 allPrayers, 8 filters, 16 indexVisible. */
-    public static SaintsState copy(SaintsState state, boolean expanded, List prayers, List allPrayers, List filters, int indexVisible, int mask) {
+    /** A copy; each set bit of mask keeps the old value: 1 expanded, 2 prayers, 4 allPrayers, 8 chips, 16 indexVisible. */
+    public static SaintsState copy(SaintsState state, boolean expanded, List prayers, List allPrayers, List chips, int indexVisible, int mask) {
         return new SaintsState((mask & 1) != 0 ? state.expanded : expanded, (mask & 2) != 0 ? state.prayers : prayers,
-                (mask & 4) != 0 ? state.allPrayers : allPrayers, (mask & 8) != 0 ? state.filters : filters,
+                (mask & 4) != 0 ? state.allPrayers : allPrayers, (mask & 8) != 0 ? state.chips : chips,
                 (mask & 16) != 0 ? state.indexVisible : indexVisible);
     }
 
@@ -38,15 +38,15 @@ public final class SaintsState {
         }
         SaintsState other = (SaintsState) obj;
         return expanded == other.expanded && prayers.equals(other.prayers) && allPrayers.equals(other.allPrayers)
-                && filters.equals(other.filters) && indexVisible == other.indexVisible;
+                && chips.equals(other.chips) && indexVisible == other.indexVisible;
     }
 
     public final int hashCode() {
-        return (((Boolean.hashCode(expanded) * 31 + prayers.hashCode()) * 31 + allPrayers.hashCode()) * 31 + filters.hashCode()) * 31 + indexVisible;
+        return (((Boolean.hashCode(expanded) * 31 + prayers.hashCode()) * 31 + allPrayers.hashCode()) * 31 + chips.hashCode()) * 31 + indexVisible;
     }
 
     public final String toString() {
-        return "SaintsState(expanded=" + expanded + ", prayers=" + prayers + ", allPrayers=" + allPrayers + ", filters=" + filters
+        return "SaintsState(expanded=" + expanded + ", prayers=" + prayers + ", allPrayers=" + allPrayers + ", chips=" + chips
                 + ", indexVisible=" + indexVisible + ")";
     }
 }
