@@ -1,6 +1,6 @@
 package app.ui;
 
-import chips.ChipSearchEvent;
+import app.people.TextInputAction;
 
 import events.SearchEvent;
 
@@ -68,7 +68,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 activeState.setValue(inactive);
                 textState.setValue("");
                 // Same order as variant 0, with a ChipSearchEvent.
-                onEvent.l(new ChipSearchEvent((String) textState.getValue()));
+                onEvent.l(new TextInputAction((String) textState.getValue()));
                 onClose.c();
                 return Z4.o_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import chips.ChipSearchEvent;
-import chips.ChipTypes;
+import app.people.TextInputAction;
+import app.people.ItemType;
 
 import events.SearchEvent;
 
@@ -36,7 +36,7 @@ public final class ChipInputAction implements m5.c_2 {
      * Always variant 2. onClickYes goes into onClose, chipsTypes into textState, and valueState
      * into activeState.
      */
-    public ChipInputAction(List list, m5.a_2 onClickYes, m5.c_2 onEvent, ChipTypes chipsTypes, N.c0_2 valueState) {
+    public ChipInputAction(List list, m5.a_2 onClickYes, m5.c_2 onEvent, ItemType chipsTypes, N.c0_2 valueState) {
         this.variant = 2;
         this.payload = list;
         this.onClose = onClickYes;
@@ -88,7 +88,7 @@ public final class ChipInputAction implements m5.c_2 {
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
                 // Same steps as variant 0, but the event is a ChipSearchEvent.
-                onEvent.l(new ChipSearchEvent((String) textState.getValue()));
+                onEvent.l(new TextInputAction((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
                 return Z4.o_2.a;
@@ -101,7 +101,7 @@ public final class ChipInputAction implements m5.c_2 {
                 n5.j_2.e(onClickYes, "$onClickYes");
                 m5.c_2 onEvent = this.onEvent;
                 n5.j_2.e(onEvent, "$onEvent");
-                ChipTypes chipsTypes = (ChipTypes) this.textState;
+                ItemType chipsTypes = (ItemType) this.textState;
                 n5.j_2.e(chipsTypes, "$chipsTypes");
                 N.c0_2 valueState = this.activeState;
                 n5.j_2.e(valueState, "$value$delegate");
