@@ -11,6 +11,9 @@ public final class SaintsListState {
     public final List chips;
     /** The same list as chips, under the name the view model and filter read. */
     public final List filters;
+    /** items and isMosaic under the names the search results and the scroll check read. */
+    public final List saints;
+    public final boolean isGrid;
     public final int indexItemVisible;
     public final boolean isLoading;
     public final boolean isMosaic;
@@ -25,6 +28,8 @@ public final class SaintsListState {
         this.recent = list2;
         this.chips = list3;
         this.filters = list3;
+        this.saints = list;
+        this.isGrid = z2;
         this.isLoading = z;
         this.indexItemVisible = i;
         this.isMosaic = z2;
