@@ -90,7 +90,7 @@ public final class ContentLambda implements Function3 {
                     // yet". The callback is rebuilt and stored only on the first run or when the
                     // context changes; otherwise the stored instance is reused.
                     if (contextChanged || contextCallback == ComposerConstants.a) {
-                        contextCallback = new ActionCallback(context, mutableState);
+                        contextCallback = new ActionCallback(context, (runtime.MutableState) mutableState);
                         composer.g0(contextCallback);
                     }
                     Function0 contextAction = (Function0) contextCallback;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Switch handler for the favorites filter. It updates the local checked state and sends an
  * UpdateIsFavorite event.
  */
-public final class FavoriteToggleLambda implements Function1 {
+public final class FavoriteToggleLambda implements m5.c_2 {
     public final PreferencesState $state;
     public final c0_2 $checkedFavorites$delegate;
     public final Function1 $onEvent;
@@ -19,6 +19,11 @@ public final class FavoriteToggleLambda implements Function1 {
         this.$onEvent = function1;
         this.$state = preferencesState;
         this.$checkedFavorites$delegate = mutableState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

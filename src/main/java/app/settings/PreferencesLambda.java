@@ -331,7 +331,7 @@ public final class PreferencesLambda implements m5.f_2 {
                         remembered1 = new NavigationAction(navController, 3);
                         composer.g0(remembered1);
                     }
-                    m5.a_2 navigationCallback = (m5.a_2) remembered1;
+                    kotlin.jvm.functions.Function0 navigationCallback = (kotlin.jvm.functions.Function0) remembered1;
                     composer.r(false);
                     composer.W(1925773466);
                     Context context = (Context) state;
@@ -341,7 +341,7 @@ public final class PreferencesLambda implements m5.f_2 {
                         remembered2 = new AppActions(context, 4);
                         composer.g0(remembered2);
                     }
-                    m5.a_2 contextCallback = (m5.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 contextCallback = (kotlin.jvm.functions.Function0) remembered2;
                     composer.r(false);
                     composer.W(1925777316);
                     boolean changed3 = composer.i(context);
@@ -350,7 +350,7 @@ public final class PreferencesLambda implements m5.f_2 {
                         remembered3 = new ActionCallbacks(context, 0);
                         composer.g0(remembered3);
                     }
-                    m5.c_2 valueCallback = (m5.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) remembered3;
                     composer.r(false);
                     SettingsScreenKt.SettingsScreen((Z.o_2) content, navigationCallback, contextCallback, valueCallback, composer, 0);
                     return unit;

@@ -36,9 +36,12 @@ public final class PreferencesScreenKt {
         int filterOrdinal = state.initialFilter.ordinal();
         SnapshotState filter = (SnapshotState) remember(c, stateChanged, () -> ComposerOps.mutableIntStateOf(filterOrdinal == 0 ? 1 : filterOrdinal == 2 ? 2 : 3));
         G2.g_2 permissionState = (G2.g_2) remember(c, false, () -> new G2.g_2("android.permission.POST_NOTIFICATIONS", context, context instanceof Activity ? (Activity) context : null));
+        // The callers' onEvent is a kotlin Function1 (EventDispatcher); the screen's lambdas call l.
+        boolean onEventChanged = c.g(onEvent);
+        m5.c_2 onEventL = (m5.c_2) remember(c, onEventChanged, () -> (m5.c_2) onEvent::invoke);
         Z.o_2 screenModifier = modifier == null ? Z.l_2.b : (Z.o_2) modifier;
         V.a_2 topBar = V.b_2.c(-1462291370, new BackBar(onBack), c);
-        V.a_2 content = V.b_2.c(1859114372, new SettingsScreen(screenModifier, state, timePickerState, showFilterDefault, (m5.c_2) onEvent, checkedFavorites, checkedQuotes, showNotifications, showTimePickerDialog, showPermissionDialog, context, notifications, permissionState, filter), c);
+        V.a_2 content = V.b_2.c(1859114372, new SettingsScreen(screenModifier, state, timePickerState, showFilterDefault, onEventL, checkedFavorites, checkedQuotes, showNotifications, showTimePickerDialog, showPermissionDialog, context, notifications, permissionState, filter), c);
         I.ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416, 508);
     }
 

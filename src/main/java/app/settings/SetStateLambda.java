@@ -10,13 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter shared by many dialog flags and picked by $r8$classId. Ids 0 and 1 write TRUE. Every
  * other id, including any above 11 or below 0, writes FALSE.
  */
-public final class SetStateLambda implements Function0 {
+public final class SetStateLambda implements m5.a_2 {
     public final int $r8$classId;
     public final c0_2 $checkedCustomType$delegate;
 
     public SetStateLambda(c0_2 mutableState, int i) {
         this.$r8$classId = i;
         this.$checkedCustomType$delegate = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

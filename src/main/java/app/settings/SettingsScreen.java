@@ -476,7 +476,7 @@ public final class SettingsScreen implements m5.f_2 {
                 c.g0(alarmCallback);
             }
 
-            m5.c_2 alarmOnChanged = (m5.c_2) alarmCallback;
+            kotlin.jvm.functions.Function1 alarmOnChanged = (kotlin.jvm.functions.Function1) alarmCallback;
             c.r(false);
 
             androidx.compose.material3.a_2.a(alarmToggleChecked, alarmOnChanged, toggleContainerModifier7, null, false, null, null, c, 384);
@@ -612,7 +612,7 @@ public final class SettingsScreen implements m5.f_2 {
                     rowCallback5 = new ClickHandler(nav, toggleState, expandedState, 1);
                     c.g0(rowCallback5);
                 }
-                m5.a_2 rowOnClick5 = (m5.a_2) rowCallback5;
+                kotlin.jvm.functions.Function0 rowOnClick5 = (kotlin.jvm.functions.Function0) rowCallback5;
                 c.r(false);
                 Z.o_2 clickableModifier5 = androidx.compose.foundation.a_2.e(toggleRowModifier5, false, null, rowOnClick5, 7);
 
