@@ -35,7 +35,7 @@ public class LazyListScope implements s.i_2, t.h_2 {
         int group = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            for (int index = 0; index < Math.max(count, 1); index++) {
+            for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 composer.startGroup(group++);
                 if (count < 0) {
                     ((kotlin.jvm.functions.Function3) entry[1]).invoke(itemScope, composer, 0);
