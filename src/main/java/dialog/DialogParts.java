@@ -6,6 +6,8 @@ import N.MutableState;
 
 import app.people.CategorySelectedAction;
 import app.people.MonthSelectedAction;
+import app.ui.ClickHandler;
+import app.ui.ComposableContentLambda;
 
 import com.sylario.santo.R;
 
@@ -21,8 +23,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 0 the first-run dialog,
- * 2 the date picker, 6 the selection list; 1 a button's text (also with a scope first). Actions:
- * 3 the "don't show again" box changed, 4 a date confirmed, 5 an option picked.
+ * 2 the date picker (its picker and confirm action are app.ui's ComposableContentLambda 0 and
+ * ClickHandler 0), 6 the selection list; 1 a button's text (also with a scope first). Actions: 3 the
+ * "don't show again" box changed, 5 an option picked.
  */
 public final class DialogParts implements Function0, Function1, Function2, Function3 {
     public final int kind;
@@ -45,7 +48,7 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
         I.O2.a(onClick, null, false, null, null, null, null, null, null, new DialogParts(1, text, null, null), composer, 0, 508);
     }
 
-    /** Kinds 3 (value), 5 and 4 (none). */
+    /** Kind 3. */
     @Override
     public final Object invoke(Object value) {
         // first-run box: `first` the box's state, `second` onChecked
@@ -54,19 +57,14 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
         return Unit.INSTANCE;
     }
 
+    /** Kind 5. */
     @Override
     public final Object invoke() {
-        if (kind == 4) {
-            // date: `first` the picker state, `second` onDateSelected, `third` onDismiss
-            ((Function1) second).invoke(((q1_2) first).getSelectedDateMillis());
-            ((Function0) third).invoke();
-        } else {
-            // option: `first` the option, `second` its FilterType, `third` [onEvent, onHide]
-            Object[] callbacks = (Object[]) third;
-            String option = (String) first;
-            ((Function1) callbacks[0]).invoke(second == FilterType.CATEGORY ? new CategorySelectedAction(option) : new MonthSelectedAction(option));
-            ((Function0) callbacks[1]).invoke();
-        }
+        // option: `first` the option, `second` its FilterType, `third` [onEvent, onHide]
+        Object[] callbacks = (Object[]) third;
+        String option = (String) first;
+        ((Function1) callbacks[0]).invoke(second == FilterType.CATEGORY ? new CategorySelectedAction(option) : new MonthSelectedAction(option));
+        ((Function0) callbacks[1]).invoke();
         return Unit.INSTANCE;
     }
 
@@ -90,9 +88,9 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
             case 2: {
                 // `first` the picker state, `second` onDateSelected, `third` onDismiss
                 text(a.a_2.J(R.string.select_date, composer), composer);
-                I.p1_2.b((q1_2) first, null, null, null, null, false, null, composer, 0);
+                new ComposableContentLambda(first, 0).invoke(r.v_2.a, composer, 0);
                 button((Function0) third, a.a_2.J(R.string.cancel, composer), composer);
-                button(new DialogParts(4, first, second, third), a.a_2.J(R.string.accept, composer), composer);
+                button(new ClickHandler(second, ((q1_2) first).getSelectedDateMillis(), third, 0), a.a_2.J(R.string.accept, composer), composer);
                 return Unit.INSTANCE;
             }
             default: {

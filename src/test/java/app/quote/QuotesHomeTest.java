@@ -1,0 +1,45 @@
+package app.quote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.sylario.santo.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen: today's quote, the first-run dialog, sharing a quote. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotesHomeTest {
+    @Test
+    public void theHomeScreenShowsAQuoteToShareAndTheFirstRunDialog() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView host = ComposeView.of(activity);
+        String outline = host.outline();
+        assertTrue(outline, outline.contains("Bienvenido a Santo"));
+
+        // Accepting the dialog hides it; the quote stays.
+        host.find("Aceptar").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.outline().contains("Bienvenido a Santo"));
+
+        host.find("Compartir").click();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("_") && host.outline().contains(text.substring(1, text.indexOf("_\n"))));
+        assertEquals("content://com.sylario.santo.fileprovider/images/santo.png", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString());
+    }
+}
