@@ -495,7 +495,7 @@ public final class HomeScreenContent implements Function3 {
                             rememberedFlow = new PostureFlow(flowOnMain, 0);
                             composer.updateRememberedValue(rememberedFlow);
                         }
-                        FlowSource featuresFlow = (FlowSource) rememberedFlow;
+                        flow.Flow featuresFlow = (flow.Flow) rememberedFlow;
                         composer.end(false);
                         // Until the flow first emits, the empty list is the value, so the first
                         // frame always has no fold features, no tabletop posture and an empty
