@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
      * constructor: here onShowSaint, the fourth argument, goes into extraHandler, and
      * onViewAllSaints, the fifth, goes into simpleHandler.
      */
-    public ScreenContentLambda(Z.o_2 modifier, SaintsState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
+    public ScreenContentLambda(Z.o_2 modifier, saintscalendar.SaintsCalendarState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
         this.tag = 4;
         this.first = modifier;
         this.second = state;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onViewAllSaints, "$onViewAllSaints");
                 i = this.changedFlags;
                 int homeChanged = N.e_2.Z(i | 1);
-                SaintsState homeState = (SaintsState) homeValue;
+                saintscalendar.SaintsCalendarState homeState = (saintscalendar.SaintsCalendarState) homeValue;
                 // eventHandler is not null-checked in this branch, unlike onShowSaint and
                 // onViewAllSaints.
                 Function1 homeEvent = this.eventHandler;
