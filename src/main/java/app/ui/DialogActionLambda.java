@@ -51,7 +51,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 
                 // Forces the low bit on, as in every branch.
                 int changedFlag = N.e_2.Z(changedFlags | 1);
-                p0.c_2.i(onDateSelectedCallback, onDismissCallback, composer, changedFlag);
+                dialog.Dialogs.DatePickerDialog(onDateSelectedCallback, onDismissCallback, composer, changedFlag);
                 
                 return Z4.o_2.a;
             case 1:

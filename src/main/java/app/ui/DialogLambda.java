@@ -54,8 +54,8 @@ public final class DialogLambda implements Function2{
         case 0:
         {Composer composer = (Composer) composer2;
         ((Integer) obj).intValue();
-            DBUtil.FilterDialog(
-                    onBackPressed, (Function0) modifier, (Function1) firstArg, composer, ComposerOps.updateChangedFlags(changedFlags | 1));
+            dialog.Dialogs.CarmelitasDialog(
+                    onBackPressed, (Z.o_2) modifier, (Function1) firstArg, (N.s_2) composer, ComposerOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;}
         case 1:
             {Composer composer1 = (Composer) composer2;

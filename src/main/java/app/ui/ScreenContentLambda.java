@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
      * constructor: here onShowSaint, the fourth argument, goes into extraHandler, and
      * onViewAllSaints, the fifth, goes into simpleHandler.
      */
-    public ScreenContentLambda(Z.o_2 modifier, SaintsState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
+    public ScreenContentLambda(Z.o_2 modifier, saintscalendar.SaintsCalendarState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
         this.tag = 4;
         this.first = modifier;
         this.second = state;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onNavigateToPrayer, "$onNavigateToPrayer");
                 i = this.changedFlags;
                 int prayersChanged = N.e_2.Z(i | 1);
-                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent, prayersClose, onNavigateToPrayer, prayersComposer, prayersChanged);
+                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent::invoke, prayersClose::invoke, onNavigateToPrayer::invoke, prayersComposer, prayersChanged);
                 return Unit.INSTANCE;
             case 2:
                 N.s_2 saintsComposer = (N.s_2) composerValue;
@@ -132,11 +132,11 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onViewAllSaints, "$onViewAllSaints");
                 i = this.changedFlags;
                 int homeChanged = N.e_2.Z(i | 1);
-                SaintsState homeState = (SaintsState) homeValue;
+                saintscalendar.SaintsCalendarState homeState = (saintscalendar.SaintsCalendarState) homeValue;
                 // eventHandler is not null-checked in this branch, unlike onShowSaint and
                 // onViewAllSaints.
                 Function1 homeEvent = this.eventHandler;
-                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent, onShowSaint, onViewAllSaints, homeComposer, homeChanged);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent::invoke, onShowSaint::invoke, onViewAllSaints::invoke, homeComposer, homeChanged);
                 return Unit.INSTANCE;
         }
     }
