@@ -59,7 +59,7 @@ public final class PainterFactory {
         }
         c.r(false);
         lazy.LazyDsl.lazyColumn(null, null, null, false, null, null, null, true,
-            new ChipInputAction(list, (m5.a_2) onClickYes, (m5.c_2) onEvent, chipsTypes, (N.c0_2) value), c, 0, 255);
+            new ChipInputAction(list, onClickYes::invoke, onEvent::invoke, chipsTypes, (N.c0_2) value), c, 0, 255);
         I.O2.a(onClickNo, null, false, null, null, null, null, null, null, app.ui.ComposableSingletons.buttonContent, c, 805306368, 510);
         runtime.RestartScope scope = c.t();
         if (scope != null) {
