@@ -476,7 +476,7 @@ public final class SaintSearchContent implements Function3 {
                 composer.end(false);
                 // The Function0 arguments share one type, so reordering them still compiles but
                 // wires the actions to the wrong places.
-                GlanceLayoutKt.HomeScreen(modifier, quoteState, onAction, contextAction, otherContextAction, navigateAction, otherNavigateAction, lastNavigateAction, lastContextAction, navigateCallback, composer, 0);
+                GlanceLayoutKt.HomeScreen((Z.o_2) modifier, quoteState, onAction::invoke, contextAction::invoke, otherContextAction::invoke, navigateAction::invoke, otherNavigateAction::invoke, lastNavigateAction::invoke, lastContextAction::invoke, navigateCallback::invoke, (N.s_2) composer, 0);
                 // This runs after the screen is emitted: the route is reported through action,
                 // then "home" is stored.
                 NavRoutes.TrackScreen((String) this.extra, (Function1) this.action);
@@ -543,7 +543,7 @@ public final class SaintSearchContent implements Function3 {
                 }
                 Function0 detailAction = (Function0) detailValue;
                 composer.end(false);
-                GlanceLayoutKt.SaintScreen((Modifier) this.source, calendarState, onAction, navigateCallback, detailAction, composer, 0);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.source, calendarState, onAction::invoke, navigateCallback, detailAction::invoke, (N.s_2) composer, 0);
                 NavRoutes.TrackScreen("holy_day", (Function1) this.action);
                 // "holy_day" is stored after the route is reported, matching the "home" value
                 // written by variant 2.

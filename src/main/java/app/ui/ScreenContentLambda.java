@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onNavigateToPrayer, "$onNavigateToPrayer");
                 i = this.changedFlags;
                 int prayersChanged = N.e_2.Z(i | 1);
-                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent, prayersClose, onNavigateToPrayer, prayersComposer, prayersChanged);
+                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent::invoke, prayersClose::invoke, onNavigateToPrayer, prayersComposer, prayersChanged);
                 return Unit.INSTANCE;
             case 2:
                 N.s_2 saintsComposer = (N.s_2) composerValue;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 // eventHandler is not null-checked in this branch, unlike onShowSaint and
                 // onViewAllSaints.
                 Function1 homeEvent = this.eventHandler;
-                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent, onShowSaint, onViewAllSaints, homeComposer, homeChanged);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent::invoke, onShowSaint, onViewAllSaints::invoke, homeComposer, homeChanged);
                 return Unit.INSTANCE;
         }
     }

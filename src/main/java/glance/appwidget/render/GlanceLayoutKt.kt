@@ -632,7 +632,7 @@ fun createParagraph(text: String, style: J_2, constraints: Long, density: S0.b_2
     return G0.a_2(O0.d_2(text, style, annotations, emptyList, fontFamilyResolver, density), maxLines, false, constraints)
 }
 
-fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: m5.c_2, composer: N.s_2, changed: Int) {
+fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEvent: m5.c_2, onClose: m5.a_2, onNavigateToPrayer: (Any?) -> Any?, composer: N.s_2, changed: Int) {
     composer.Y(-1584266564)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -991,7 +991,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
     }
 }
 
-fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEvent: m5.c_2, onShowSaint: m5.c_2, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
+fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEvent: m5.c_2, onShowSaint: (Any?) -> Any?, onViewAllSaints: m5.a_2, composer: N.s_2, changed: Int) {
     composer.Y(1879564085)
     var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
