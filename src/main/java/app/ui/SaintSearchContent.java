@@ -543,7 +543,7 @@ public final class SaintSearchContent implements Function3 {
                 }
                 Function0 detailAction = (Function0) detailValue;
                 composer.end(false);
-                GlanceLayoutKt.SaintScreen((Z.o_2) this.source, calendarState, onAction::invoke, navigateCallback::invoke, detailAction::invoke, (N.s_2) composer, 0);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.source, calendarState, onAction::invoke, navigateCallback, detailAction::invoke, (N.s_2) composer, 0);
                 NavRoutes.TrackScreen("holy_day", (Function1) this.action);
                 // "holy_day" is stored after the route is reported, matching the "home" value
                 // written by variant 2.
