@@ -2,7 +2,7 @@ package app.ui;
 
 import app.people.TextInputAction;
 
-import events.SearchEvent;
+import app.prayer.viewmodel.AddTextChip;
 
 /**
  * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.
@@ -47,7 +47,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 // read back after clearing, unlike ChipInputAction, which reads it first.
                 // onClose.c() runs after the event.
                 textState.setValue("");
-                onEvent.l(new SearchEvent((String) textState.getValue()));
+                onEvent.l(new AddTextChip((String) textState.getValue()));
                 onClose.c();
                 return Z4.o_2.a;
             }

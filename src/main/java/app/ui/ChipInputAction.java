@@ -3,7 +3,7 @@ package app.ui;
 import app.people.TextInputAction;
 import app.people.ItemType;
 
-import events.SearchEvent;
+import app.prayer.viewmodel.AddTextChip;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ChipInputAction implements m5.c_2 {
                 e0.g_2.a(focusManager);
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
-                onEvent.l(new SearchEvent((String) textState.getValue()));
+                onEvent.l(new AddTextChip((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
                 return Z4.o_2.a;
