@@ -108,7 +108,7 @@ public final class ChipInputAction implements m5.c_2 {
                 n5.j_2.e(listScope, "$this$LazyColumn");
                 // One item per list element, so an empty list adds none. The size is read once, at
                 // this call.
-                listScope.G(list.size(), null, new ItemContentType(0, list), new V.a_2(-632812321, new ChipListItem(list, onClickYes, onEvent, chipsTypes, valueState), true));
+                listScope.G(list.size(), null, new ListItemLambda(0, list), new V.a_2(-632812321, new LazyItemContent(list, onClickYes, onEvent, chipsTypes, valueState), true));
                 return Z4.o_2.a;
             }
         }
