@@ -22,9 +22,9 @@ public final class SaintItemContent implements m5.g_2 {
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         app.saints.model.SaintEntity saint = (app.saints.model.SaintEntity) this.saints.get(((Number) index).intValue());
         if (this.kind == 0) {
-            SaintsListScreens.saintRow(Z.l_2.b, saint, this.onClick, this.onToggle, (N.s_2) composer, 0);
+            app.components.PainterFactory.saintRow(Z.l_2.b, saint, this.onClick, this.onToggle, (N.s_2) composer, 0);
         } else {
-            SaintsListScreens.saintCard(Z.l_2.b, saint, this.onClick, this.onToggle, (N.s_2) composer, 0);
+            app.components.PainterFactory.saintCard(Z.l_2.b, saint, this.onClick, this.onToggle, (N.s_2) composer, 0);
         }
         return Z4.o_2.a;
     }

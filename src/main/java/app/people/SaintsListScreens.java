@@ -2,16 +2,10 @@ package app.people;
 
 import N.c0_2;
 
-import app.saints.model.SaintEntity;
-
-import com.sylario.santo.R;
-
-import java.util.List;
-
 /**
  * The saints catalogue: SaintsListScreen (the "saints_list" route, also named
- * ScreenFunctions.SaintsListScreen and ResultKt.SaintsScreen), the chip frame of its filter panel
- * and the saint row and card of its list.
+ * ScreenFunctions.SaintsListScreen and ResultKt.SaintsScreen) and the chip frame of its filter
+ * panel.
  */
 public final class SaintsListScreens {
     private SaintsListScreens() {
@@ -52,37 +46,6 @@ public final class SaintsListScreens {
         material3.Slots.close(composer);
     }
 
-    /** One saint in the list: title and feast day, opened by a click, with its favourite button. */
-    public static void saintRow(ui.Modifier modifier, SaintEntity saint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composerArg, int changed) {
-        N.s_2 composer = (N.s_2) composerArg;
-        Z.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), false, null, () -> onClick.invoke(saint), 7);
-        layout(composer, rowModifier, r.h0_2.b(r.j_2.a, Z.b_2.s, composer, 0), () -> {
-            layout(composer, Z.l_2.b, r.t_2.a(r.j_2.c, Z.b_2.v, composer, 0), () -> {
-                text(saint.title, composer);
-                text(saint.celebration, composer);
-            });
-            favoriteButton(saint, onToggle, composer);
-        });
-    }
-
-    /** One saint in the mosaic: feast day above the title, opened by a click, with its favourite button. */
-    public static void saintCard(ui.Modifier modifier, SaintEntity saint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composerArg, int changed) {
-        N.s_2 composer = (N.s_2) composerArg;
-        Z.o_2 cardModifier = androidx.compose.foundation.a_2.e(Z.l_2.b, false, null, () -> onClick.invoke(saint), 7);
-        layout(composer, cardModifier, r.t_2.a(r.j_2.c, Z.b_2.v, composer, 0), () -> {
-            text(saint.celebration, composer);
-            text(saint.title, composer);
-            favoriteButton(saint, onToggle, composer);
-        });
-    }
-
-    static void favoriteButton(SaintEntity saint, kotlin.jvm.functions.Function1 onToggle, N.s_2 composer) {
-        I.O2.d((m5.a_2) () -> onToggle.invoke(saint), null, false, null, null, V.b_2.c(-1620354464, (m5.e_2) (c, f) -> {
-            I.Q1.b(saint.isFavorite ? a.a_2.x() : F3.v0_2.v(), a.a_2.J(R.string.fav_cont_desc, (N.s_2) c), Z.l_2.b, 0L, (N.s_2) c, 384, 8);
-            return Z4.o_2.a;
-        }, composer), composer, 196614, 30);
-    }
-
     static void text(String value, N.s_2 composer) {
         I.M3_2.b(value, Z.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -116,9 +79,5 @@ public final class SaintsListScreens {
         }
         composer.r(false);
         return value;
-    }
-
-    static List items(SaintsListState state) {
-        return state.items;
     }
 }
