@@ -134,7 +134,7 @@ public final class ContentLambda implements Function3 {
                             rowComposer.g0(chipClick);
                         }
                         rowComposer.r(false);
-                        a5.n_2.c(chipModifier, label, icon, (Function0) chipClick, rowComposer, 6);
+                        FilterChipKt.FilterChip(chipModifier, label, icon, (Function0) chipClick, (N.s_2) rowComposer, 6);
                     }
                 } else {
                     // Inputs are unchanged, so the chips emitted last time are kept and nothing is
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function3 {
                             listComposer.g0(listChipClick);
                         }
                         listComposer.r(false);
-                        a5.n_2.c(listChipModifier, listLabel, listIcon, (Function0) listChipClick, listComposer, 6);
+                        FilterChipKt.FilterChip(listChipModifier, listLabel, listIcon, (Function0) listChipClick, (N.s_2) listComposer, 6);
                     }
                 } else {
                     listComposer.P();
