@@ -161,8 +161,8 @@ public final class HomeScreenContent implements Function3 {
      * Kind 2 falls through to the default branch. It takes the nav controller as data, the content
      * modifier as extra, and the layout-choosing flag as state.
      */
-    public HomeScreenContent(NavHostController hostController, Modifier modifier,
-                             MutableState mutableState) {
+    public HomeScreenContent(NavHostController hostController, Object modifier,
+                             N.MutableState mutableState) {
         kind = 2;
         data = hostController;
         extra = modifier;

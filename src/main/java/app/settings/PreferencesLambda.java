@@ -100,7 +100,7 @@ public final class PreferencesLambda implements m5.f_2 {
     /**
      * id 1 hosts SettingsScreen. The E instance goes in owner and the Context in state.
      */
-    public PreferencesLambda(m5.c_2 onShown, Z.o_2 modifier, E navController, Context context) {
+    public PreferencesLambda(kotlin.jvm.functions.Function1 onShown, Z.o_2 modifier, E navController, Context context) {
         id = 1;
         callback = onShown;
         content = modifier;
@@ -319,7 +319,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     ((Number) flags).intValue();
                     n5.j_2.e(navBackStackEntry, "it");
                     Boolean shown = Boolean.TRUE;
-                    ((m5.c_2) callback).l(shown);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(shown);
                     composer.W(1925770162);
                     E navController = (E) owner;
                     // The navigation action (code 3) depends only on navController. The two
