@@ -45,9 +45,9 @@ import app.carousel.CarouselViewModel;
 import app.carousel.SaintDetailState;
 import app.carousel.SaintSelectEvent;
 
-import app.gallery.CarouselEvent;
-import app.gallery.CarouselStateHolder;
-import app.gallery.LoadCarouselCoroutine;
+import app.events.ViewAllSaints;
+import saintscalendar.SaintsCalendarViewModel;
+import saintscalendar.LoadCarouselCoroutine;
 
 import D.S_2;
 import D.f0_2;
@@ -131,12 +131,12 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            CarouselEvent event = (CarouselEvent) o1;
+            ViewAllSaints event = (ViewAllSaints) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            CarouselStateHolder holder = (CarouselStateHolder) this.k;
+            SaintsCalendarViewModel holder = (SaintsCalendarViewModel) this.k;
             holder.getClass();
             // The carousel accepts only its single event instance and throws for anything else.
-            if (!event.equals(CarouselEvent.INSTANCE)) {
+            if (!event.equals(ViewAllSaints.INSTANCE)) {
                throw new C0.e_2(0);
             }
             E.v(M_2.j(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
@@ -158,7 +158,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                String text = ((AddTextChip) event).text;
                // Empty text adds nothing.
                if (text.length() != 0) {
-                  List items = viewModel.getState().items;
+                  List items = viewModel.getState().filters;
                   if (!(items instanceof Collection) || !items.isEmpty()) {
                      Iterator iterator = items.iterator();
 
@@ -202,12 +202,12 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                }
             } else if (event instanceof PrayerSelected) {
                PrayerSelected prayerSelected = (PrayerSelected) event;
-               E.v(M_2.j(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.position, null), 3);
+               E.v(M_2.j(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null), 3);
             } else if (event instanceof RemoveChip) {
-               viewModel.removeChip(((RemoveChip) event).item);
+               viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
                // Finds the first FAVORITE chip. found stays null when the list has none.
-               Iterator iterator = a5.m_2.t0(viewModel.getState().items).iterator();
+               Iterator iterator = a5.m_2.t0(viewModel.getState().filters).iterator();
 
                Object found;
                do {
@@ -236,7 +236,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                if (!event.equals(CollapseSelected.INSTANCE)) {
                   throw new C0.e_2(0);
                }
-               viewModel.setState(SaintsState.copy$default(viewModel.getState(), false, null, null, null, 0, 15));
+               viewModel.setState(SaintsState.copy(viewModel.getState(), false, null, null, null, 0, 15));
             }
             return Unit.INSTANCE;
          }
@@ -246,22 +246,22 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             SettingsViewModel viewModel = (SettingsViewModel) this.k;
             viewModel.getClass();
             if (event instanceof UpdateInitialFilter) {
-               E.v(M_2.j(viewModel), null, 0, new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).filter, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateIsFavorite) {
-               E.v(M_2.j(viewModel), null, 0, new FavoriteSaver(viewModel, event, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateNotifications) {
                UpdateNotifications updateNotifications = (UpdateNotifications) event;
                // NotificationModeSaver takes the pair as second, then first. Swapping these
                // arguments swaps the two values.
-               E.v(M_2.j(viewModel), null, 0, new NotificationModeSaver(viewModel, null, updateNotifications.second, updateNotifications.first), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateTimeNotification) {
-               E.v(M_2.j(viewModel), null, 0, new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time, null), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
             } else {
                if (!(event instanceof UpdateNotifyQuotes)) {
                   throw new C0.e_2(0);
                }
 
-               E.v(M_2.j(viewModel), null, 0, new QuotesNotificationSaver(viewModel, null, ((UpdateNotifyQuotes) event).enabled), 3);
+               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
             }
             return Unit.INSTANCE;
          }
@@ -275,8 +275,8 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             }
             // The event's selection replaces the one in the current state, and the copy is
             // published by setting stateFlow directly.
-            SaintDetailState newState = SaintDetailState.copy$default(viewModel.getState(), event.selection, false, false, null, 14);
-            viewModel.stateFlow.setValue(newState);
+            SaintDetailState newState = SaintDetailState.copy$default(viewModel.getUiState(), event.saint, false, false, null, 14);
+            viewModel._uiState.setValue(newState);
             return Unit.INSTANCE;
          }
          case 6: {

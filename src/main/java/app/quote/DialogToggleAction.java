@@ -4,7 +4,7 @@ import N.MutableState;
 
 import kotlin.Unit;
 
-import event.MosaicClicked;
+import app.people.ClearFiltersAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class DialogToggleAction implements Function0 {
                     Intrinsics.checkNotNullParameter(state, "$showCarmelitasDialog$delegate");
                     // The state is cleared before the event is sent.
                     state.setValue(Boolean.FALSE);
-                    DialogDismiss event = DialogDismiss.INSTANCE;
+                    AdvanceEvent event = AdvanceEvent.INSTANCE;
                     this.onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class DialogToggleAction implements Function0 {
                     // The value is flipped, not set, so repeated calls alternate between true and
                     // false.
                     state.setValue(!(Boolean) state.getValue());
-                    onEvent.invoke(MosaicClicked.INSTANCE);
+                    onEvent.invoke(ClearFiltersAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

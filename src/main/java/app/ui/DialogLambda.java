@@ -4,7 +4,6 @@ import N.Composer;
 import Z.Modifier;
 import kotlin.Unit;
 import a5.CursorUtil;
-import a5.ResultKt;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 import kotlin.jvm.functions.Function0;
@@ -55,15 +54,15 @@ public final class DialogLambda implements Function2{
         case 0:
         {Composer composer = (Composer) composer2;
         ((Integer) obj).intValue();
-            DBUtil.FilterDialog(
-                    onBackPressed, (Function0) modifier, (Function1) firstArg, composer, ComposerOps.updateChangedFlags(changedFlags | 1));
+            dialog.Dialogs.CarmelitasDialog(
+                    onBackPressed, (Z.o_2) modifier, (Function1) firstArg, (N.s_2) composer, ComposerOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;}
         case 1:
             {Composer composer1 = (Composer) composer2;
             ((Integer) obj).intValue();
             Function0 function0 = onBackPressed;
             Intrinsics.checkNotNullParameter(function0, "$onBackPressed");
-                ResultKt.PrayerDetail((Modifier)modifier,
+                app.prayer.ui.PrayerScreens.PrayerDetailScreen((Modifier)modifier,
                         (PrayerEntity)firstArg, function0, composer1, ComposerOps.updateChangedFlags(changedFlags | 1));
 
             return Unit.INSTANCE;}
@@ -75,7 +74,7 @@ public final class DialogLambda implements Function2{
             Intrinsics.checkNotNullParameter(saintEntity, "$saint");
             Function0 function02 = onBackPressed;
             Intrinsics.checkNotNullParameter(function02, "$onBackPressed");
-            CursorUtil.SaintDetail((Modifier)modifier, saintEntity, function02, composer3, ComposerOps.updateChangedFlags(changedFlags | 1));
+            app.carousel.SaintDetailScreens.SaintImageScreen((Modifier)modifier, saintEntity, function02, composer3, ComposerOps.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;}
     }
 

@@ -4,7 +4,6 @@ import Z.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import a5.CursorUtil;
-import a5.ResultKt;
 import app.people.SaintsListState;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
@@ -75,7 +74,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(text, "$text");
         ImageVector imgVector = (ImageVector) _p1;
         Intrinsics.checkNotNullParameter(imgVector, "$imgVector");
-            CursorUtil.ImageCard(
+            app.components.PainterFactory.ImageCard(
                     modifier, text, imgVector, (Function0)_p2, composer, ComposerOps.updateChangedFlags(_p3 | 1));
         return Unit.INSTANCE;}
         case 1:
@@ -110,7 +109,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function12, "$onEvent");
         Function1 function13 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function13, "$onNavigateToPrayer");
-            ResultKt.PrayerScreen(
+            app.prayer.ui.PrayerScreens.PrayerListScreen(
                     modifier,
                     calendarState,
                     function12,
@@ -127,7 +126,7 @@ public final class DispatchingComposable implements Function2{
         Intrinsics.checkNotNullParameter(function14, "$onEvent");
         Function1 function15 = (Function1) _p2;
         Intrinsics.checkNotNullParameter(function15, "$onNavigateToSaint");
-            ResultKt.SaintsScreen(
+            app.people.SaintsListScreens.SaintsListScreen(
                     modifier,
                     calendarState2,
                     function14,

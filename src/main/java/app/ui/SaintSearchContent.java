@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.DetailNavigation;
+import app.navigation.DeferredValue;
 import app.navigation.EventDispatcher;
 import app.navigation.NavCallbacks;
 import app.navigation.NavigationAction;
@@ -83,12 +83,12 @@ import saintscalendar.SaintsCalendarViewModel;
 
 import glance.appwidget.render.GlanceLayoutKt;
 
-import search.SearchState;
+import app.people.SaintsListState;
 
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
-import support.CursorUtil;
+import app.navigation.NavRoutes;
 import support.ResultKt;
 
 import text.TextStyle;
@@ -262,7 +262,7 @@ public final class SaintSearchContent implements Function3 {
                         Function1 onResults = this.callback;
                         Function0 onDone = (Function0) this.action;
                         // Variant 0 of SearchResultsContent takes the state as a SaintsState.
-                        content = new SearchResultsContent(0, emptyState, queryState, focusManager, saintsState, onDone, onResults);
+                        content = new ListBuilder(0, emptyState, queryState, focusManager, saintsState, onDone, onResults);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -341,16 +341,16 @@ public final class SaintSearchContent implements Function3 {
                     SpacedArrangement arrangement = Arrangement.spacedBy(4);
                     composer.startReplaceGroup(1058876395);
                     // state must be a SearchState here; a SaintsState fails this cast.
-                    boolean invalid = composer.changedInstance((SearchState) this.state) | composer.changed(this.mutableState) | composer.changedInstance((FocusManager) this.extra) | composer.changed((MutableState) this.controller) | composer.changed(this.callback) | composer.changed((Function0) this.action);
+                    boolean invalid = composer.changedInstance((SaintsListState) this.state) | composer.changed(this.mutableState) | composer.changedInstance((FocusManager) this.extra) | composer.changed((MutableState) this.controller) | composer.changed(this.callback) | composer.changed((Function0) this.action);
                     Object content = composer.rememberedValue();
                     if (invalid || content == ComposerConstants.Empty) {
                         FocusManager focusManager = (FocusManager) this.extra;
                         MutableState queryState = (MutableState) this.controller;
-                        SearchState searchState = (SearchState) this.state;
+                        SaintsListState searchState = (SaintsListState) this.state;
                         MutableState emptyState = this.mutableState;
                         Function1 onResults = this.callback;
                         Function0 onDone = (Function0) this.action;
-                        content = new SearchResultsContent(1, emptyState, queryState, focusManager, searchState, onDone, onResults);
+                        content = new ListBuilder(1, emptyState, queryState, focusManager, searchState, onDone, onResults);
                         composer.updateRememberedValue(content);
                     }
                     Function1 listContent = (Function1) content;
@@ -476,10 +476,10 @@ public final class SaintSearchContent implements Function3 {
                 composer.end(false);
                 // The Function0 arguments share one type, so reordering them still compiles but
                 // wires the actions to the wrong places.
-                GlanceLayoutKt.HomeScreen(modifier, quoteState, onAction, contextAction, otherContextAction, navigateAction, otherNavigateAction, lastNavigateAction, lastContextAction, navigateCallback, composer, 0);
+                GlanceLayoutKt.HomeScreen((Z.o_2) modifier, quoteState, onAction::invoke, contextAction::invoke, otherContextAction::invoke, navigateAction::invoke, otherNavigateAction::invoke, lastNavigateAction::invoke, lastContextAction::invoke, navigateCallback::invoke, (N.s_2) composer, 0);
                 // This runs after the screen is emitted: the route is reported through action,
                 // then "home" is stored.
-                CursorUtil.reportRoute((String) this.extra, (Function1) this.action);
+                NavRoutes.TrackScreen((String) this.extra, (Function1) this.action);
                 this.mutableState.setValue("home");
                 return Unit.INSTANCE;
             }
@@ -538,13 +538,13 @@ public final class SaintSearchContent implements Function3 {
                 boolean detailChanged = composer.changed(onDetail);
                 Object detailValue = composer.rememberedValue();
                 if (detailChanged || detailValue == empty) {
-                    detailValue = new DetailNavigation(onDetail, 0);
+                    detailValue = new DeferredValue(onDetail, 0);
                     composer.updateRememberedValue(detailValue);
                 }
                 Function0 detailAction = (Function0) detailValue;
                 composer.end(false);
-                GlanceLayoutKt.SaintScreen((Modifier) this.source, calendarState, onAction, navigateCallback, detailAction, composer, 0);
-                CursorUtil.reportRoute((String) this.extra, (Function1) this.action);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.source, calendarState, onAction::invoke, navigateCallback::invoke, detailAction::invoke, (N.s_2) composer, 0);
+                NavRoutes.TrackScreen("holy_day", (Function1) this.action);
                 // "holy_day" is stored after the route is reported, matching the "home" value
                 // written by variant 2.
                 this.mutableState.setValue("holy_day");

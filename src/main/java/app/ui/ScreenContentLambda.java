@@ -4,7 +4,7 @@ import app.components.PainterFactory;
 import app.carousel.SaintDetailState;
 import app.prayer.viewmodel.SaintsState;
 import glance.appwidget.render.GlanceLayoutKt;
-import app.prayers.PrayersState;
+import app.prayer.viewmodel.SaintsState;
 import app.people.ItemType;
 import app.people.SaintsListState;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
      * constructor: here onShowSaint, the fourth argument, goes into extraHandler, and
      * onViewAllSaints, the fifth, goes into simpleHandler.
      */
-    public ScreenContentLambda(Z.o_2 modifier, SaintsState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
+    public ScreenContentLambda(Z.o_2 modifier, saintscalendar.SaintsCalendarState state, Function1 eventHandler, Function1 onShowSaint, Function0 onViewAllSaints, int changedFlags) {
         this.tag = 4;
         this.first = modifier;
         this.second = state;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 N.s_2 prayersComposer = (N.s_2) composerValue;
                 ((Integer) flagsValue).getClass();
-                PrayersState prayersState = (PrayersState) this.second;
+                SaintsState prayersState = (SaintsState) this.second;
                 Intrinsics.e(prayersState, "$state");
                 Function1 prayersEvent = this.eventHandler;
                 Intrinsics.e(prayersEvent, "$onEvent");
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onNavigateToPrayer, "$onNavigateToPrayer");
                 i = this.changedFlags;
                 int prayersChanged = N.e_2.Z(i | 1);
-                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent, prayersClose, onNavigateToPrayer, prayersComposer, prayersChanged);
+                GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent::invoke, prayersClose::invoke, onNavigateToPrayer::invoke, prayersComposer, prayersChanged);
                 return Unit.INSTANCE;
             case 2:
                 N.s_2 saintsComposer = (N.s_2) composerValue;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onNavigateToSaint, "$onNavigateToSaint");
                 i = this.changedFlags;
                 int saintsChanged = N.e_2.Z(i | 1);
-                a5.n_2.g((Z.o_2) this.first, saintsListState, saintsEvent, saintsClose, onNavigateToSaint, saintsComposer, saintsChanged);
+                app.people.ui.SaintsListPanelKt.SaintsListPanel((Z.o_2) this.first, saintsListState, saintsEvent, saintsClose, onNavigateToSaint, saintsComposer, saintsChanged);
                 return Unit.INSTANCE;
             case 3:
                 N.s_2 detailComposer = (N.s_2) composerValue;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 int detailChanged = N.e_2.Z(i | 1);
                 Function0 detailClose = this.simpleHandler;
                 Function1 detailNavigate = (Function1) this.extraHandler;
-                p0.c_2.h((Z.o_2) this.first, (SaintDetailState) this.second, this.eventHandler, detailClose, detailNavigate, detailComposer, detailChanged);
+                app.carousel.SaintDetailScreens.SaintDetailScreen((Z.o_2) this.first, (SaintDetailState) this.second, this.eventHandler, detailClose, detailNavigate, detailComposer, detailChanged);
                 return Unit.INSTANCE;
             default:
                 N.s_2 homeComposer = (N.s_2) composerValue;
@@ -132,11 +132,11 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.e(onViewAllSaints, "$onViewAllSaints");
                 i = this.changedFlags;
                 int homeChanged = N.e_2.Z(i | 1);
-                SaintsState homeState = (SaintsState) homeValue;
+                saintscalendar.SaintsCalendarState homeState = (saintscalendar.SaintsCalendarState) homeValue;
                 // eventHandler is not null-checked in this branch, unlike onShowSaint and
                 // onViewAllSaints.
                 Function1 homeEvent = this.eventHandler;
-                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent, onShowSaint, onViewAllSaints, homeComposer, homeChanged);
+                GlanceLayoutKt.SaintScreen((Z.o_2) this.first, homeState, homeEvent::invoke, onShowSaint::invoke, onViewAllSaints::invoke, homeComposer, homeChanged);
                 return Unit.INSTANCE;
         }
     }
