@@ -162,7 +162,7 @@ public final class HomeScreenContent implements Function3 {
      * modifier as extra, and the layout-choosing flag as state.
      */
     public HomeScreenContent(NavHostController hostController, Object modifier,
-                             N.MutableState mutableState) {
+                             MutableState mutableState) {
         kind = 2;
         data = hostController;
         extra = modifier;
