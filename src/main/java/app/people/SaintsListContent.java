@@ -65,8 +65,10 @@ public final class SaintsListContent implements m5.e_2, m5.f_2 {
             SaintsListScreens.layout(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.b, 1.0F), r.h0_2.b(r.j_2.a, Z.b_2.s, composer, 0), () ->
                     new app.settings.ContentLambda(state, 3, onEvent).invoke(new r.FlowRowScope() { }, composer, 0));
             List items = state.items;
-            if (items.isEmpty() && !state.isLoading) {
-                SaintsListScreens.text(a.a_2.J(R.string.people_empty, composer), composer);
+            if (items.isEmpty()) {
+                if (!state.isLoading) {
+                    SaintsListScreens.text(a.a_2.J(R.string.people_empty, composer), composer);
+                }
             } else {
                 boolean mosaic = state.isMosaic;
                 s.x_2 shown = mosaic ? this.gridState : this.listState;
