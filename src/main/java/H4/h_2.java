@@ -4,20 +4,17 @@ import app.quote.QuoteState;
 
 import glance.appwidget.render.GlanceLayoutKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /** HomeScreen's restart: composes it again with the same arguments. */
 public final class h_2 implements m5.e_2 {
     public final Z.o_2 modifier;
     public final QuoteState state;
-    public final Function1 onEvent;
-    public final Function0 onFirstAction, onSecondAction, onThirdAction, onFourthAction, onGotoToPreferences, onAddWidget;
-    public final Function1 navigateTo;
+    public final m5.c_2 onEvent;
+    public final m5.a_2 onFirstAction, onSecondAction, onThirdAction, onFourthAction, onGotoToPreferences, onAddWidget;
+    public final m5.c_2 navigateTo;
     public final int changed;
 
-    public h_2(Z.o_2 modifier, QuoteState state, Function1 onEvent, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
-            Function0 onGotoToPreferences, Function0 onAddWidget, Function1 navigateTo, int changed) {
+    public h_2(Z.o_2 modifier, QuoteState state, m5.c_2 onEvent, m5.a_2 onFirstAction, m5.a_2 onSecondAction, m5.a_2 onThirdAction, m5.a_2 onFourthAction,
+            m5.a_2 onGotoToPreferences, m5.a_2 onAddWidget, m5.c_2 navigateTo, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onEvent = onEvent;

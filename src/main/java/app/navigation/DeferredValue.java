@@ -13,13 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Any kind above 2 returns the saint count of a SaintDetailState.
  */
-public final class DeferredValue implements Function0 {
+public final class DeferredValue implements m5.a_2 {
    public final int kind;
    public final Object value;
 
    public DeferredValue(Object value, int kind) {
       this.kind = kind;
       this.value = value;
+   }
+
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override
