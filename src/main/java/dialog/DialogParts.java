@@ -2,8 +2,6 @@ package dialog;
 
 import I.q1_2;
 
-import N.MutableState;
-
 import app.people.CategorySelectedAction;
 import app.people.MonthSelectedAction;
 import app.ui.ClickHandler;
@@ -22,12 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 0 the first-run dialog,
- * 2 the date picker (its picker and confirm action are app.ui's ComposableContentLambda 0 and
- * ClickHandler 0), 6 the selection list; 1 a button's text (also with a scope first). Actions: 3 the
- * "don't show again" box changed, 5 an option picked.
+ * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 2 the date picker (its picker
+ * and confirm action are app.ui's ComposableContentLambda 0 and ClickHandler 0), 6 the selection
+ * list; 1 a button's text (also with a scope first). Action: 5 an option picked.
  */
-public final class DialogParts implements Function0, Function1, Function2, Function3 {
+public final class DialogParts implements Function0, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,15 +45,6 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
         I.O2.a(onClick, null, false, null, null, null, null, null, null, new DialogParts(1, text, null, null), composer, 0, 508);
     }
 
-    /** Kind 3. */
-    @Override
-    public final Object invoke(Object value) {
-        // first-run box: `first` the box's state, `second` onChecked
-        ((MutableState) first).setValue(value);
-        ((Function1) second).invoke(value);
-        return Unit.INSTANCE;
-    }
-
     /** Kind 5. */
     @Override
     public final Object invoke() {
@@ -75,16 +63,6 @@ public final class DialogParts implements Function0, Function1, Function2, Funct
             case 1:
                 text((String) first, composer);
                 return Unit.INSTANCE;
-            case 0: {
-                // `first` onDismiss, `second` onChecked, `third` the box's state
-                MutableState checked = (MutableState) third;
-                text(a.a_2.J(R.string.first_run_title, composer), composer);
-                text(a.a_2.J(R.string.first_run_text, composer), composer);
-                text(a.a_2.J(R.string.first_run_dont_show, composer), composer);
-                androidx.compose.material3.a_2.a((Boolean) checked.getValue(), new DialogParts(3, checked, second, null), null, null, true, null, null, composer, 0);
-                button((Function0) first, a.a_2.J(R.string.accept, composer), composer);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 // `first` the picker state, `second` onDateSelected, `third` onDismiss
                 text(a.a_2.J(R.string.select_date, composer), composer);

@@ -1,6 +1,10 @@
 package dialog;
 
-import N.MutableState;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.ContentScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,16 +14,20 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    /** The first-run dialog: a welcome text, a "don't show again" box (onChecked) and an accept button (onDismiss). */
+    /**
+     * The first-run dialog: app.ui.ContentScreen in its surface (poster, texts, the "don't show
+     * again" switch reporting to onChecked, the button calling onDismiss).
+     */
     public static void CarmelitasDialog(Function0 onDismiss, Z.o_2 modifier, Function1 onChecked, N.s_2 composer, int changed) {
         composer.W(-1790283311);
-        Object checked = composer.K();
-        if (checked == N.n_2.a) {
-            checked = N.e_2.N(Boolean.FALSE, N.X_2.o);
-            composer.g0(checked);
+        Object dontShowMore = composer.K();
+        if (dontShowMore == N.n_2.a) {
+            dontShowMore = N.e_2.N(Boolean.FALSE, N.X_2.o);
+            composer.g0(dontShowMore);
         }
         composer.r(false);
-        material.Surfaces.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, new DialogParts(0, onDismiss, onChecked, (MutableState) checked), composer, 0, 127);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        new ContentScreen(context, onChecked, (runtime.MutableState) dontShowMore, onDismiss, 1).invoke(composer, 0);
     }
 
     /** A date picker with cancel (onDismiss) and accept: the chosen date (UTC millis, or null) goes to onDateSelected, then onDismiss. */

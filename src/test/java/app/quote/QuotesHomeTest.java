@@ -27,12 +27,12 @@ public class QuotesHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView host = ComposeView.of(activity);
         String outline = host.outline();
-        assertTrue(outline, outline.contains("Bienvenido a Santo"));
+        assertTrue(outline, outline.contains("No volver a mostrar"));
 
-        // Accepting the dialog hides it; the quote stays.
-        host.find("Aceptar").click();
+        // Its button hides it; the quote stays.
+        host.find(activity.getString(com.sylario.santo.R.string.view_all_saints)).click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.outline().contains("Bienvenido a Santo"));
+        assertFalse(host.outline().contains("No volver a mostrar"));
 
         host.find("Compartir").click();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
