@@ -954,7 +954,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
             pageCountValue = app.navigation.DeferredValue(currentState, 1)
             composer.g0(pageCountValue)
         }
-        val pageCount = pageCountValue as m5.a_2
+        val pageCount = pageCountValue as () -> Any?
         composer.r(false)
         val pagerState = v.G.b(initialPage, pageCount, composer)
         composer.W(146705991)
@@ -1165,7 +1165,7 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
             viewAllValue = B_2(onEvent, 3, onViewAllSaints)
             composer.g0(viewAllValue)
         }
-        val onViewAll = viewAllValue as m5.a_2
+        val onViewAll = viewAllValue as () -> Any?
         composer.r(false)
         O2.a(onViewAll, androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(centerHorizontally), padding), false, null, null,
             null, null, null, null, J4.c_2.a, composer, 805306368, 508)
