@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The "about" route (d4.NavigationKt.NavigationScreen): a Scaffold with the back bar over the
- * information column (app.carousel.ScreenContent kind 2) showing the app's version. onRate opens
- * the store page, onApp shares this app or one of the others named by LinkAction.
+ * information column (app.carousel.ScreenContent kind 2) showing the app's version. onRate (the
+ * first button, "rate") opens the store page, onApp shares this app or one of the others named
+ * by LinkAction.
  */
 public final class SettingsScreenKt {
     public static void SettingsScreen(Object modifier, Function0 onBack, Function0 onRate, Function1 onApp, runtime.Composer composer, int changed) {
@@ -32,7 +33,7 @@ public final class SettingsScreenKt {
         }
         Z.o_2 screenModifier = modifier == null ? Z.l_2.b : (Z.o_2) modifier;
         V.a_2 topBar = V.b_2.c(1107427312, new PreferencesScreenKt.BackBar(onBack), c);
-        V.a_2 content = V.b_2.c(-1398541211, new app.carousel.ScreenContent(onRate, (runtime.MutableState) version, null, onApp, context), c);
+        V.a_2 content = V.b_2.c(-1398541211, new app.carousel.ScreenContent(onRate, (runtime.MutableState) version, new fields.FieldCallback(a.a_2.J(com.sylario.santo.R.string.rate_app, c)), onApp, context), c);
         I.ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416, 508);
     }
 }
