@@ -89,16 +89,7 @@ public abstract class GlanceAppWidget {
 
     /** The receiver's glanceAppWidget: R8 merged the getter into the app's receiver as a field. */
     public static GlanceAppWidget of(Object receiver) {
-        for (java.lang.reflect.Field field : receiver.getClass().getFields()) {
-            try {
-                if (field.get(receiver) instanceof GlanceAppWidget) {
-                    return (GlanceAppWidget) field.get(receiver);
-                }
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no GlanceAppWidget in " + receiver);
+        return ((com.sylario.santo.core.widget.SaintCalendarWidgetReceiver) receiver).stateHolder;
     }
 
     /** Starts a Glance container node (Row, Column, LazyColumn), clickable through its modifier's action. */
