@@ -24,7 +24,7 @@ import runtime.MutableState;
  * Zero-argument callback selected by tag. The meaning of primary and secondary depends on the tag;
  * each branch casts them and fails if the types do not match.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, m5.a_2 {
 
     public final int tag;
     public final Object primary;
@@ -46,6 +46,12 @@ public final class ActionCallback implements Function0 {
         this.tag = tag;
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /** The same call under its shortened name (B4.B_2 is taken as an m5.a_2 by the saint-of-the-day screen). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
