@@ -118,6 +118,11 @@ public final class ContentLambda implements Function2{
             // activity was started with.
             MainScreenKt.MainScreen(null, intent, composer6, 0);
         return Unit.INSTANCE;}
+        case 5:
+        {Composer composer8 = (Composer) composer;
+            // The About page's first button (carousel ScreenContent) hands its label model here.
+            Text.Text(((fields.FieldCallback) _p0).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+        return Unit.INSTANCE;}
         default:
         {Composer composer7 = (Composer) composer;
         if ((((Number) obj).intValue() & 3) == 2) {
