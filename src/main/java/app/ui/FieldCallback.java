@@ -9,7 +9,8 @@ import constraint.ConstraintScope;
  * constrainAs blocks placed relative to one reference. Kinds 0, 3, 4, 5: below the reference,
  * across the parent. Kinds 1, 6: a card at the parent's bottom, as wide as the reference. Kind 2:
  * behind the reference (same top and bottom). Kind 7: an indicator below the reference, centred
- * on it.
+ * on it. Kind 8: below the reference, filling the rest of the parent (actions.FieldCallback is
+ * the carousel's name of this class).
  */
 public final class FieldCallback implements m5.c_2 {
     public final X0.f_2 ref;
@@ -42,6 +43,12 @@ public final class FieldCallback implements m5.c_2 {
                 PainterFactory.constrain(scope.top, this.ref.bottom);
                 PainterFactory.constrain(scope.start, this.ref.start);
                 PainterFactory.constrain(scope.end, this.ref.end);
+                break;
+            case 8:
+                PainterFactory.constrain(scope.top, this.ref.bottom);
+                PainterFactory.constrain(scope.bottom, parent.bottom);
+                PainterFactory.constrain(scope.start, parent.start);
+                PainterFactory.constrain(scope.end, parent.end);
                 break;
             default:
                 PainterFactory.constrain(scope.top, this.ref.bottom);
