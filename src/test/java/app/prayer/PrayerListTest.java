@@ -4,39 +4,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
+import com.sylario.santo.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "prayerlist" route as the app's NavHost composes it: filter by favourites, mark one, open it. */
+/** The prayers tab: filter by favourites, mark one, open it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
-    public static class Host extends Activity {
-        @Override
-        protected void onCreate(Bundle state) {
-            super.onCreate(state);
-            navigation.NavHostController nav = new navigation.NavHostController(this);
-            m5.c_2 ignore1 = x -> kotlin.Unit.INSTANCE;
-            m5.e_2 ignore2 = (x, y) -> kotlin.Unit.INSTANCE;
-            androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-                common.HomeNavHost.show(Z.l_2.b, nav, "prayerlist", ignore1, ignore2, ignore1, (runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void favouritesChipFiltersAndAPrayerOpens() {
-        ComposeView view = ComposeView.of(Robolectric.buildActivity(Host.class).setup().get());
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        view.find("Book").click();
         idle();
         assertTrue(view.outline().contains("\"Oración de la mañana\""));
 
