@@ -3,7 +3,7 @@ package app.carousel;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import actions.FieldCallback;
+import app.ui.FieldCallback;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;

@@ -4,7 +4,7 @@ import N.MutableState;
 
 import kotlin.Unit;
 
-import app.people.ClearFiltersAction;
+import app.people.ResetAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class DialogToggleAction implements Function0 {
                     // The value is flipped, not set, so repeated calls alternate between true and
                     // false.
                     state.setValue(!(Boolean) state.getValue());
-                    onEvent.invoke(ClearFiltersAction.INSTANCE);
+                    onEvent.invoke(ResetAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,8 +9,7 @@ import constraint.ConstraintScope;
  * constrainAs blocks placed relative to one reference. Kinds 0, 3, 4, 5: below the reference,
  * across the parent. Kinds 1, 6: a card at the parent's bottom, as wide as the reference. Kind 2:
  * behind the reference (same top and bottom). Kind 7: an indicator below the reference, centred
- * on it. Kind 8: below the reference, filling the rest of the parent (actions.FieldCallback is
- * the carousel's name of this class).
+ * on it. Kind 8: below the reference, filling the rest of the parent.
  */
 public final class FieldCallback implements m5.c_2 {
     public final X0.f_2 ref;

@@ -57,14 +57,6 @@ public final class PrayerScreens {
                 new V.a_2(-1536133342, new PreferencesLambda(pageModifier, (android.content.Context) context, prayer, (N.V0_2) alpha), true), composer, 0, 0);
     }
 
-    /** A filter chip (also a5.n_2.c): its icon and label; a click removes it. */
-    public static void FilterChip(Object modifier, String label, l0.f_2 icon, Function0 onClick, runtime.Composer composer0, int changed) {
-        N.s_2 composer = (N.s_2) composer0;
-        Object[] parts = {label, icon};
-        material.Surfaces.surface(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L, 0f, 0f, null,
-                new ListContent(parts, 11), composer, 0, 0);
-    }
-
     private static N.c0_2 flag(N.s_2 composer) {
         Object held = composer.K();
         if (held == N.n_2.a) {
@@ -123,14 +115,6 @@ public final class PrayerScreens {
                 case 7:
                     I.p_2.b(new V.a_2(-1466150598, new ListContent(p, 1), true), null, new V.a_2(266981323, new ListContent(p, 8), true), null, 0f, null, null,
                             composer, 0);
-                    break;
-                case 11:
-                    v0.Y_2.a(Z.l_2.b, new ListContent(p, 12), r.h0_2.b(r.j_2.a, null, composer, 0), composer, 0);
-                    break;
-                case 12:
-                    I.Q1.b((l0.f_2) p[1], null, null, 0L, composer, 0, 12);
-                    I.M3_2.b((String) p[0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-                    I.Q1.b(p0.c_2.B(), null, null, 0L, composer, 0, 12);
                     break;
                 case 8:
                     I.O2.d(p[1], null, false, null, null, new V.a_2(-2096476313, new ListContent(p, 9), true), composer, 196608, 30);
