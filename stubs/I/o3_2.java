@@ -2,7 +2,7 @@
 // leading icon, the placeholder (while the query is empty), the trailing icon and the query field
 // (typing changes the query through onQueryChange, a click expands the bar through
 // onActiveChange), then, while expanded, the content (a ColumnScope slot). onSearch is the
-// keyboard's search action, which no node offers.
+// keyboard's search action: typing a text that ends in a newline.
 package I;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,7 @@ public class o3_2 {
         field.state = query == null ? "" : query;
         field.onValueChange = (Function1) onQueryChange;
         field.onClick = () -> ((Function1) onActiveChange).invoke(true);
+        field.onImeAction = (Function1) onSearch;
         if (active) {
             material3.Slots.slot(content, r.v_2.a, composer);
         }

@@ -23,6 +23,8 @@ public class LayoutNode {
     public String state;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A text field's keyboard action (search, done), given the text; typing a final newline runs it. */
+    public Function1 onImeAction;
     public Object toggleValue;
 
     /** The modifier's elements of one kind. */
@@ -121,10 +123,33 @@ public class LayoutNode {
         }
     }
 
+    /** Types into this text field or, for a label or icon beside one, the field it belongs to. */
     public void type(String value) {
-        if (onValueChange == null) {
+        LayoutNode field = null;
+        for (LayoutNode at = this; at != null && field == null; at = at.parent) {
+            field = at.field();
+        }
+        if (field == null) {
             throw new IllegalStateException("not a text field: " + line());
         }
-        onValueChange.invoke(value);
+        boolean action = field.onImeAction != null && value.endsWith("\n");
+        value = action ? value.substring(0, value.length() - 1) : value;
+        field.onValueChange.invoke(value);
+        if (action) {
+            field.onImeAction.invoke(value);
+        }
+    }
+
+    private LayoutNode field() {
+        if (onValueChange != null && toggleValue == null) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode hit = child.field();
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Composable lambdas that capture nothing, made once: a (search bar placeholder), b (search bar
- * leading icon), buttonContent (a button's "accept" text) and lambda (the "view all saints" button
- * text). B4.o_2 is this class under its shortened name.
+ * leading icon), buttonContent and lambda (a button's "accept" text; lambda is
+ * the first-run dialog's). B4.o_2 is this class under its shortened name.
  */
 public final class ComposableSingletons {
     public static final V.a_2 a = new V.a_2(-1904517011, new SingletonContent(0), false);
@@ -27,8 +27,7 @@ public final class ComposableSingletons {
             } else if (this.kind == 1) {
                 I.Q1.b(p0.c_2.E(), res.StringResources.stringResource(com.sylario.santo.R.string.search_hint, composer), null, 0L, composer, 0, 4);
             } else {
-                int text = this.kind == 0 ? com.sylario.santo.R.string.search_hint
-                    : this.kind == 2 ? com.sylario.santo.R.string.accept : com.sylario.santo.R.string.view_all_saints;
+                int text = this.kind == 0 ? com.sylario.santo.R.string.search_hint : com.sylario.santo.R.string.accept;
                 I.M3_2.b(res.StringResources.stringResource(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             }

@@ -30,7 +30,7 @@ public class QuotesHomeTest {
         assertTrue(outline, outline.contains("No volver a mostrar"));
 
         // Its button hides it; the quote stays.
-        host.find(activity.getString(com.sylario.santo.R.string.view_all_saints)).click();
+        host.find(activity.getString(com.sylario.santo.R.string.accept)).click();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.outline().contains("No volver a mostrar"));
 

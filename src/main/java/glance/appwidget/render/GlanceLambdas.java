@@ -2,8 +2,8 @@ package glance.appwidget.render;
 
 /**
  * The lambdas of AnimatedReveal and GlanceText (GlanceLayoutKt.kt), by kind: 0 the reveal's
- * transition (scaled in from a to b over c ms), 1 its AnimatedContent body (the content while the
- * target is shown), 2 AnimatedReveal's restart, 3 GlanceText's restart.
+ * transition (scaled in from a to b over c ms), 1 its AnimatedContent body (the content, for
+ * either target: a change of target only animates it), 2 AnimatedReveal's restart, 3 GlanceText's restart.
  */
 public final class GlanceLambdas implements m5.c_2, m5.e_2, m5.g_2 {
     public final int kind;
@@ -45,9 +45,7 @@ public final class GlanceLambdas implements m5.c_2, m5.e_2, m5.g_2 {
 
     @Override
     public final Object g(Object scope, Object target, Object composer, Object flags) {
-        if ((Boolean) target) {
-            ((V.a_2) a).j(composer, 0);
-        }
+        ((V.a_2) a).j(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

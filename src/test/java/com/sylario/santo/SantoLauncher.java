@@ -10,7 +10,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts MainActivity under Robolectric and prints what its screen
  * shows; -Dsanto.clicks="A;B" then clicks the nodes of those texts or descriptions in turn and
- * prints the screen after each. Not a test (surefire runs it only when named).
+ * prints the screen after each; a step "A=text" types text into the field A and runs its keyboard
+ * action (search). Not a test (surefire runs it only when named).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SantoLauncher {
@@ -21,7 +22,12 @@ public class SantoLauncher {
         System.out.println(view.outline());
         for (String name : System.getProperty("santo.clicks", "").split(";")) {
             if (name.isEmpty()) continue;
-            view.find(name).click();
+            int typed = name.indexOf('=');
+            if (typed > 0) {
+                view.find(name.substring(0, typed)).type(name.substring(typed + 1) + "\n");
+            } else {
+                view.find(name).click();
+            }
             settle();
             System.out.println("> " + name + "\n" + view.outline());
         }

@@ -1,0 +1,47 @@
+package app.people;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.sylario.santo.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The saints tab: today's chip, a searched text as a chip, removing a chip, opening a saint. */
+@RunWith(RobolectricTestRunner.class)
+public class SaintsListTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void searchedTextFiltersAndASaintOpens() {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        view.find("Person").click();
+        idle();
+        String today = view.outline();
+        assertTrue(today.contains("\"16 de diciembre\"") && today.contains("\"Adelaida\""));
+
+        // The search button (described as the favourite icon), then the query with its search action.
+        view.find("Favorito").click();
+        idle();
+        view.find("Buscar").type("jose\n");
+        idle();
+        assertTrue(view.outline().contains("Ningún santo"));
+        view.find("16 de diciembre").click();
+        idle();
+        String searched = view.outline();
+        assertTrue(searched.contains("\"JOSE\"") && searched.contains("\"Josefina\"") && searched.contains("\"19 de marzo\""));
+        assertFalse(searched.contains("\"Adelaida\""));
+
+        view.find("Josefina").click();
+        idle();
+        assertTrue(view.outline().contains("\"Santa Josefina Bakhita\""));
+    }
+}
