@@ -123,7 +123,10 @@ public class LayoutNode {
         }
     }
 
-    /** Types into this text field or, for a label or icon beside one, the field it belongs to. */
+    /**
+     * Types into this text field or, for a label or icon beside one, the field it belongs to,
+     * tapping it first as a person would (a search bar expands).
+     */
     public void type(String value) {
         LayoutNode field = null;
         for (LayoutNode at = this; at != null && field == null; at = at.parent) {
@@ -134,6 +137,9 @@ public class LayoutNode {
         }
         boolean action = field.onImeAction != null && value.endsWith("\n");
         value = action ? value.substring(0, value.length() - 1) : value;
+        if (field.onClick != null) {
+            field.onClick.invoke();
+        }
         field.onValueChange.invoke(value);
         if (action) {
             field.onImeAction.invoke(value);

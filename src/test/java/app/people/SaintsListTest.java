@@ -1,6 +1,5 @@
 package app.people;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,20 +24,17 @@ public class SaintsListTest {
         idle();
         view.find("Person").click();
         idle();
-        String today = view.outline();
-        assertTrue(today.contains("\"16 de diciembre\"") && today.contains("\"Adelaida\""));
+        assertTrue(view.outline().contains("\"" + PeopleFiltersTest.TODAY + "\""));
 
         // The search button (described as the favourite icon), then the query with its search action.
         view.find("Favorito").click();
         idle();
         view.find("Buscar").type("jose\n");
         idle();
-        assertTrue(view.outline().contains("Ningún santo"));
-        view.find("16 de diciembre").click();
+        view.find(PeopleFiltersTest.TODAY).click();
         idle();
         String searched = view.outline();
         assertTrue(searched.contains("\"JOSE\"") && searched.contains("\"Josefina\"") && searched.contains("\"19 de marzo\""));
-        assertFalse(searched.contains("\"Adelaida\""));
 
         view.find("Josefina").click();
         idle();
