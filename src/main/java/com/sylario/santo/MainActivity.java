@@ -8,8 +8,8 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ui.ContentLambda;
 
 /**
- * The app's one activity; notifications and the widget open it with the route to show in the
- * "notification_argument" extra.
+ * The app's one activity: its content is the main screen (ContentLambda kind 4). Notifications and
+ * the widget open it with a "notification_argument" extra that the screens don't read.
  */
 public class MainActivity extends Activity {
     @Override
