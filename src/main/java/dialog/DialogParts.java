@@ -2,29 +2,22 @@ package dialog;
 
 import I.q1_2;
 
-import app.people.CategorySelectedAction;
-import app.people.MonthSelectedAction;
 import app.ui.ClickHandler;
 import app.ui.ComposableContentLambda;
 
 import com.sylario.santo.R;
 
-import event.FilterType;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs' lambdas, chosen by kind. Contents (composer, changed): 2 the date picker (its picker
- * and confirm action are app.ui's ComposableContentLambda 0 and ClickHandler 0), 6 the selection
- * list; 1 a button's text (also with a scope first). Action: 5 an option picked.
+ * and confirm action are app.ui's ComposableContentLambda 0 and ClickHandler 0); 1 a button's text
+ * (also with a scope first).
  */
-public final class DialogParts implements Function0, Function2, Function3 {
+public final class DialogParts implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,24 +38,10 @@ public final class DialogParts implements Function0, Function2, Function3 {
         I.O2.a(onClick, null, false, null, null, null, null, null, null, new DialogParts(1, text, null, null), composer, 0, 508);
     }
 
-    /** Kind 5. */
-    @Override
-    public final Object invoke() {
-        // option: `first` the option, `second` its FilterType, `third` [onEvent, onHide]
-        Object[] callbacks = (Object[]) third;
-        String option = (String) first;
-        ((Function1) callbacks[0]).invoke(second == FilterType.CATEGORY ? new CategorySelectedAction(option) : new MonthSelectedAction(option));
-        ((Function0) callbacks[1]).invoke();
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         N.s_2 composer = (N.s_2) composerArg;
         switch (kind) {
-            case 1:
-                text((String) first, composer);
-                return Unit.INSTANCE;
             case 2: {
                 // `first` the picker state, `second` onDateSelected, `third` onDismiss
                 text(a.a_2.J(R.string.select_date, composer), composer);
@@ -71,16 +50,9 @@ public final class DialogParts implements Function0, Function2, Function3 {
                 button(new ClickHandler(second, ((q1_2) first).getSelectedDateMillis(), third, 0), a.a_2.J(R.string.accept, composer), composer);
                 return Unit.INSTANCE;
             }
-            default: {
-                // `first` onEvent, `second` the options, `third` [type, onDismiss, onHide]
-                Object[] rest = (Object[]) third;
-                text(a.a_2.J(rest[0] == FilterType.CATEGORY ? R.string.select_category : R.string.select_month, composer), composer);
-                for (Object option : (List) second) {
-                    button(new DialogParts(5, option, rest[0], new Object[]{first, rest[2]}), (String) option, composer);
-                }
-                button((Function0) rest[1], a.a_2.J(R.string.cancel, composer), composer);
+            default:
+                text((String) first, composer);
                 return Unit.INSTANCE;
-            }
         }
     }
 

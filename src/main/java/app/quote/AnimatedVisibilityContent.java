@@ -9,7 +9,7 @@ import data.FilterOptions;
 
 import dialog.Dialogs;
 
-import event.FilterType;
+import app.people.ItemType;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import n5.Intrinsics;
 
-import ui.FilterDialogs;
+import app.components.PainterFactory;
 
 /**
  * AnimatedVisibility content picked by variant. 0 shows the Carmelitas dialog, 1 the category
@@ -89,7 +89,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         // Variants 1 and 2 differ only in option list, FilterType, group keys and
                         // the numbers given to C4.m_2.
                         List categories = FilterOptions.categories;
-                        FilterType type = FilterType.CATEGORY;
+                        ItemType type = ItemType.CATEGORY;
                         composer.W(-1114819917);
                         Object dismissValue = composer.K();
                         X_2 empty = N.n_2.a;
@@ -109,7 +109,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         composer.r(false);
                         // onEvent is passed unwrapped, so selections go straight to the caller's
                         // handler.
-                        FilterDialogs.SelectionDialog(categories, type, onEvent, onDismiss, onHide, composer, 27696);
+                        PainterFactory.ChipsDialog(categories, type, onEvent, onDismiss, onHide, composer, 27696);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     MutableState state = this.state;
                     if ((Boolean) state.getValue()) {
                         List months = FilterOptions.months;
-                        FilterType type = FilterType.MONTH;
+                        ItemType type = ItemType.MONTH;
                         composer.W(-1114808141);
                         Object dismissValue = composer.K();
                         X_2 empty = N.n_2.a;
@@ -138,7 +138,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         }
                         Function0 onHide = (Function0) hideValue;
                         composer.r(false);
-                        FilterDialogs.SelectionDialog(months, type, onEvent, onDismiss, onHide, composer, 27696);
+                        PainterFactory.ChipsDialog(months, type, onEvent, onDismiss, onHide, composer, 27696);
                     }
                     return Unit.INSTANCE;
                 }
