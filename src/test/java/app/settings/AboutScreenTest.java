@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The about page, opened from the home screen: its texts, sharing the app, back home. */
+/** The about page, opened from the home screen: its texts and licence, sharing the app, back home. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     @Test
@@ -27,7 +27,7 @@ public class AboutScreenTest {
         idle();
         host.find("Acerca de").click();
         idle();
-        assertTrue(host.outline().contains("\"Versión\""));
+        assertTrue(host.outline().contains("\"Versión\"") && host.outline().contains("\"Contrato de licencia de usuario final\""));
 
         host.find("Compartir la aplicación").click();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
