@@ -31,7 +31,7 @@ public final class PreferencesScreenKt {
         SnapshotState checkedQuotes = (SnapshotState) remember(c, stateChanged, () -> ComposerOps.mutableStateOf(state.showQuoteNotifications, N.X_2.o));
         // 1 NONE, 2 FAVORITES, 3 SAINT_CALENDAR (FilterMenuAction, NotificationPermissionAction)
         int ordinal = state.santoNotifications.ordinal();
-        SnapshotState notifications = (SnapshotState) remember(c, stateChanged, () -> ComposerOps.mutableIntStateOf(ordinal == 0 ? 1 : ordinal == 1 ? 2 : 3));
+        SnapshotState notifications = (SnapshotState) remember(c, stateChanged, () -> ComposerOps.mutableIntStateOf(ordinal == 0 ? 1 : ordinal == 2 ? 2 : 3));
         // 1 NOFILTER, 2 MONTHFILTER, 3 TODAYFILTER
         int filterOrdinal = state.initialFilter.ordinal();
         SnapshotState filter = (SnapshotState) remember(c, stateChanged, () -> ComposerOps.mutableIntStateOf(filterOrdinal == 0 ? 1 : filterOrdinal == 2 ? 2 : 3));
