@@ -24,7 +24,7 @@ import kotlin.Unit;
 import text.IntentBuilder;
 
 /**
- * App-level actions from a context, selected by tag: mail, store page, review, widget refresh,
+ * App-level actions from a context, selected by tag: mail, store page, review, pinning the widget,
  * store page again, privacy page.
  */
 public final class AppActions implements Function0 {
@@ -90,7 +90,7 @@ public final class AppActions implements Function0 {
                 Intent intent3 = new Intent(context4, SaintCalendarWidgetReceiver.class);
                 intent3.putExtra("notification_argument", "holy_day");
                 // Request code 314 plus the same intent yields the same PendingIntent, so repeated
-                // refreshes reuse one. The refresh work is enqueued, not run inline.
+                // pin requests reuse one as their callback.
                 CoroutineBuilders.runBlocking(new RefreshWidgetsAction(context4, PendingIntent.getBroadcast(context4, 314, intent3, 67108864), null));
                 return Unit.INSTANCE;
 
