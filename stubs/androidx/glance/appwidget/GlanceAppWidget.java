@@ -1,8 +1,10 @@
 // Stand-in: Glance's GlanceAppWidget. The app's widget extends it and gives its content in
 // provideGlance through provideContent. Each widget id gets a session: a composition under a
 // root node (with the context as LocalContext), in place of the RemoteViews, that prints as an
-// outline; find gives a node to click. update, resize, deleted and triggerAction are what the
-// receiver's jobs call; updateAll updates every widget of the receiver given by updateReceiver.
+// outline. The sessions are kept for the process, as Glance's session manager does, so a widget
+// updated by one receiver instance shows to the next; find gives a node to click. update,
+// resize, deleted and triggerAction are what the receiver's jobs call; updateAll updates every
+// widget of the receiver given by updateReceiver.
 package androidx.glance.appwidget;
 
 import android.appwidget.AppWidgetManager;
@@ -15,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import runtime.Composition;
 
 public abstract class GlanceAppWidget {
-    public final Map<Integer, Composition> sessions = new LinkedHashMap<>();
+    public static final Map<Integer, Composition> sessions = new LinkedHashMap<>();
     public Class<?> receiverClass;
     Composition providing;
 
@@ -25,9 +27,9 @@ public abstract class GlanceAppWidget {
         Composition session = sessions.get(appWidgetId);
         if (session == null) {
             session = new Composition();
-            session.locals.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             sessions.put(appWidgetId, session);
         }
+        session.locals.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         providing = session;
         try {
             provideGlance(context, new AppWidgetId(appWidgetId), null);

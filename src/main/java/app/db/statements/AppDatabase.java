@@ -43,20 +43,8 @@ public final class AppDatabase {
         return writes[1].handle(prayer);
     }
 
-    public final int deleteSaint(SaintEntity saint) {
-        return writes[2].handle(saint);
-    }
-
-    public final int deleteQuote(SaintQuoteEntity quote) {
-        return writes[3].handle(quote);
-    }
-
     public final int updateSaint(SaintEntity saint) {
         return writes[5].handle(saint);
-    }
-
-    public final int updateQuote(SaintQuoteEntity quote) {
-        return writes[6].handle(quote);
     }
 
     public final List<SaintEntity> getAllSaints() {
@@ -76,16 +64,6 @@ public final class AppDatabase {
     /** The saints last viewed, newest first, each once. */
     public final List<SaintEntity> getRecentSaints() {
         return saints("SELECT saint.* FROM saint JOIN (SELECT id_recent, MAX(id) AS last FROM recent WHERE recent_type = ? GROUP BY id_recent) AS viewed ON saint.id = viewed.id_recent ORDER BY viewed.last DESC", RecentType.SAINT.id);
-    }
-
-    public final List<RecentEntity> getRecents() {
-        List<RecentEntity> list = new ArrayList<>();
-        try (Cursor cursor = database.getOpenHelper().getWritable().query("SELECT id_recent, recent_type FROM recent ORDER BY id")) {
-            while (cursor.moveToNext()) {
-                list.add(new RecentEntity(cursor.getInt(0), RecentType.Companion.fromId(cursor.getInt(1))));
-            }
-        }
-        return list;
     }
 
     public final List<SaintQuoteEntity> getQuotes() {

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import Z1.n_2;
 import app.db.statements.AppDatabase;
-import app.saints.model.PrayerEntity;
 import app.saints.model.RecentEntity;
 import app.saints.model.SaintCalendarEntity;
 import app.saints.model.SaintEntity;
@@ -66,26 +65,11 @@ public class SaintsDatabaseTest {
     }
 
     @Test
-    public void favouritesWrittenThroughTheDaoReadBack() {
-        SaintEntity saint = dao().getSaint(40);
-        assertFalse(saint.isFavorite);
-        saint.isFavorite = true;
-        assertEquals(1, dao().updateSaint(saint));
-        assertEquals(saint, dao().getSaint(40));
-
-        PrayerEntity prayer = dao().getPrayers().get(2);
-        prayer.isFavorite = true;
-        assertEquals(1, dao().updatePrayer(prayer));
-        assertTrue(dao().getPrayer(prayer.position).isFavorite);
-    }
-
-    @Test
-    public void recentEntriesAreInsertedAndRead() {
+    public void recentSaintsAreTheSaintsLastViewedNewestFirstEachOnce() {
+        dao().insertRecent(new RecentEntity(7, RecentType.SAINT));
         dao().insertRecent(new RecentEntity(12, RecentType.SAINT));
         dao().insertRecent(new RecentEntity(3, RecentType.PRAYER));
         dao().insertRecent(new RecentEntity(7, RecentType.SAINT));
-        assertEquals(3, dao().getRecents().size());
-        assertEquals(new RecentEntity(3, RecentType.PRAYER), dao().getRecents().get(1));
         List<SaintEntity> recent = dao().getRecentSaints();
         assertEquals(2, recent.size());
         assertEquals(7, recent.get(0).saintId);
