@@ -29,7 +29,7 @@ public class PeopleFiltersTest {
     private final PeopleViewModel vm = new PeopleViewModel(((SingletonEntryPoint) ((SantoApplication) RuntimeEnvironment.getApplication()).generatedComponent()).useCases);
 
     /** Today's chip, as the list shows it (Madrid's date, in Spanish). */
-    static final String TODAY = LocalDate.now(ZoneId.of("Europe/Madrid")).format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
+    public static final String TODAY = LocalDate.now(ZoneId.of("Europe/Madrid")).format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
 
     private List<String> send(PeopleAction action) {
         if (action != null) {
