@@ -47,7 +47,7 @@ public final class DialogParts implements Function2, Function3 {
                 text(a.a_2.J(R.string.select_date, composer), composer);
                 new ComposableContentLambda(first, 0).invoke(r.v_2.a, composer, 0);
                 button((Function0) third, a.a_2.J(R.string.cancel, composer), composer);
-                button(new ClickHandler(second, ((q1_2) first).getSelectedDateMillis(), third, 0), a.a_2.J(R.string.accept, composer), composer);
+                button(((q1_2) first).getSelectedDateMillis() == null ? (Function0) third : new ClickHandler(second, ((q1_2) first).getSelectedDateMillis(), third, 0), a.a_2.J(R.string.accept, composer), composer);
                 return Unit.INSTANCE;
             }
             default:

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.saints.model.SaintEntity;
+import com.sylario.santo.MainActivity;
 import com.sylario.santo.SantoApplication;
 import injection.SingletonEntryPoint;
 
@@ -20,6 +22,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +72,17 @@ public class PeopleFiltersTest {
         assertEquals(List.of("DATE " + TODAY, "FAVORITE FAVORITOS"), send(FavoritesAction.INSTANCE));
         assertEquals(1, vm.getUiState().saints.size());
         assertEquals(List.of("DATE " + TODAY), send(FavoritesAction.INSTANCE));
+    }
+
+    @Test
+    public void dateDialogAcceptedWithNoDateOnlyCloses() {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String name : new String[] {"Person", "Filtros", "Fecha", "Aceptar"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.find(name).click();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String outline = view.outline();
+        assertTrue(outline, outline.contains("\"" + TODAY + "\"") && !outline.contains("Elige una fecha"));
     }
 }
