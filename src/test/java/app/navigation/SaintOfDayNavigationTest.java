@@ -2,18 +2,14 @@ package app.navigation;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.saints.model.SaintEntity;
 
+import com.sylario.santo.MainActivity;
 import com.sylario.santo.SantoApplication;
 
 import injection.SingletonEntryPoint;
-
-import navigation.NavHostController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,20 +20,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 
-/** The saint of the day opens the saint's detail, and its photo the full-screen image. */
+/** The saint of the day opens the saint's detail, its photo the full-screen image, and back the detail again. */
 @RunWith(RobolectricTestRunner.class)
 public class SaintOfDayNavigationTest {
     @Test
     public void saintOfTheDayOpensDetailAndImage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        NavHostController nav = new NavHostController(activity);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            common.HomeNavHost.show(ui.ModifierChain.EMPTY, nav, "holy_day", (m5.c_2) hide -> kotlin.Unit.INSTANCE,
-                    (index, route) -> kotlin.Unit.INSTANCE, index -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView host = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
-        ComposeView host = ComposeView.of(activity);
+        host.find("Today").click();
+        ShadowLooper.idleMainLooper();
         SingletonEntryPoint component = (SingletonEntryPoint) ((SantoApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         Calendar today = Calendar.getInstance();
         SaintEntity saint = new app.saints.model.SaintCalendarEntity(today,
@@ -48,5 +39,8 @@ public class SaintOfDayNavigationTest {
         host.find(saint.title).click();
         ShadowLooper.idleMainLooper();
         assertTrue(host.outline(), !host.outline().contains("\"Vida\"") && host.outline().contains("[" + saint.title + "]"));
+        host.find("ArrowBack").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.outline(), host.outline().contains("\"Vida\""));
     }
 }

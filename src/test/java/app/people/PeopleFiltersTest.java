@@ -67,11 +67,13 @@ public class PeopleFiltersTest {
     @Test
     public void favouritesKeepOnlyMarkedSaints() {
         send(null);
-        SaintEntity first = (SaintEntity) vm.getUiState().saints.get(0);
-        send(new ExportAction(first));
-        assertEquals(List.of("DATE " + TODAY, "FAVORITE FAVORITOS"), send(FavoritesAction.INSTANCE));
-        assertEquals(1, vm.getUiState().saints.size());
-        assertEquals(List.of("DATE " + TODAY), send(FavoritesAction.INSTANCE));
+        send(new MonthSelectedAction("marzo"));
+        List<SaintEntity> march = new ArrayList<>(vm.getUiState().saints);
+        send(new ExportAction(march.get(0)));
+        send(new ExportAction(march.get(2)));
+        assertEquals(List.of("MONTH marzo", "FAVORITE FAVORITOS"), send(FavoritesAction.INSTANCE));
+        assertEquals(List.of(march.get(0), march.get(2)), vm.getUiState().saints);
+        assertEquals(List.of("MONTH marzo"), send(FavoritesAction.INSTANCE));
     }
 
     @Test

@@ -34,7 +34,8 @@ public class SaintsListTest {
         view.find(PeopleFiltersTest.TODAY).click();
         idle();
         String searched = view.outline();
-        assertTrue(searched.contains("\"JOSE\"") && searched.contains("\"Josefina\"") && searched.contains("\"19 de marzo\""));
+        assertTrue(searched.contains("\"JOSE\"") && searched.contains("\"Josefina\"") && searched.contains("\"19 de marzo\"")
+                && !searched.contains("\"Basilio\""));
 
         view.find("Josefina").click();
         idle();
