@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.saints.model.SaintEntity;
+import com.sylario.santo.MainActivity;
 import com.sylario.santo.SantoApplication;
 import injection.SingletonEntryPoint;
 
@@ -20,6 +22,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +32,7 @@ public class PeopleFiltersTest {
     private final PeopleViewModel vm = new PeopleViewModel(((SingletonEntryPoint) ((SantoApplication) RuntimeEnvironment.getApplication()).generatedComponent()).useCases);
 
     /** Today's chip, as the list shows it (Madrid's date, in Spanish). */
-    static final String TODAY = LocalDate.now(ZoneId.of("Europe/Madrid")).format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
+    public static final String TODAY = LocalDate.now(ZoneId.of("Europe/Madrid")).format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
 
     private List<String> send(PeopleAction action) {
         if (action != null) {
@@ -64,10 +67,24 @@ public class PeopleFiltersTest {
     @Test
     public void favouritesKeepOnlyMarkedSaints() {
         send(null);
-        SaintEntity first = (SaintEntity) vm.getUiState().saints.get(0);
-        send(new ExportAction(first));
-        assertEquals(List.of("DATE " + TODAY, "FAVORITE FAVORITOS"), send(FavoritesAction.INSTANCE));
-        assertEquals(1, vm.getUiState().saints.size());
-        assertEquals(List.of("DATE " + TODAY), send(FavoritesAction.INSTANCE));
+        send(new MonthSelectedAction("marzo"));
+        List<SaintEntity> march = new ArrayList<>(vm.getUiState().saints);
+        send(new ExportAction(march.get(0)));
+        send(new ExportAction(march.get(2)));
+        assertEquals(List.of("MONTH marzo", "FAVORITE FAVORITOS"), send(FavoritesAction.INSTANCE));
+        assertEquals(List.of(march.get(0), march.get(2)), vm.getUiState().saints);
+        assertEquals(List.of("MONTH marzo"), send(FavoritesAction.INSTANCE));
+    }
+
+    @Test
+    public void dateDialogAcceptedWithNoDateOnlyCloses() {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String name : new String[] {"Person", "Filtros", "Fecha", "Aceptar"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.find(name).click();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String outline = view.outline();
+        assertTrue(outline, outline.contains("\"" + TODAY + "\"") && !outline.contains("Elige una fecha"));
     }
 }
