@@ -42,7 +42,7 @@ public class n_2 {
         androidx.glance.appwidget.GlanceAppWidget.startNode(modifier, composer);
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
-        scope.composeItems(composer);
+        scope.composeItems(composer, null);
         composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose foundation LazyColumn (and lazy grids): a node whose children are every
-// item the content declares.
+// Stand-in: the Compose foundation LazyColumn (and lazy grids): a node whose children are the
+// items the content declares, from the state's first visible one on.
 package lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public class LazyDsl {
         node.NodeConstants.SetMeasurePolicy.set(composer.currentNode(), new measure.MeasurePolicy("Lazy", null, null));
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        scope.composeItems(composer);
+        scope.composeItems(composer, state instanceof list.ListState ? (list.ListState) state : null);
         composer.end(true);
     }
 

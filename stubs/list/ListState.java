@@ -1,6 +1,7 @@
 // Stand-in: the Compose foundation LazyListState and LazyGridState under their names (one object
-// is an instance of every name): the first visible item and the layout info; every item shows,
-// so the visible count is the item count.
+// is an instance of every name): the first visible item, which a person's swipe and
+// requestScrollToItem set (the lazy list composes the items from it on), and the layout info;
+// nothing is measured, so the visible count is the item count.
 package list;
 
 public class ListState {
@@ -13,6 +14,11 @@ public class ListState {
         public int visibleCount() {
             return totalItemsCount;
         }
+    }
+
+    /** requestScrollToItem(index): the item at index becomes the first visible one. */
+    public void requestScrollToItem(int index) {
+        firstVisibleItemIndex.setValue(index);
     }
 
     /** rememberLazyListState / rememberLazyGridState. */

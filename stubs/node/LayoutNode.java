@@ -1,6 +1,6 @@
 // Stand-in: the Compose ui LayoutNode: one node of the tree a composition builds under its host.
 // It keeps what was set on it (modifier, measure policy, locals, key hash) and what a person sees
-// (text, description, state); outline prints the tree, find/click/toggle/type act on it.
+// (text, description, state); outline prints the tree, find/click/toggle/type/swipe act on it.
 package node;
 
 import java.util.ArrayList;
@@ -26,6 +26,8 @@ public class LayoutNode {
     /** A text field's keyboard action (search, done), given the text; typing a final newline runs it. */
     public Function1 onImeAction;
     public Object toggleValue;
+    /** On the nodes of a lazy list's item: scrolls the list until that item is its first visible one. */
+    public Runnable onSwipe;
 
     /** The modifier's elements of one kind. */
     public <T> List<T> elements(Class<T> kind) {
@@ -113,6 +115,18 @@ public class LayoutNode {
             throw new IllegalStateException("not clickable: " + line());
         }
         action.invoke();
+    }
+
+    /** Scrolls the lazy list holding this node, as a person's swipe, until its item is the first visible one. */
+    public void swipe() {
+        LayoutNode at = this;
+        while (at != null && at.onSwipe == null) {
+            at = at.parent;
+        }
+        if (at == null) {
+            throw new IllegalStateException("not in a lazy list: " + line());
+        }
+        at.onSwipe.run();
     }
 
     public void toggle() {

@@ -46,9 +46,14 @@ public final class SaintsListContent implements m5.e_2, m5.f_2 {
                 I.O2.d(mosaicAction, null, false, null, null, V.b_2.c(-1620354466, new ChipIconContent(this.state, 2), composer), composer, 196608, 30);
             });
         } else {
-            // The button shows once the list is scrolled and sends ClearFiltersAction.
+            // The button shows once the list is scrolled; it puts the rows or the mosaic back at their
+            // first item and sends ClearFiltersAction.
             boolean scrolled = (Boolean) new app.ui.ClickHandler(this.state, this.gridState, this.listState, 4).invoke();
-            androidx.compose.animation.a_2.c(scrolled, null, null, null, null, V.b_2.c(-1620354467, new app.ui.ComposableContentLambda(this.onEvent, 4), composer), composer, 0, 30);
+            m5.c_2 toTop = e -> {
+                (this.state.isMosaic ? this.gridState : this.listState).requestScrollToItem(0);
+                return this.onEvent.l(e);
+            };
+            androidx.compose.animation.a_2.c(scrolled, null, null, null, null, V.b_2.c(-1620354467, new app.ui.ComposableContentLambda(toTop, 4), composer), composer, 0, 30);
         }
         return Z4.o_2.a;
     }

@@ -1,5 +1,6 @@
 package app.people;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +40,25 @@ public class SaintsListTest {
         view.find("Josefina").click();
         idle();
         assertTrue(view.outline().contains("\"Santa Josefina Bakhita\""));
+    }
+
+    @Test
+    public void topButtonShowsOnceScrolledAndGoesBackUp() {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        view.find("Person").click();
+        idle();
+        // Without today's chip the list holds the whole year.
+        view.find(PeopleFiltersTest.TODAY).click();
+        idle();
+        view.find("Severino").swipe();
+        idle();
+        assertFalse(view.outline().contains("\"1 de enero\""));
+
+        view.find("Volver arriba").click();
+        idle();
+        String top = view.outline();
+        assertTrue(top.contains("\"1 de enero\""));
+        assertFalse(top.contains("[Volver arriba]"));
     }
 }

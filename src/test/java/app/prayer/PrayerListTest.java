@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The prayers tab: filter by favourites, mark one, open it. */
+/** The prayers tab: filter by favourites, mark one, open it; the button back to the top. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
     private static void idle() {
@@ -39,5 +39,22 @@ public class PrayerListTest {
         view.find("Oración de la noche").click();
         idle();
         assertTrue(view.outline().contains("Dios de paz"));
+    }
+
+    @Test
+    public void topButtonShowsOnceScrolledAndGoesBackUp() {
+        ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        view.find("Book").click();
+        idle();
+        view.find("Oración por la familia").swipe();
+        idle();
+        assertFalse(view.outline().contains("\"Oración de la mañana\""));
+
+        view.find("Volver arriba").click();
+        idle();
+        String top = view.outline();
+        assertTrue(top.contains("\"Oración de la mañana\""));
+        assertFalse(top.contains("[Volver arriba]"));
     }
 }

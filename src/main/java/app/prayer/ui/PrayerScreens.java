@@ -33,6 +33,11 @@ public final class PrayerScreens {
         N.c0_2 showFilter = flag(composer);
         t.y_2 grid = list.ListState.remember(composer);
         composer.r(false);
+        // The grid goes to the index the state keeps: back from a prayer's page, 0 after the top button.
+        N.e_2.e(composer, state.indexVisible, (scope, c) -> {
+            grid.requestScrollToItem(state.indexVisible);
+            return Z4.o_2.a;
+        });
         N.V0_2 indexVisible = (N.V0_2) N.e_2.N(new GridScrollPredicate(grid, 0).c(), N.X_2.o);
         Object showFab = new GridScrollPredicate(grid, 1).c();
         Object[] parts = {state, event, navigate, showSearch, clickSearch, clickFavorite, showFilter, grid, indexVisible, showFab, modifier};
@@ -98,7 +103,13 @@ public final class PrayerScreens {
                             131070);
                     break;
                 case 3:
-                    androidx.compose.animation.a_2.c((Boolean) p[9], null, null, null, null, new V.a_2(-1998009253, new ContentLambda(Z.l_2.b, 2, p[1]), true),
+                    // The top button sends CollapseSelected, which changes nothing when indexVisible is 0
+                    // already (the grid was only swiped), so it puts the grid back at its first item too.
+                    m5.c_2 toTop = e -> {
+                        ((t.y_2) p[7]).requestScrollToItem(0);
+                        return ((m5.c_2) p[1]).l(e);
+                    };
+                    androidx.compose.animation.a_2.c((Boolean) p[9], null, null, null, null, new V.a_2(-1998009253, new ContentLambda(Z.l_2.b, 2, toTop), true),
                             composer, 0, 30);
                     break;
                 case 5:

@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command: starts MainActivity under Robolectric and prints what its screen
  * shows; -Dsanto.clicks="A;B" then clicks the nodes of those texts or descriptions in turn and
  * prints the screen after each; a step "A=text" types text into the field A and runs its keyboard
- * action (search). Not a test (surefire runs it only when named).
+ * action (search); a step "v:A" scrolls the list or grid holding A until A is its first visible
+ * item. Not a test (surefire runs it only when named).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SantoLauncher {
@@ -23,7 +24,9 @@ public class SantoLauncher {
         for (String name : System.getProperty("santo.clicks", "").split(";")) {
             if (name.isEmpty()) continue;
             int typed = name.indexOf('=');
-            if (typed > 0) {
+            if (name.startsWith("v:")) {
+                view.find(name.substring(2)).swipe();
+            } else if (typed > 0) {
                 view.find(name.substring(0, typed)).type(name.substring(typed + 1) + "\n");
             } else {
                 view.find(name).click();
