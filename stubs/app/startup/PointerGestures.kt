@@ -1,8 +1,8 @@
 // Stand-in: Compose's pointer-input gesture names as app/startup/ValueCollector.kt calls them:
-// StartupViewModel = PointerInputScope, ScopeHolder = AwaitPointerEventScope, StartupSource.load =
-// awaitFirstDown, runOnMain = waitForUpOrCancellation, EventPass = PointerEventPass, a pointer
-// change's close = consume, StartupEvent = the press position handed to the tap block that
-// startupBlock gives. No pointer input reaches this engine: there is never a press.
+// StartupViewModel = PointerInputScope, StartupSource.load = awaitFirstDown, runOnMain =
+// waitForUpOrCancellation, EventPass = PointerEventPass, a pointer change's close = consume,
+// StartupEvent = the press position handed to the tap block that startupBlock gives. No pointer
+// input reaches this engine: there is never a press.
 package app.startup
 
 open class StartupViewModel
@@ -10,8 +10,6 @@ open class StartupViewModel
 class StartupState
 
 class StartupIntent
-
-interface ScopeHolder
 
 class StartupEvent(val data: Any?)
 

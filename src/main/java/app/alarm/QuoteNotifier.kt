@@ -57,7 +57,7 @@ public class QuoteNotifier(
             val id = Random.nextInt()
             manager.notify(id, notification)
         } catch (e: Exception) {
-            Log.e("TAG", e.getStackTrace().toString())
+            Log.e("TAG", e.toString(), e)
         }
     }
 }

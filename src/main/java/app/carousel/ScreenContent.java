@@ -560,6 +560,7 @@ public final class ScreenContent implements Function3 {
                         Stream<String> clufLinesStream = clufBufferedReader.lines();
                         ActionCallbacks clufAction = new ActionCallbacks(clufList, 2);
                         clufLinesStream.forEach(new ConsumerAdapter(clufAction));
+                        clufBufferedReader.close();
                     } catch (IOException clufException) {
                         Log.e("Tools", "Insertando datos actualizados en tabla scorepoint. " + clufException.getMessage());
                     }

@@ -59,7 +59,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 String tgcfShareText = context.getResources().getString(2131624110);
                 intrinsics.Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
                 builder.setText(tgcfShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.simulatgcf&hl=es"));
-                String chooserWp = context.getResources().getString(2131624110);
+                String chooserWp = context.getResources().getString(2131624106);
                 intrinsics.Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
                 builder.chooserTitle = chooserWp;
                 builder.startChooser();

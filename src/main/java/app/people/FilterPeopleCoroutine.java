@@ -119,7 +119,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                     for (Object next : items) {
                         SaintEntity saintEntity = (SaintEntity) next;
                         // A match in any one of these five fields keeps the entity.
-                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.bornCountry), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.deadCountry), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.born), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.dead), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.summary), text, false)) {
+                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.bornCountry), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.deadCountry), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.born), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.dead), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.summary), AppUtils.stripAccents(text), false)) {
                             arrayList.add(next);
                         }
                     }

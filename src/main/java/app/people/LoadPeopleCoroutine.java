@@ -39,9 +39,9 @@ public final class LoadPeopleCoroutine extends f5.i_2 implements m5.e_2 {
         DateFilter initialFilter = useCases.initialFilterReader.getInitialFilter();
         LocalDate today = LocalDate.now(ZoneId.of("Europe/Madrid"));
         if (initialFilter == DateFilter.TODAYFILTER) {
-            chips.add(new FilterItem(ItemType.DATE, today.format(DateTimeFormatter.ofPattern("d 'de' MMMM", Locale.getDefault()))));
+            chips.add(new FilterItem(ItemType.DATE, today.format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")))));
         } else if (initialFilter == DateFilter.MONTHFILTER) {
-            chips.add(new FilterItem(ItemType.MONTH, today.format(DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()))));
+            chips.add(new FilterItem(ItemType.MONTH, today.format(DateTimeFormatter.ofPattern("MMMM", new Locale("es")))));
         }
         if (useCases.favoriteReader.prefs.preferences.getBoolean("isFavorite", false)) {
             chips.add(new FilterItem(ItemType.FAVORITE, "FAVORITOS"));

@@ -47,9 +47,9 @@ public final class PeopleViewModel extends ViewModel {
     }
 
     public final void addDateItem(LocalDate localDate) {
-        // The output depends on the default locale and is not accent-stripped. In a Spanish
-        // locale, 5 March gives "5 de marzo".
-        String format = localDate.format(DateTimeFormatter.ofPattern("d 'de' MMMM", Locale.getDefault()));
+        // The month is named in Spanish, as in the data, and not accent-stripped: 5 March gives
+        // "5 de marzo".
+        String format = localDate.format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
         n5.j_2.d(format, "format(...)");
         // Every date or month add first removes the existing one, so at most one DATE or MONTH
         // item is ever present.

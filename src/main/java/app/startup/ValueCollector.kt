@@ -9,7 +9,7 @@ public class ValueCollector(
 
     internal suspend fun collect() {
         val block = startupBlock<StartupState, StartupIntent>(viewModel, 7)
-        ModifierFactories.runWithReceiver(value as ScopeHolder) {
+        ModifierFactories.runWithReceiver(viewModel) {
             // Consume the press, report where it landed, then consume the release if there is one.
             val down = StartupSource.load(this)
             // The press is consumed before its data is wrapped in the event for the block.

@@ -97,11 +97,17 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
 
                     List wallpapers = MonthNames.imageIds;
                     n5.j_2.e(wallpapers, "<this>");
-                    List mutableList = a5.m_2.u0(wallpapers);
-                    // The shuffle runs each time this body runs, so the background can change on
+                    // The shuffled list is remembered, so the background stays the same on
                     // every recomposition. An empty drawable list throws IndexOutOfBoundsException
                     // at get(0).
-                    Collections.shuffle(mutableList);
+                    composer.W(-1822054723);
+                    Object mutableList = composer.K();
+                    if (mutableList == N.n_2.a) {
+                        mutableList = a5.m_2.u0(wallpapers);
+                        Collections.shuffle((List) mutableList);
+                        composer.g0(mutableList);
+                    }
+                    composer.r(false);
                     k0.b_2 painter = v0_2.I(((Number) ((ArrayList) mutableList).get(0)).intValue(), composer);
                     
                     SaintEntity saint = (SaintEntity) source;

@@ -188,11 +188,16 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     // pick a random background image
                     List list = MonthNames.imageIds;
                     n5.j_2.e(list, "<this>");
-                    // The shuffle runs on every pass through this branch and its result is not
-                    // remembered, so the background picture can change whenever this content
-                    // recomposes. If MonthNames.drawableIds is empty, get(0) throws.
-                    List shuffled = a5.m_2.u0(list);
-                    Collections.shuffle(shuffled);
+                    // The shuffled list is remembered, so the background picture stays the same
+                    // when this content recomposes. If MonthNames.imageIds is empty, get(0) throws.
+                    composer2.W(1129192767);
+                    Object shuffled = composer2.K();
+                    if (shuffled == N.n_2.a) {
+                        shuffled = a5.m_2.u0(list);
+                        Collections.shuffle((List) shuffled);
+                        composer2.g0(shuffled);
+                    }
+                    composer2.r(false);
                     k0.b_2 painter = v0_2.I(((Number) ((ArrayList) shuffled).get(0)).intValue(), composer2);
                     String str4 = saintEntity.title;
                     v0.N_2 contentScale2 = v0.k_2.a;

@@ -8,6 +8,7 @@ import android.text.Html;
 import android.text.Spanned;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.Normalizer;
 import java.util.Calendar;
 import java.util.Locale;
@@ -28,7 +29,9 @@ public abstract class AppUtils
             {
                 // A missing asset (IOException) falls back to a theme logo; the requested name is
                 // lowercased with the default locale first.
-                bit = BitmapFactory.decodeStream(context.getAssets().open(fileName.toLowerCase(Locale.getDefault())));
+                InputStream asset = context.getAssets().open(fileName.toLowerCase(Locale.getDefault()));
+                bit = BitmapFactory.decodeStream(asset);
+                asset.close();
             }
             catch (IOException e)
             {
@@ -37,11 +40,15 @@ public abstract class AppUtils
                 switch (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 {
                     case Configuration.UI_MODE_NIGHT_YES:
-                        bit = BitmapFactory.decodeStream(context.getAssets().open("logo_white.png"));
+                        InputStream whiteLogo = context.getAssets().open("logo_white.png");
+                        bit = BitmapFactory.decodeStream(whiteLogo);
+                        whiteLogo.close();
                         break;
 
                     default:
-                        bit = BitmapFactory.decodeStream(context.getAssets().open("logo_brown.png"));
+                        InputStream brownLogo = context.getAssets().open("logo_brown.png");
+                        bit = BitmapFactory.decodeStream(brownLogo);
+                        brownLogo.close();
                         break;
                 }
             }

@@ -14,6 +14,7 @@ import com.sylario.santo.SantoApplication;
 import injection.SingletonEntryPoint;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The saints list's filter rules: chips combine as AND; one date or month; gender cycles. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,16 @@ public class PeopleFiltersTest {
         }
         assertEquals(List.of("MONTH marzo"), send(GenderAction.INSTANCE));
         assertTrue(vm.getUiState().saints.size() > men.size());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void dateChipsStaySpanishOnAnEnglishDevice() {
+        assertEquals(List.of("DATE " + TODAY), send(null));
+        assertFalse(vm.getUiState().saints.isEmpty());
+        long march19 = LocalDate.of(2026, 3, 19).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertEquals(List.of("DATE 19 de marzo"), send(new DateSelectedAction(march19)));
+        assertFalse(vm.getUiState().saints.isEmpty());
     }
 
     @Test

@@ -176,7 +176,7 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
                 remoteViews.setTextViewText(viewId, spannableString)
                 val color = textStyle.a
                 if (color is P1.i_2) {
-                    remoteViews.setTextColor(viewId, I_2.C(0L))
+                    remoteViews.setTextColor(viewId, I_2.C(color.color))
                 } else if (color is P1.j_2) {
                     // From API 31 the color is handed to the view as is. Older versions resolve it
                     // once against the translation context.
