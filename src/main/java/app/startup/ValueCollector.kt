@@ -5,8 +5,6 @@ import app.draw.ModifierFactories
 public class ValueCollector(
     private val viewModel: StartupViewModel
 ) {
-    private var value: Any? = null
-
     internal suspend fun collect() {
         val block = startupBlock<StartupState, StartupIntent>(viewModel, 7)
         ModifierFactories.runWithReceiver(viewModel) {
