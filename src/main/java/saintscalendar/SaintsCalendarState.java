@@ -3,7 +3,7 @@ package saintscalendar;
 import app.saints.model.SaintCalendarEntity;
 
 /**
- * State of the saint-of-the-day screen (also named J4.f_2): today's saints.
+ * State of the saint-of-the-day screen: today's saints.
  */
 public final class SaintsCalendarState {
     public final SaintCalendarEntity saintCalendar;

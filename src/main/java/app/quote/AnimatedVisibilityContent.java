@@ -87,7 +87,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     MutableState state = this.state;
                     if ((Boolean) state.getValue()) {
                         // Variants 1 and 2 differ only in option list, FilterType, group keys and
-                        // the numbers given to C4.m_2.
+                        // the numbers given to CloseDialogAction.
                         List categories = FilterOptions.categories;
                         ItemType type = ItemType.CATEGORY;
                         composer.W(-1114819917);
@@ -96,13 +96,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                         // These dismiss and hide callbacks have no key. They are built once per
                         // slot and keep the state instance first captured.
                         if (dismissValue == empty) {
-                            dismissValue = new C4.m_2(state, 8);
+                            dismissValue = new CloseDialogAction(state, 8);
                             composer.g0(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         Object hideValue = B4.d_2.i(composer, false, -1114818061);
                         if (hideValue == empty) {
-                            hideValue = new C4.m_2(state, 9);
+                            hideValue = new CloseDialogAction(state, 9);
                             composer.g0(hideValue);
                         }
                         Function0 onHide = (Function0) hideValue;
@@ -127,13 +127,13 @@ public final class AnimatedVisibilityContent implements Function3 {
                         Object dismissValue = composer.K();
                         X_2 empty = N.n_2.a;
                         if (dismissValue == empty) {
-                            dismissValue = new C4.m_2(state, 10);
+                            dismissValue = new CloseDialogAction(state, 10);
                             composer.g0(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         Object hideValue = B4.d_2.i(composer, false, -1114806285);
                         if (hideValue == empty) {
-                            hideValue = new C4.m_2(state, 11);
+                            hideValue = new CloseDialogAction(state, 11);
                             composer.g0(hideValue);
                         }
                         Function0 onHide = (Function0) hideValue;
@@ -164,7 +164,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         Function1 onDateSelected = (Function1) selectValue;
                         Object dismissValue = B4.d_2.i(composer, false, -1114796872);
                         if (dismissValue == empty) {
-                            dismissValue = new C4.m_2(state, 12);
+                            dismissValue = new CloseDialogAction(state, 12);
                             composer.g0(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;

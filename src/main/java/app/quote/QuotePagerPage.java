@@ -95,7 +95,7 @@ public final class QuotePagerPage implements Function4 {
         // The page number goes to the page content along with state, toggled and context, so each
         // page draws its own entry.
         Y_2.a(E0.m_2.b(bordered, false, new I_2(measurer, 3)),
-                V.b_2.b(composer, -819894182, new F1.e_2(layoutScope, onHelpersChanged, this.cornerRadius, state, page, toggled, context)), measurePolicy, composer, 48);
+                V.b_2.b(composer, -819894182, new QuotePageContent(layoutScope, onHelpersChanged, this.cornerRadius, state, page, toggled, context)), measurePolicy, composer, 48);
         composer.r(false);
         return Unit.INSTANCE;
     }

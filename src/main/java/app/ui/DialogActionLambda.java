@@ -4,6 +4,8 @@ import F3.v0_2;
 
 import android.content.Intent;
 
+import app.main.MainScreenKt;
+
 import app.saints.model.SaintCalendarEntity;
 
 /**
@@ -81,7 +83,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 n5.j_2.e(intent, "$intent");
                 
                 int i = N.e_2.Z(changedFlags | 1);
-                c5.MainScreenKt.MainScreen((Z.o_2) primaryCallback, intent, composer, i);
+                MainScreenKt.MainScreen((Z.o_2) primaryCallback, intent, composer, i);
                 
                 return Z4.o_2.a;
         }

@@ -17,7 +17,7 @@ import N.Composer;
 import N.ComposerOps;
 import n5.Intrinsics;
 import p0.DBUtil;
-import t3.PrayerCardKt;
+import app.prayer.ui.PrayerCardKt;
 
 // This is the compose function calls
 

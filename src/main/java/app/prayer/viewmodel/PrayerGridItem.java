@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import N.V0_2;
+import app.prayer.ui.PrayerCardKt;
 import app.saints.model.PrayerEntity;
 import app.ui.ConstraintBlock;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class PrayerGridItem implements m5.g_2 {
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         PrayerEntity prayer = (PrayerEntity) this.prayers.get(((Number) index).intValue());
-        t3.PrayerCardKt.PrayerCard(Z.l_2.b, prayer, new PrayerSelectionHandler(this.onEvent, this.onNavigateToPrayer, this.indexVisible, 0),
+        PrayerCardKt.PrayerCard(Z.l_2.b, prayer, new PrayerSelectionHandler(this.onEvent, this.onNavigateToPrayer, this.indexVisible, 0),
                 new ConstraintBlock(this.onEvent, 1, prayer), (N.s_2) composer, 0);
         return Z4.o_2.a;
     }

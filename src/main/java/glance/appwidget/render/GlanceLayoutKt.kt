@@ -39,6 +39,9 @@ import N.X_2
 import N.c0_2
 import a5.y_2
 import a5.z_2
+import app.quote.HomeActionButton
+import app.quote.HomeScreenRestart
+import app.quote.HomeStartEffect
 import android.app.Application
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -60,6 +63,8 @@ import d4.w_2
 import g0.I_2
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import saintscalendar.ShowSaintAction
+import saintscalendar.ViewAllSaintsLabel
 import x5.E
 import y0.e0_2
 
@@ -929,15 +934,15 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
             Z3.e_2.m(columnKey, composer, columnKey, setCompositeKey)
         }
         N.e_2.V(composer, columnModifier, setModifier)
-        AnimatedReveal(null, addWidgetVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1544826833, H4.j_2(onAddWidget, addWidgetVisible, 0), composer), composer,
+        AnimatedReveal(null, addWidgetVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1544826833, HomeActionButton(onAddWidget, addWidgetVisible, 0), composer), composer,
             196608, 29)
-        AnimatedReveal(null, firstActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1937748360, H4.j_2(onFirstAction, firstActionVisible, 1), composer), composer,
+        AnimatedReveal(null, firstActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1937748360, HomeActionButton(onFirstAction, firstActionVisible, 1), composer), composer,
             196608, 29)
-        AnimatedReveal(null, secondActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(481335305, H4.j_2(onSecondAction, secondActionVisible, 2), composer), composer,
+        AnimatedReveal(null, secondActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(481335305, HomeActionButton(onSecondAction, secondActionVisible, 2), composer), composer,
             196608, 29)
-        AnimatedReveal(null, thirdActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(-975077750, H4.j_2(onThirdAction, thirdActionVisible, 3), composer), composer,
+        AnimatedReveal(null, thirdActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(-975077750, HomeActionButton(onThirdAction, thirdActionVisible, 3), composer), composer,
             196608, 29)
-        AnimatedReveal(null, fourthActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1863476491, H4.j_2(onFourthAction, fourthActionVisible, 4), composer), composer,
+        AnimatedReveal(null, fourthActionVisible.value as Boolean, 0, 0.0f, 0.0f, V.b_2.c(1863476491, HomeActionButton(onFourthAction, fourthActionVisible, 4), composer), composer,
             196608, 29)
         composer.r(true)
         // state must be non-null here; a null state throws.
@@ -974,7 +979,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
         val effectChanged = composer.g(multiplePermissionsState) or composer.i(currentState) or ((dirty and 0x380) == 256) or ((0x1c00000 and dirty) == 8388608)
         var effectValue = composer.K()
         if (effectChanged || effectValue == empty) {
-            val permissionEffect = H4.p_2(multiplePermissionsState, currentState, onEvent, onGotoToPreferences, overlayVisible, null)
+            val permissionEffect = HomeStartEffect(multiplePermissionsState, currentState, onEvent, onGotoToPreferences, overlayVisible, null)
             composer.g0(permissionEffect)
             effectValue = permissionEffect
         }
@@ -987,7 +992,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = H4.h_2(modifier, state, onEvent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onGotoToPreferences, onAddWidget, navigateTo, changed)
+        scope.d = HomeScreenRestart(modifier, state, onEvent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onGotoToPreferences, onAddWidget, navigateTo, changed)
     }
 }
 
@@ -1105,7 +1110,7 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
         }
         var imageClickValue = composer.K()
         if ((showSaintChanged or stateChanged) != 0 || imageClickValue == empty) {
-            imageClickValue = J4.e_2(onShowSaint, state, 0)
+            imageClickValue = ShowSaintAction(onShowSaint, state, 0)
             composer.g0(imageClickValue)
         }
         val onImageClick = imageClickValue as m5.a_2
@@ -1150,7 +1155,7 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
         }
         var readMoreValue = composer.K()
         if ((stateChangedAgain or showSaintChangedAgain) != 0 || readMoreValue == empty) {
-            readMoreValue = J4.e_2(onShowSaint, state, 1)
+            readMoreValue = ShowSaintAction(onShowSaint, state, 1)
             composer.g0(readMoreValue)
         }
         val onReadMore = readMoreValue as m5.a_2
@@ -1168,7 +1173,7 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
         val onViewAll = viewAllValue as () -> Any?
         composer.r(false)
         O2.a(onViewAll, androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(centerHorizontally), padding), false, null, null,
-            null, null, null, null, J4.c_2.a, composer, 805306368, 508)
+            null, null, null, null, ViewAllSaintsLabel.label, composer, 805306368, 508)
         val feastText = saint.getImportantHtml().toString()
         val feastStyle = (composer.l(typography) as x4).g
         M3_2.b(feastText,

@@ -1,4 +1,4 @@
-package c5;
+package app.main;
 
 import android.content.Intent;
 

@@ -1,4 +1,4 @@
-package H4;
+package app.quote;
 
 import com.sylario.santo.R;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * 1 rate the app, 2 review it, 3 about, 4 preferences. A click turns the button's reveal flag over,
  * then runs the action.
  */
-public final class j_2 implements Function2, Function0 {
+public final class HomeActionButton implements Function2, Function0 {
     public final Function0 action;
     public final N.c0_2 visible;
     public final int kind;
 
-    public j_2(Function0 action, N.c0_2 visible, int kind) {
+    public HomeActionButton(Function0 action, N.c0_2 visible, int kind) {
         this.action = action;
         this.visible = visible;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package J4;
+package saintscalendar;
 
 import saintscalendar.SaintsCalendarState;
 
@@ -6,12 +6,12 @@ import saintscalendar.SaintsCalendarState;
  * The saint-of-the-day screen's clicks on the image (kind 0) and on "read more" (kind 1): both
  * show today's main saint.
  */
-public final class e_2 implements m5.a_2 {
+public final class ShowSaintAction implements m5.a_2 {
     public final kotlin.jvm.functions.Function1 onShowSaint;
     public final SaintsCalendarState state;
     public final int kind;
 
-    public e_2(kotlin.jvm.functions.Function1 onShowSaint, SaintsCalendarState state, int kind) {
+    public ShowSaintAction(kotlin.jvm.functions.Function1 onShowSaint, SaintsCalendarState state, int kind) {
         this.onShowSaint = onShowSaint;
         this.state = state;
         this.kind = kind;

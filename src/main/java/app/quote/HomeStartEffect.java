@@ -1,4 +1,4 @@
-package H4;
+package app.quote;
 
 import app.quote.InitEvent;
 import app.quote.QuoteState;
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * permissions (or, where one was refused before, opens the preferences) and sends InitEvent; the
  * first-run dialog (showCarmelitasDialog) shows while the state asks for it.
  */
-public final class p_2 extends f5.i_2 implements m5.e_2 {
+public final class HomeStartEffect extends f5.i_2 implements m5.e_2 {
     public final G2.c_2 permissions;
     public final QuoteState state;
     public final Function1 onEvent;
     public final Function0 onGotoToPreferences;
     public final N.c0_2 showCarmelitasDialog;
 
-    public p_2(G2.c_2 permissions, QuoteState state, Function1 onEvent, Function0 onGotoToPreferences, N.c0_2 showCarmelitasDialog, Continuation continuation) {
+    public HomeStartEffect(G2.c_2 permissions, QuoteState state, Function1 onEvent, Function0 onGotoToPreferences, N.c0_2 showCarmelitasDialog, Continuation continuation) {
         super(2, continuation);
         this.permissions = permissions;
         this.state = state;
@@ -34,7 +34,7 @@ public final class p_2 extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Continuation f(Continuation continuation, Object value) {
-        return new p_2(permissions, state, onEvent, onGotoToPreferences, showCarmelitasDialog, continuation);
+        return new HomeStartEffect(permissions, state, onEvent, onGotoToPreferences, showCarmelitasDialog, continuation);
     }
 
     @Override

@@ -1,11 +1,11 @@
-package H4;
+package app.quote;
 
 import app.quote.QuoteState;
 
 import glance.appwidget.render.GlanceLayoutKt;
 
 /** HomeScreen's restart: composes it again with the same arguments. */
-public final class h_2 implements m5.e_2 {
+public final class HomeScreenRestart implements m5.e_2 {
     public final Z.o_2 modifier;
     public final QuoteState state;
     public final m5.c_2 onEvent;
@@ -13,7 +13,7 @@ public final class h_2 implements m5.e_2 {
     public final m5.c_2 navigateTo;
     public final int changed;
 
-    public h_2(Z.o_2 modifier, QuoteState state, m5.c_2 onEvent, m5.a_2 onFirstAction, m5.a_2 onSecondAction, m5.a_2 onThirdAction, m5.a_2 onFourthAction,
+    public HomeScreenRestart(Z.o_2 modifier, QuoteState state, m5.c_2 onEvent, m5.a_2 onFirstAction, m5.a_2 onSecondAction, m5.a_2 onThirdAction, m5.a_2 onFourthAction,
             m5.a_2 onGotoToPreferences, m5.a_2 onAddWidget, m5.c_2 navigateTo, int changed) {
         this.modifier = modifier;
         this.state = state;

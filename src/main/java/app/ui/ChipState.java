@@ -1,4 +1,4 @@
-package S0;
+package app.ui;
 
 /**
  * The label a chip-like button shows, held in a State so a new label recomposes the button

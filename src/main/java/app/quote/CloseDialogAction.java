@@ -1,4 +1,4 @@
-package C4;
+package app.quote;
 
 import N.MutableState;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The saints-list dialogs' dismiss and hide callbacks (kinds 8 to 12): the dialog's flag goes false. */
-public final class m_2 implements Function0 {
+public final class CloseDialogAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public m_2(MutableState state, int kind) {
+    public CloseDialogAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package t3;
+package app.prayer.ui;
 
 import app.saints.model.PrayerEntity;
 import app.ui.ContentLambda;

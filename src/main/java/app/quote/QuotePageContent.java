@@ -1,4 +1,4 @@
-package F1;
+package app.quote;
 
 import N.MutableState;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The ConstraintLayout content of one quote page: the app logo, the quote at `page` with its
  * author, and the page's share button.
  */
-public final class e_2 implements Function2 {
+public final class QuotePageContent implements Function2 {
     public final X0.m_2 scope;
     public final Function0 onHelpersChanged;
     public final float cornerRadius;
@@ -25,7 +25,7 @@ public final class e_2 implements Function2 {
     public final MutableState toggled;
     public final Context context;
 
-    public e_2(X0.m_2 scope, Function0 onHelpersChanged, float cornerRadius, QuoteState state, int page, MutableState toggled, Context context) {
+    public QuotePageContent(X0.m_2 scope, Function0 onHelpersChanged, float cornerRadius, QuoteState state, int page, MutableState toggled, Context context) {
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
         this.cornerRadius = cornerRadius;

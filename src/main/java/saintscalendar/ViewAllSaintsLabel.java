@@ -1,12 +1,12 @@
-package J4;
+package saintscalendar;
 
 import com.sylario.santo.R;
 
 /**
- * The text of the saint-of-the-day screen's "view all saints" button (a).
+ * The text of the saint-of-the-day screen's "view all saints" button (label).
  */
-public final class c_2 implements kotlin.jvm.functions.Function3 {
-    public static final V.a_2 a = new V.a_2(-1421372370, new c_2(), false);
+public final class ViewAllSaintsLabel implements kotlin.jvm.functions.Function3 {
+    public static final V.a_2 label = new V.a_2(-1421372370, new ViewAllSaintsLabel(), false);
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flags) {
