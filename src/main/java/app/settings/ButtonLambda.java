@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.sylario.santo.R;
 
 /**
- * Button labels picked by $r8$classId. Id 0 shows the notifications text, and any other id shows
+ * Button labels picked by kind. Id 0 shows the notifications text, and any other id shows
  * the permission request text.
  */
 public final class ButtonLambda implements Function3 {
     public static final ButtonLambda zeroLambda = new ButtonLambda(0);
     public static final ButtonLambda firstLambda = new ButtonLambda(1);
-    public final int $r8$classId;
+    public final int kind;
 
     public ButtonLambda(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -27,7 +27,7 @@ public final class ButtonLambda implements Function3 {
         j0_2 Button = (j0_2) obj;
         N.s_2 composer = (N.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // This skip test uses mask 17 and value 16, not the mask-3 test used by

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import com.sylario.santo.R;
 
 /**
- * One body shared by three wrappers, picked by $r8$classId. Id 0 draws one icon tinted with field
+ * One body shared by three wrappers, picked by kind. Id 0 draws one icon tinted with field
  * b of the theme local. Id 1 and every other id draw the same notifications icon tinted with field
  * i.
  */
@@ -17,16 +17,16 @@ public final class ComposableLambdaContent implements Function2 {
     public static final ComposableLambdaContent zeroLambda = new ComposableLambdaContent(0);
     public static final ComposableLambdaContent firstLambda = new ComposableLambdaContent(1);
     public static final ComposableLambdaContent secondLambda = new ComposableLambdaContent(2);
-    public final int $r8$classId;
+    public final int kind;
 
     public ComposableLambdaContent(int i) {
-        this.$r8$classId = i;
+        this.kind = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Low two bits equal to 2 mean the inputs are unchanged, so when composer.A()
                 // allows it the body is skipped.

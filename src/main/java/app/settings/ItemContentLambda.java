@@ -21,22 +21,22 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.sylario.santo.R;
 
 /**
- * Row items picked by $r8$classId. Id 0 shows an icon described by about_developer next to the
+ * Row items picked by kind. Id 0 shows an icon described by about_developer next to the
  * follow text. Any other id shows the help icon and help text.
  */
 public final class ItemContentLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Z.o_2 $modifier;
 
     public ItemContentLambda(Z.o_2 modifier, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();

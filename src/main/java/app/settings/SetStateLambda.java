@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One setter shared by many dialog flags and picked by $r8$classId. Ids 0 and 1 write TRUE. Every
+ * One setter shared by many dialog flags and picked by kind. Ids 0 and 1 write TRUE. Every
  * other id, including any above 11 or below 0, writes FALSE.
  */
 public final class SetStateLambda implements m5.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final c0_2 $checkedCustomType$delegate;
 
     public SetStateLambda(c0_2 mutableState, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$checkedCustomType$delegate = mutableState;
     }
 
@@ -28,7 +28,7 @@ public final class SetStateLambda implements m5.a_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         c0_2 mutableState = this.$checkedCustomType$delegate;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The name in each check is only a message label. The state written is always the
                 // one passed to the constructor.

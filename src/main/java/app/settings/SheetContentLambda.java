@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sheet content picked by $r8$classId. Id 0 pairs row item 0 with ComposableLambda id 1. Any other
+ * Sheet content picked by kind. Id 0 pairs row item 0 with ComposableLambda id 1. Any other
  * id pairs row item 1 with ComposableLambda id 5. Both receive the same onDismiss.
  */
 public final class SheetContentLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Function0 $onDismiss;
     public final Z.o_2 $modifier;
 
     public SheetContentLambda(Z.o_2 modifier, Function0 function0, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$modifier = modifier;
         this.$onDismiss = function0;
     }
@@ -28,7 +28,7 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         N.s_2 composer = (N.s_2) obj;
-        int i = this.$r8$classId;
+        int i = this.kind;
         Z.o_2 modifier = this.$modifier;
         Function0 function0 = this.$onDismiss;
         switch (i) {
