@@ -1,6 +1,7 @@
 package saintscalendar;
 
 import app.saints.model.SaintCalendarEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the saint-of-the-day screen: today's saints.
@@ -9,7 +10,7 @@ public final class SaintsCalendarState {
     public final SaintCalendarEntity saintCalendar;
 
     public SaintsCalendarState(SaintCalendarEntity saintCalendar) {
-        n5.j_2.e(saintCalendar, "saintCalendar");
+        Intrinsics.checkNotNullParameter(saintCalendar, "saintCalendar");
         this.saintCalendar = saintCalendar;
     }
 

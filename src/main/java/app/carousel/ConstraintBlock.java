@@ -1,6 +1,7 @@
 package app.carousel;
 
 import F3.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constrainAs blocks, chosen by mode. Mode 0 links three scope anchors to parent anchors. Any
@@ -22,7 +23,7 @@ public final class ConstraintBlock implements m5.c_2 {
         switch (mode) {
             case 0:
                 X0.e_2 scope = (X0.e_2) obj;
-                n5.j_2.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 X0.f_2 parent = scope.c;
                 X0.i_2 anchor = parent.b;
                 v0_2.G(scope.d, anchor);
@@ -34,7 +35,7 @@ public final class ConstraintBlock implements m5.c_2 {
             // Used by constrainSecond. It links just one of the anchors that mode 0 sets.
             default:
                 X0.e_2 scope1 = (X0.e_2) obj;
-                n5.j_2.e(scope1, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope1, "$this$constrainAs");
                 X0.f_2 parent1 = scope1.c;
                 X0.i_2 anchor1 = parent1.b;
                 v0_2.G(scope1.d, anchor1);

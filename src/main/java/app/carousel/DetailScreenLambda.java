@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slots of the saint screens: kind 0 the detail bar's share and web-page buttons (first the
@@ -45,7 +46,7 @@ public final class DetailScreenLambda implements Function2, Function3 {
             SaintEntity saint = (SaintEntity) first;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Bitmap photo = AppUtils.loadAssetBitmap(context, saint.getPhotoFileName());
-            n5.j_2.b(photo);
+            Intrinsics.checkNotNull(photo);
             Z.o_2 modifier = (Z.o_2) androidx.compose.foundation.layout.a_2.h((Z.o_2) second, (r.c0_2) scope);
             images.Image.drawBitmap(new graphics.BitmapPainter(photo), saint.title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), measure.ContentScales.fit, composer, 0, 232);
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.saints.model.SaintEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the saint detail screen.
@@ -20,7 +21,7 @@ public final class SaintDetailState {
     public final List saintList;
 
     public SaintDetailState(SaintEntity saint, boolean isFavorite, boolean isLoaded, List list) {
-        n5.j_2.e(list, "saintList");
+        Intrinsics.checkNotNullParameter(list, "saintList");
         this.saint = saint;
         this.isFavorite = isFavorite;
         this.isLoaded = isLoaded;
@@ -56,7 +57,7 @@ public final class SaintDetailState {
         // Throws NullPointerException for a null state even when mask is 0, when no field has been
         // read from it.
         state.getClass();
-        n5.j_2.e(list, "saintList");
+        Intrinsics.checkNotNullParameter(list, "saintList");
         return new SaintDetailState(saint, isFavorite, isLoaded, list);
     }
 
@@ -68,7 +69,7 @@ public final class SaintDetailState {
             return false;
         }
         SaintDetailState saintDetailState = (SaintDetailState) other;
-        if (!n5.j_2.a(saint, saintDetailState.saint)) {
+        if (!Intrinsics.areEqual(saint, saintDetailState.saint)) {
             return false;
         }
         if (isFavorite != saintDetailState.isFavorite) {
@@ -77,7 +78,7 @@ public final class SaintDetailState {
         if (isLoaded != saintDetailState.isLoaded) {
             return false;
         }
-        if (!n5.j_2.a(saintList, saintDetailState.saintList)) {
+        if (!Intrinsics.areEqual(saintList, saintDetailState.saintList)) {
             return false;
         }
         return true;

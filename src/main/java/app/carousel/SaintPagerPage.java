@@ -19,6 +19,7 @@ import r.t_2;
 import r.u_2;
 
 import v.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pager page: a padded outer column with title and celebration, then a scrolling column with
@@ -41,7 +42,7 @@ public final class SaintPagerPage implements m5.g_2 {
         int page = ((Number) obj2).intValue();
         s_2 composer = (s_2) obj3;
         ((Number) obj4).intValue();
-        n5.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Z.l_2 companion = Z.l_2.b;
         float f = 16;
         Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, f);
@@ -74,7 +75,7 @@ public final class SaintPagerPage implements m5.g_2 {
         boolean inserting = composer.O_3;
         // The key is written only on first insertion or when the stored value differs, so
         // unchanged recompositions skip the write.
-        if (inserting || !n5.j_2.a(composer.K(), keyHash)) {
+        if (inserting || !Intrinsics.areEqual(composer.K(), keyHash)) {
             Z3.e_2.m(keyHash, composer, keyHash, composeuinode$companion$sethash);
         }
         x0.h_2 composeuinode$companion$setmodifier = x0.j_2.d;
@@ -121,7 +122,7 @@ public final class SaintPagerPage implements m5.g_2 {
         }
         N.e_2.V(composer, scrollPolicy, composeuinode$companion$settransform);
         N.e_2.V(composer, localMap1, composeuinode$companion$setlocalviewinteroptions);
-        if (composer.O_3 || !n5.j_2.a(composer.K(), keyHash2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash2)) {
             Z3.e_2.m(keyHash2, composer, keyHash2, composeuinode$companion$sethash);
         }
         N.e_2.V(composer, modifier7, composeuinode$companion$setmodifier);

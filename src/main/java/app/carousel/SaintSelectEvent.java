@@ -1,6 +1,7 @@
 package app.carousel;
 
 import app.saints.model.SaintEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when a saint is selected.
@@ -13,7 +14,7 @@ public final class SaintSelectEvent {
      * Equality and hash rest on saint alone, so two events for equal saints are interchangeable.
      */
     public SaintSelectEvent(SaintEntity saint) {
-        n5.j_2.e(saint, "saint");
+        Intrinsics.checkNotNullParameter(saint, "saint");
         this.saint = saint;
     }
 
@@ -26,7 +27,7 @@ public final class SaintSelectEvent {
             return false;
         }
         SaintSelectEvent selectEvent = (SaintSelectEvent) o;
-        if (!n5.j_2.a(saint, selectEvent.saint)) {
+        if (!Intrinsics.areEqual(saint, selectEvent.saint)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import android.net.Uri;
 import database.DatabaseOwner;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs one of two actions on the given context. Both constructors take the same two types in
@@ -43,20 +44,20 @@ public final class SaintShareAction implements m5.a_2 {
         switch (mode) {
             case 0:
                 Context context = this.context;
-                n5.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 DatabaseOwner photoshareprovider = AppUtils.helper;
                 SaintEntity saintentity = state.saint;
-                n5.j_2.e(saintentity, "saint");
+                Intrinsics.checkNotNullParameter(saintentity, "saint");
                 // The scaled copy made below, not this bitmap, is what gets saved and shared.
                 Bitmap bitmap1 = AppUtils.loadAssetBitmap(context, saintentity.getPhotoFileName());
-                n5.j_2.b(bitmap1);
+                Intrinsics.checkNotNull(bitmap1);
                 // The photo is scaled to a fixed 200×200 square whatever its aspect ratio.
                 Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 200, 200, true);
 
                 // This string resource is passed to saveBitmap and is used again before the link
                 // in the share text.
                 String s1 = context.getResources().getString(2131624099);
-                n5.j_2.d(s1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
                 Uri uri = DatabaseOwner.getShareUri(photoshareprovider, context, DatabaseOwner.saveBitmap(photoshareprovider, context, bitmap, s1));
 
                 p_2 shareintentbuilder = new p_2(context);
@@ -71,22 +72,22 @@ public final class SaintShareAction implements m5.a_2 {
                             .append("\n").append(s2).append("\n").append(saintentity.summary).toString();
 
                 String s4 = context.getResources().getString(2131624099);
-                n5.j_2.d(s4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s4, "getString(...)");
                 shareintentbuilder.l((new StringBuilder()).append(s3).append("\n").append(s4).append(" ")
                             .append("\nhttps://play.google.com/store/apps/details?id=com.example.app&hl=es")
                             .toString());
 
                 String s5 = context.getResources().getString(2131624106);
-                n5.j_2.d(s5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
                 shareintentbuilder.d = s5;
                 shareintentbuilder.m();
 
                 return Z4.o_2.a;
             default:
                 Context context1 = this.context;
-                n5.j_2.e(context1, "$context");
+                Intrinsics.checkNotNullParameter(context1, "$context");
                 String url = state.saint.url;
-                n5.j_2.b(url);
+                Intrinsics.checkNotNull(url);
                 // NEW_TASK lets this start from a context that is not an activity, which Android
                 // otherwise rejects.
                 Intent myWebLink = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colorfilters.BlendFilter;
 import colorfilters.ColorFilters;
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function3 {
                 ConstraintsScope boxScope = (ConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.paramNotNull(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When no change bits were passed in (flags & 6 == 0), the scope is compared here:
                 // 4 is added if it changed, 2 if not. The body is skipped only when the masked
                 // flags equal 18 and the composer allows skipping.
@@ -245,13 +245,13 @@ public final class ScreenContent implements Function3 {
                 InnerPadding paddingValues = (InnerPadding) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.paramNotNull(paddingValues, "values");
+                Intrinsics.checkNotNullParameter(paddingValues, "values");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SaintDetailState saintDetailState = (SaintDetailState) this.model;
                     List saintList = saintDetailState.saintList;
-                    NullChecks.paramNotNull(saintList, "<this>");
+                    Intrinsics.checkNotNullParameter(saintList, "<this>");
                     // This is -1 when the current saint is not in saintList. That value is passed
                     // unchanged as the pager's starting index.
                     int index = saintList.indexOf(saintDetailState.saint);
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function3 {
                 InnerPadding paddingValues = (InnerPadding) first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) changedFlags).intValue();
-                NullChecks.paramNotNull(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -359,7 +359,7 @@ public final class ScreenContent implements Function3 {
                     ComposerOps.set(composer, popupContent, NodeConstants.setMeasurePolicy);
                     ComposerOps.set(composer, composition, NodeConstants.setLocals);
                     NodeUpdater updater = NodeConstants.setCompositeKeyHash;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.updateKeyHash(keyHash, composer, keyHash, updater);
                     }
                     ComposerOps.set(composer, modifierApplied, NodeConstants.setModifier);
@@ -382,7 +382,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, columnPopupPolicy, NodeConstants.setMeasurePolicy);
                     ComposerOps.set(composer, composition2, NodeConstants.setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         StringBuilders.updateKeyHash(keyHash2, composer, keyHash2, updater);
                     }
                     ComposerOps.set(composer, modifierApplied2, NodeConstants.setModifier);
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, privacyRowPolicy, NodeConstants.setMeasurePolicy);
                     ComposerOps.set(composer, composition3, NodeConstants.setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         StringBuilders.updateKeyHash(keyHash3, composer, keyHash3, updater);
                     }
                     ComposerOps.set(composer, modifierApplied3, NodeConstants.setModifier);
@@ -462,7 +462,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, logoBoxPolicy, NodeConstants.setMeasurePolicy);
                     ComposerOps.set(composer, composition4, NodeConstants.setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         StringBuilders.updateKeyHash(keyHash4, composer, keyHash4, updater);
                     }
                     ComposerOps.set(composer, modifierApplied4, NodeConstants.setModifier);
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, linkPolicy, NodeConstants.setMeasurePolicy);
                     ComposerOps.set(composer, composition5, NodeConstants.setLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         StringBuilders.updateKeyHash(keyHash5, composer, keyHash5, updater);
                     }
                     ComposerOps.set(composer, modifierApplied5, NodeConstants.setModifier);
@@ -547,13 +547,13 @@ public final class ScreenContent implements Function3 {
                     // reaches it, not cached.
                     composer.startReplaceGroup(-1640360609);
                     Context clufContext = (Context) this.extra;
-                    NullChecks.paramNotNull(clufContext, "context");
+                    Intrinsics.checkNotNullParameter(clufContext, "context");
                     // licence text from the assets, one entry per line
                     ArrayList<String> clufList = new ArrayList<>();
                     try {
                         InputStream inputStream = clufContext.getAssets().open("cluf_es.txt");
                         // Stops here if the asset manager returned null for the stream.
-                        NullChecks.valueNotNull(inputStream, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                         Charset charset = CharsetConstants.defaultCharset;
                         InputStreamReader clufReader = new InputStreamReader(inputStream, charset);
                         BufferedReader clufBufferedReader = new BufferedReader(clufReader, 8192);

@@ -1,6 +1,6 @@
 package app.draw;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import failures.ErrorUtil;
 
@@ -71,7 +71,7 @@ public final class CacheDrawNode extends BaseNode implements DrawModifier, Layou
         }
 
         DrawResult drawResult = cacheScope.drawResult;
-        NullChecks.checkNotNull(drawResult);
+        Intrinsics.checkNotNull(drawResult);
         drawResult.drawBlock.invoke(drawScope);
     }
 

@@ -13,6 +13,7 @@ import app.util.AppUtils;
 import share.ShareIntentBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three uses chosen by kind. captured holds a Context for 0, a
@@ -34,8 +35,8 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         case 0: {
             String app = (String) input;
         Context context = (Context) this.captured;
-        intrinsics.Intrinsics.checkNotNullParameter(context, "$context");
-        intrinsics.Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(app, "app");
         // A value equal to this app's own package name shares the app through helper. Any other
         // value is compared against two string resources in turn.
         boolean equals = app.equals(context.getPackageName());
@@ -46,10 +47,10 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
             // Names are read from resources on each call, so the comparison follows the current
             // locale.
             String tgcfAppName = context.getResources().getString(2131624123);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(tgcfAppName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tgcfAppName, "getString(...)");
             if (app.equals(tgcfAppName)) {
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165220);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                 // The resource bitmap is scaled to 320 x 320 with filtering, saved to cache with
                 // the label "TGCF+" and turned into a share URI before it is attached.
                 Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "TGCF+"));
@@ -57,28 +58,28 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 ((Intent) builder.intent).setType("image/png");
                 builder.addStream(uri);
                 String tgcfShareText = context.getResources().getString(2131624110);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
                 builder.setText(tgcfShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.simulatgcf&hl=es"));
                 String chooserWp = context.getResources().getString(2131624106);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
                 builder.chooserTitle = chooserWp;
                 builder.startChooser();
             } else {
                 String ribbonAppName = context.getResources().getString(2131624097);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(ribbonAppName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(ribbonAppName, "getString(...)");
                 // A name matching neither resource shares nothing and still returns Unit.
                 if (app.equals(ribbonAppName)) {
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165299);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                     Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
                     ShareIntentBuilder builder = new ShareIntentBuilder(context);
                     ((Intent) builder.intent).setType("image/png");
                     builder.addStream(uri);
                     String ribbonShareText = context.getResources().getString(2131624108);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(ribbonShareText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(ribbonShareText, "getString(...)");
                     builder.setText(ribbonShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.ribbon&hl=es"));
                     String chooserRi = context.getResources().getString(2131624106);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(chooserRi, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(chooserRi, "getString(...)");
                     builder.chooserTitle = chooserRi;
                     builder.startChooser();
                 }
@@ -89,8 +90,8 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         case 1: {
             lazy.LazyListScope lazyListScope = (lazy.LazyListScope) input;
         SaintCalendarEntity saintCalendar = (SaintCalendarEntity) this.captured;
-        intrinsics.Intrinsics.checkNotNullParameter(saintCalendar, "$saintCalendar");
-        intrinsics.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(saintCalendar, "$saintCalendar");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // All three sections share the same entity and differ only by index 0, 1 and 2. The order
         // of the item calls is the order shown in the list.
         CalendarSection firstSection = new CalendarSection(saintCalendar, 0);
@@ -104,7 +105,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         default: {
             String line = (String) input;
         ArrayList lines = (ArrayList) this.captured;
-        intrinsics.Intrinsics.checkNotNullParameter(lines, "$lines");
+        Intrinsics.checkNotNullParameter(lines, "$lines");
         // Every input line is appended as given, so empty strings and duplicates are kept.
         lines.add(line);
         return core.Unit.INSTANCE;

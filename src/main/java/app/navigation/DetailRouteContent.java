@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two detail routes: screenKind 0 shows preferences, any other value shows the saint
@@ -49,7 +50,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Boolean visible = Boolean.TRUE;
         barVisibilityCallback.invoke(visible);
         _composer.startReplaceableGroup(1890788296);
@@ -97,12 +98,12 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         BaseBundle arguments = backStackEntry.arguments;
         // A missing arguments bundle gives null, and the check below throws. A bundle without
         // "santo_detail" gives 0 from getInt, so saint id 0 is requested.
         Integer saintIdArg = arguments != null ? Integer.valueOf(arguments.getInt("santo_detail")) : null;
-        intrinsics.Intrinsics.checkNotNull(saintIdArg);
+        Intrinsics.checkNotNull(saintIdArg);
         int saintId = saintIdArg;
         _composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(_composer);

@@ -14,6 +14,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.SizeKt;
 
 import measure.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that fills the available space with a box whose only child is a text showing
@@ -27,7 +28,7 @@ public final class IdPlaceholderScreen implements kotlin.jvm.functions.Function3
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.arguments;
         // With no bundle the label reads "The id is null". A bundle without "id" reads "The id is
         // 0".
@@ -58,7 +59,7 @@ public final class IdPlaceholderScreen implements kotlin.jvm.functions.Function3
     node.NodeUpdater setCompositeKeyHash = node.NodeConstants.SetCompositeKeyHash;
     // The key hash is applied only on insert or when the remembered value differs, which skips
     // redundant updates.
-    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         helpers.StringBuilders.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     ComposerOps.set(composer, materializedModifier, node.NodeConstants.SetModifier);

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two routes that take no modifier. screenKind 0 shows a saint from the "santo_image"
@@ -50,11 +51,11 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         BaseBundle arguments = backStackEntry.arguments;
         // A missing bundle makes the check below throw. A missing key gives id 0 from getInt.
         Integer saintIdArg = arguments != null ? Integer.valueOf(arguments.getInt("santo_image")) : null;
-        intrinsics.Intrinsics.checkNotNull(saintIdArg);
+        Intrinsics.checkNotNull(saintIdArg);
         int saintId = saintIdArg;
         _composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(_composer);
@@ -75,7 +76,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         barVisibilityCallback.invoke(visible);
         SaintEntity saint = carouselViewModel.getUiState().saint;
         // Composition throws here if the state holds no saint when this line runs.
-        intrinsics.Intrinsics.checkNotNull(saint);
+        Intrinsics.checkNotNull(saint);
         _composer.startReplaceGroup(1925848206);
         NavHostController nav = this.navController;
         boolean changed = _composer.changed(nav);
@@ -94,12 +95,12 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         BaseBundle arguments = backStackEntry.arguments;
         // The prayer id arrives as a string. A missing bundle or key throws at the check, and a
         // non-numeric value throws NumberFormatException at parseInt.
         String prayerIdArg = arguments != null ? arguments.getString("prayer_detail") : null;
-        intrinsics.Intrinsics.checkNotNull(prayerIdArg);
+        Intrinsics.checkNotNull(prayerIdArg);
         _composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(_composer);
         if (owner == null) {
@@ -121,7 +122,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         // Read right after launching the loader; the check throws if element is still null at that
         // moment.
         PrayerEntity prayer = (PrayerEntity) prayerRef.element;
-        intrinsics.Intrinsics.checkNotNull(prayer);
+        Intrinsics.checkNotNull(prayer);
         _composer.startReplaceGroup(1925865358);
         NavHostController nav = this.navController;
         boolean changed = _composer.changed(nav);

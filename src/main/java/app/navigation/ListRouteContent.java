@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two list routes, chosen by screenKind: 0 shows the saints list, any other value
@@ -56,7 +57,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Boolean visible = Boolean.FALSE;
         // The saints branch hides the bar before obtaining the view model. The prayer branch hides
         // it only after.
@@ -117,7 +118,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
         Composer _composer = (Composer) composer;
         ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         _composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = ViewModelStoreOwners.current(_composer);
         if (owner == null) {

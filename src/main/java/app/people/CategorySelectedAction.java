@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a CATEGORY chip.
  */
@@ -12,7 +14,7 @@ public final class CategorySelectedAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof CategorySelectedAction && n5.j_2.a(this.category, ((CategorySelectedAction) obj).category);
+        return obj instanceof CategorySelectedAction && Intrinsics.areEqual(this.category, ((CategorySelectedAction) obj).category);
     }
 
     @Override

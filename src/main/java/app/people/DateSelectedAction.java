@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the date chip to the day picked in the date picker.
  */
@@ -12,7 +14,7 @@ public final class DateSelectedAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof DateSelectedAction && n5.j_2.a(this.epochMillis, ((DateSelectedAction) obj).epochMillis);
+        return obj instanceof DateSelectedAction && Intrinsics.areEqual(this.epochMillis, ((DateSelectedAction) obj).epochMillis);
     }
 
     @Override

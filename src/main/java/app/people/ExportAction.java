@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggles the saint's favourite flag.
  */
@@ -12,7 +14,7 @@ public final class ExportAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof ExportAction && n5.j_2.a(this.target, ((ExportAction) obj).target);
+        return obj instanceof ExportAction && Intrinsics.areEqual(this.target, ((ExportAction) obj).target);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One filter chip: its kind and its text. Equal when both match, so remove(item) finds it.
  */
@@ -8,7 +10,7 @@ public final class FilterItem {
     public final String text;
 
     public FilterItem(ItemType type, String text) {
-        n5.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.text = text;
     }
@@ -22,7 +24,7 @@ public final class FilterItem {
             return false;
         }
         FilterItem other = (FilterItem) obj;
-        return this.type == other.type && n5.j_2.a(this.text, other.text);
+        return this.type == other.type && Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -7,6 +7,7 @@ import r.h0_2;
 import r.i0_2;
 
 import app.common.ToggleContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of six filter chips shown inside an AnimatedVisibility scope, in the order categories,
@@ -52,7 +53,7 @@ public final class FilterPanel implements m5.f_2 {
         k.p_2 animatedVisibilityScope = (k.p_2) obj;
         N.s_2 composer = (N.s_2) obj2;
         ((Number) obj3).intValue();
-        n5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Z.l_2 modifierCompanion = Z.l_2.b;
         float padding = 8;
         Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
@@ -80,7 +81,7 @@ public final class FilterPanel implements m5.f_2 {
         x0.h_2 setCompositeKeyHash = x0.j_2.g;
         // The key hash is written when O_3 is set or when the value from K() differs from
         // compoundKeyHash, for example a stored 17 against a new 42.
-        if (composer.O_3 || !n5.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
             Z3.e_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         N.e_2.V(composer, materializeModifier, x0.j_2.d);

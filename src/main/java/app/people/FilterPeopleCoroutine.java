@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then
@@ -72,7 +73,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                 case 1:
                     arrayList = new ArrayList();
                     for (Object next : items) {
-                        if (n5.j_2.a(((SaintEntity) next).gender, "Masculino")) {
+                        if (Intrinsics.areEqual(((SaintEntity) next).gender, "Masculino")) {
                             arrayList.add(next);
                         }
                     }
@@ -80,7 +81,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                 case 2:
                     arrayList = new ArrayList();
                     for (Object next : items) {
-                        if (n5.j_2.a(((SaintEntity) next).gender, "Femenino")) {
+                        if (Intrinsics.areEqual(((SaintEntity) next).gender, "Femenino")) {
                             arrayList.add(next);
                         }
                     }
@@ -169,22 +170,22 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                         }
                         String joinParts = StringBuilders.joinParts(new StringBuilder().append(canonized).append(" ").append(celebrate).append(" ").append(celebration), " ", century);
                         Locale locale = Locale.getDefault();
-                        n5.j_2.d(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         // Lower-case with the default locale, NFD-decompose, upper-case with ROOT,
                         // then drop combining marks. For example, "santa lucía" becomes "SANTA
                         // LUCIA".
                         String lowerCase = joinParts.toLowerCase(locale);
-                        n5.j_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // The pattern matches the Unicode block of combining marks (U+0300 to
                         // U+036F) that NFD splits off from accented letters.
                         Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-                        n5.j_2.d(compile, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         Normalizer.Form form = Normalizer.Form.NFD;
                         String normalize = Normalizer.normalize(lowerCase, form);
-                        n5.j_2.d(normalize, "normalize(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
                         Locale rootLocale = Locale.ROOT;
                         String upperCase = normalize.toUpperCase(rootLocale);
-                        n5.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         String replaceAll = compile.matcher(upperCase).replaceAll("");
                         // Only the replaceAll part is accent-stripped. The other fields are
                         // appended raw, separated by single spaces.
@@ -195,13 +196,13 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                         // searched as "".
                         if (text != null) {
                             Pattern compile2 = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-                            n5.j_2.d(compile2, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                             String normalize2 = Normalizer.normalize(text, form);
-                            n5.j_2.d(normalize2, "normalize(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalize2, "normalize(...)");
                             String upperCase2 = normalize2.toUpperCase(rootLocale);
-                            n5.j_2.d(upperCase2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             keyword = compile2.matcher(upperCase2).replaceAll("");
-                            n5.j_2.d(keyword, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(keyword, "replaceAll(...)");
                         } else {
                             keyword = null;
                         }

@@ -1,6 +1,7 @@
 package app.people;
 
 import N.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one filter chip. The kind picks one of three branches that differ only in the
@@ -34,26 +35,26 @@ public final class FilterToggleAction implements m5.a_2 {
             // non-Boolean value throws ClassCastException, and a null value throws
             // NullPointerException on unboxing.
             case 0:
-                n5.j_2.e(mutableState3, "$clickMeCategories$delegate");
-                n5.j_2.e(mutableState2, "$showAlertDialog$delegate");
-                n5.j_2.e(mutableState, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$clickMeCategories$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showAlertDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showFilter$delegate");
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
                 return Z4.o_2.a;
             case 1:
-                n5.j_2.e(mutableState3, "$clickMeMonth$delegate");
-                n5.j_2.e(mutableState2, "$showMonthDialog$delegate");
-                n5.j_2.e(mutableState, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$clickMeMonth$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showMonthDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showFilter$delegate");
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
                 return Z4.o_2.a;
             // Any kind other than 0 or 1, such as 2 or -5, lands here.
             default:
-                n5.j_2.e(mutableState3, "$clickMeDate$delegate");
-                n5.j_2.e(mutableState2, "$showDatePickerDialog$delegate");
-                n5.j_2.e(mutableState, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$clickMeDate$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showDatePickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showFilter$delegate");
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);

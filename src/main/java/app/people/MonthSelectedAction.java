@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the month chip, replacing any date or month chip.
  */
@@ -12,7 +14,7 @@ public final class MonthSelectedAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof MonthSelectedAction && n5.j_2.a(this.month, ((MonthSelectedAction) obj).month);
+        return obj instanceof MonthSelectedAction && Intrinsics.areEqual(this.month, ((MonthSelectedAction) obj).month);
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the people list state. Filter changes mutate the state's filter list in place, republish
@@ -35,7 +36,7 @@ public final class PeopleViewModel extends ViewModel {
     public List people;
 
     public PeopleViewModel(AlarmUseCases useCases) {
-        n5.j_2.e(useCases, "useCases");
+        Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
         v_2 empty = v_2.j;
         // Starts with empty lists and a new mutable filter list. addItem and removeItem mutate
@@ -50,7 +51,7 @@ public final class PeopleViewModel extends ViewModel {
         // The month is named in Spanish, as in the data, and not accent-stripped: 5 March gives
         // "5 de marzo".
         String format = localDate.format(DateTimeFormatter.ofPattern("d 'de' MMMM", new Locale("es")));
-        n5.j_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         // Every date or month add first removes the existing one, so at most one DATE or MONTH
         // item is ever present.
         removeDateItem();
@@ -62,7 +63,7 @@ public final class PeopleViewModel extends ViewModel {
     }
 
     public final void onAction(PeopleAction action) {
-        n5.j_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof TextInputAction) {
             addTextItem(ItemType.TEXT, ((TextInputAction) action).text);
         } else if (action instanceof GenderAction) {
@@ -95,7 +96,7 @@ public final class PeopleViewModel extends ViewModel {
             } else {
                 // femaleItem must be non-null here, because the both-null case and the male case
                 // were handled above.
-                n5.j_2.b(femaleItem);
+                Intrinsics.checkNotNull(femaleItem);
                 removeItem(femaleItem);
             }
         } else if (action.equals(FavoritesAction.INSTANCE)) {
@@ -116,17 +117,17 @@ public final class PeopleViewModel extends ViewModel {
             }
         } else if (action instanceof DateSelectedAction) {
             Long epochMillis = ((DateSelectedAction) action).epochMillis;
-            n5.j_2.b(epochMillis);
+            Intrinsics.checkNotNull(epochMillis);
             // Millis are read in the Madrid zone, the same zone TodayAction uses. A value at 00:00
             // UTC lands at 01:00 or 02:00 there, on the same calendar day.
             LocalDate date = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.of("Europe/Madrid")).toLocalDate();
-            n5.j_2.d(date, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             addDateItem(date);
         } else if (action instanceof CategorySelectedAction) {
             addTextItem(ItemType.CATEGORY, ((CategorySelectedAction) action).category);
         } else if (action.equals(TodayAction.INSTANCE)) {
             LocalDate now = LocalDate.now(ZoneId.of("Europe/Madrid"));
-            n5.j_2.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             addDateItem(now);
         } else if (action instanceof SearchAction) {
             SearchAction searchAction = (SearchAction) action;
@@ -163,13 +164,13 @@ public final class PeopleViewModel extends ViewModel {
         // Filter text is stored in the same normalized form the coroutine searches. For example,
         // "José" is stored as "JOSE".
         Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        n5.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        n5.j_2.d(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         String upperCase = normalize.toUpperCase(Locale.ROOT);
-        n5.j_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String replaceAll = compile.matcher(upperCase).replaceAll("");
-        n5.j_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         addItem(new FilterItem(itemType, replaceAll));
     }
 

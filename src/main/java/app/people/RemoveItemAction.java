@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removes one chip.
  */
@@ -12,7 +14,7 @@ public final class RemoveItemAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof RemoveItemAction && n5.j_2.a(this.item, ((RemoveItemAction) obj).item);
+        return obj instanceof RemoveItemAction && Intrinsics.areEqual(this.item, ((RemoveItemAction) obj).item);
     }
 
     @Override

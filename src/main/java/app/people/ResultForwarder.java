@@ -1,6 +1,7 @@
 package app.people;
 
 import app.saints.model.SaintEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each SaintEntity in an ExportAction for the callback, and both kinds behave the same. A
@@ -22,12 +23,12 @@ public final class ResultForwarder implements m5.c_2 {
         switch (i) {
             case 0:
                 SaintEntity saintEntity = (SaintEntity) obj;
-                n5.j_2.e(saintEntity, "it");
+                Intrinsics.checkNotNullParameter(saintEntity, "it");
                 function1.l(new ExportAction(saintEntity));
                 return Z4.o_2.a;
             default:
                 SaintEntity saintEntity2 = (SaintEntity) obj;
-                n5.j_2.e(saintEntity2, "it");
+                Intrinsics.checkNotNullParameter(saintEntity2, "it");
                 function1.l(new ExportAction(saintEntity2));
                 return Z4.o_2.a;
         }

@@ -2,6 +2,7 @@ package app.people;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder of the saints list screen state. All fields are final, and equals and hashCode cover the
@@ -21,9 +22,9 @@ public final class SaintsListState {
     public final List recent;
 
     public SaintsListState(List list, List list2, List list3, boolean z, int i, boolean z2) {
-        n5.j_2.e(list, "items");
-        n5.j_2.e(list2, "recent");
-        n5.j_2.e(list3, "chips");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list2, "recent");
+        Intrinsics.checkNotNullParameter(list3, "chips");
         this.items = list;
         this.recent = list2;
         this.chips = list3;
@@ -48,9 +49,9 @@ public final class SaintsListState {
         int i3 = (i2 & 16) != 0 ? saintsListState.indexItemVisible : i;
         boolean z4 = (i2 & 32) != 0 ? saintsListState.isMosaic : z2;
         saintsListState.getClass();
-        n5.j_2.e(list3, "items");
-        n5.j_2.e(list4, "recent");
-        n5.j_2.e(list5, "chips");
+        Intrinsics.checkNotNullParameter(list3, "items");
+        Intrinsics.checkNotNullParameter(list4, "recent");
+        Intrinsics.checkNotNullParameter(list5, "chips");
         return new SaintsListState(list3, list4, list5, z3, i3, z4);
     }
 
@@ -64,7 +65,7 @@ public final class SaintsListState {
         }
         SaintsListState saintsListState = (SaintsListState) obj;
         // All six fields must match, with the three lists compared through n5.j_2.a.
-        if (!n5.j_2.a(this.items, saintsListState.items) || !n5.j_2.a(this.recent, saintsListState.recent) || !n5.j_2.a(this.chips, saintsListState.chips) || this.isLoading != saintsListState.isLoading || this.indexItemVisible != saintsListState.indexItemVisible || this.isMosaic != saintsListState.isMosaic) {
+        if (!Intrinsics.areEqual(this.items, saintsListState.items) || !Intrinsics.areEqual(this.recent, saintsListState.recent) || !Intrinsics.areEqual(this.chips, saintsListState.chips) || this.isLoading != saintsListState.isLoading || this.indexItemVisible != saintsListState.indexItemVisible || this.isMosaic != saintsListState.isMosaic) {
             return false;
         }
         return true;

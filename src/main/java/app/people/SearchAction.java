@@ -1,6 +1,7 @@
 package app.people;
 
 import app.saints.model.SaintEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saint opened from the list: built as (saint, index of the first visible row) and read as
@@ -11,7 +12,7 @@ public final class SearchAction implements PeopleAction {
     public final int end;
 
     public SearchAction(SaintEntity start, int end) {
-        n5.j_2.e(start, "saint");
+        Intrinsics.checkNotNullParameter(start, "saint");
         this.start = start;
         this.end = end;
     }

@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a TEXT chip with the searched text.
  */
@@ -12,7 +14,7 @@ public final class TextInputAction implements PeopleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof TextInputAction && n5.j_2.a(this.text, ((TextInputAction) obj).text);
+        return obj instanceof TextInputAction && Intrinsics.areEqual(this.text, ((TextInputAction) obj).text);
     }
 
     @Override

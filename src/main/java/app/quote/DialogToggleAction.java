@@ -9,7 +9,7 @@ import app.people.ResetAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action picked by variant. 0 hides a dialog and sends DialogDismiss; any other value flips

@@ -6,7 +6,7 @@ import app.people.DateSelectedAction;
 
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sends DialogCheckChanged and drops the checked value. Any other variant wraps the

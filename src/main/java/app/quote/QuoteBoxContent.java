@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function3;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.d0_2;
 

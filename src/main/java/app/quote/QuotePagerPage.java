@@ -15,7 +15,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.J_2;
 import v0.Y_2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.saints.model.SaintQuoteEntity;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 

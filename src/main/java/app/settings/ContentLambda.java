@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import k.AnimatedVisibilityScope;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z4.Unit;
 
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 MutableState mutableState = (MutableState) this.secondCapture;
                 // When the state is false, nothing is emitted, and the AnimatedVisibility content
                 // is empty.
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer rowComposer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip only when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !rowComposer.A()) {
                     Iterator filterIterator = ((SaintsState) this.firstCapture).chips.iterator();
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
                 AnimatedVisibilityScope buttonScope = (AnimatedVisibilityScope) receiver;
                 Composer buttonComposer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                Intrinsics.e(buttonScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$AnimatedVisibility");
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i((Modifier) this.firstCapture, 8);
                 buttonComposer.W(-1998009253);
                 boolean callbackChanged = buttonComposer.g(this.secondCapture);
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function3 {
                 FlowRowScope listRowScope = (FlowRowScope) receiver;
                 Composer listComposer = (Composer) composerObject;
                 int listChanged = ((Number) changedFlags).intValue();
-                Intrinsics.e(listRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(listRowScope, "$this$FlowRow");
                 // Skip only when the inputs are unchanged and the composer allows skipping.
                 if ((listChanged & 17) != 16 || !listComposer.A()) {
                     Iterator listFilterIterator = ((SaintsListState) this.firstCapture).chips.iterator();
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer widgetComposer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
-                Intrinsics.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 SaintCalendarEntity saintCalendarEntity = (SaintCalendarEntity) this.secondCapture;
                 SaintEntity saint = saintCalendarEntity.getMainSaint();
                 // getSaint() may return null. imagePath then stays null and is still passed to the
@@ -200,9 +200,9 @@ public final class ContentLambda implements Function3 {
                 } else {
                     imagePath = null;
                 }
-                Intrinsics.b(imagePath);
+                Intrinsics.checkNotNull(imagePath);
                 Bitmap bitmap = AppUtils.loadAssetBitmap((Context) this.firstCapture, imagePath);
-                Intrinsics.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 B1.o_2 imageModifier = new K1.r_2(new P1.c_2(150));
                 a5.z_2.e(new B1.d_2(bitmap), null, imageModifier.d(new K1.m_2(P1.e_2.a)).d(new ToggleCallback(new P1.c_2(10))), 0, null, widgetComposer, 48, 16);
                 K1.n_2 padding = a5.n_2.O(8);

@@ -2,6 +2,7 @@ package app.settings;
 
 import N.c0_2;
 import N.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action per menu entry, picked by index. The three-argument constructor always builds index
@@ -40,11 +41,11 @@ public final class FilterMenuAction implements m5.a_2 {
             case 0:
                 {
                     m5.c_2 onEvent = this.onEvent;
-                    n5.j_2.e(onEvent, "$onEvent");
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     c0_2 showDialogState = this.showDialogState;
-                    n5.j_2.e(showDialogState, "$showNotifications$delegate");
+                    Intrinsics.checkNotNullParameter(showDialogState, "$showNotifications$delegate");
                     h0_2 filterState = this.filterState;
-                    n5.j_2.e(filterState, "$notifications$delegate");
+                    Intrinsics.checkNotNullParameter(filterState, "$notifications$delegate");
                     showDialogState.setValue(Boolean.FALSE);
                     // Notification codes are 1 for NONE, 2 for FAVORITES and anything else for
                     // SAINT_CALENDAR. If the code is already 1, no event is sent, but the dialog
@@ -61,11 +62,11 @@ public final class FilterMenuAction implements m5.a_2 {
             case 1:
                 {
                     m5.c_2 onEvent = this.onEvent;
-                    n5.j_2.e(onEvent, "$onEvent");
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     h0_2 filterState = this.filterState;
-                    n5.j_2.e(filterState, "$filter$delegate");
+                    Intrinsics.checkNotNullParameter(filterState, "$filter$delegate");
                     c0_2 showDialogState = this.showDialogState;
-                    n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
+                    Intrinsics.checkNotNullParameter(showDialogState, "$showFilterDefault$delegate");
                     // Filter codes 1, 2 and 3 pair with NOFILTER, MONTHFILTER and TODAYFILTER.
                     // Unlike notifications, the event is sent even when the code is unchanged.
                     app.saints.model.DateFilter filter = app.saints.model.DateFilter.NOFILTER;
@@ -77,11 +78,11 @@ public final class FilterMenuAction implements m5.a_2 {
             case 2:
                 {
                     m5.c_2 onEvent = this.onEvent;
-                    n5.j_2.e(onEvent, "$onEvent");
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     h0_2 filterState = this.filterState;
-                    n5.j_2.e(filterState, "$filter$delegate");
+                    Intrinsics.checkNotNullParameter(filterState, "$filter$delegate");
                     c0_2 showDialogState = this.showDialogState;
-                    n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
+                    Intrinsics.checkNotNullParameter(showDialogState, "$showFilterDefault$delegate");
                     app.saints.model.DateFilter filter = app.saints.model.DateFilter.MONTHFILTER;
                     filterState.f(2);
                     showDialogState.setValue(Boolean.FALSE);
@@ -92,11 +93,11 @@ public final class FilterMenuAction implements m5.a_2 {
             // TODAYFILTER with code 3.
             default : {
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 h0_2 filterState = this.filterState;
-                n5.j_2.e(filterState, "$filter$delegate");
+                Intrinsics.checkNotNullParameter(filterState, "$filter$delegate");
                 c0_2 showDialogState = this.showDialogState;
-                n5.j_2.e(showDialogState, "$showFilterDefault$delegate");
+                Intrinsics.checkNotNullParameter(showDialogState, "$showFilterDefault$delegate");
                 app.saints.model.DateFilter filter = app.saints.model.DateFilter.TODAYFILTER;
                 filterState.f(3);
                 showDialogState.setValue(Boolean.FALSE);

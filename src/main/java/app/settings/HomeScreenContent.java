@@ -72,7 +72,7 @@ import coroutines.JobKeys;
 
 import animation.VisibilityScope;
 import backend.WindowBackend;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.EmptyLists;
 import common.HomeNavHost;
 import core.UnitValue;
@@ -186,7 +186,7 @@ public final class HomeScreenContent implements Function3 {
                     VisibilityScope scope = (VisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     MutableState mutableState = (MutableState) state;
                     // Nothing is emitted while the flag is false, so hiding the content removes
                     // the column and buttons entirely.
@@ -220,7 +220,7 @@ public final class HomeScreenContent implements Function3 {
                         NodeUpdater setKeyHash = NodeConstants.setKeyHash;
                         // The key hash is written when inserting or when it differs from the
                         // stored one, so an unchanged hash does not rewrite the node.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = NodeConstants.setModifier;
@@ -251,7 +251,7 @@ public final class HomeScreenContent implements Function3 {
                         }
                         ComposerOps.set(composer, rowPolicy, setMeasurePolicy);
                         ComposerOps.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerOps.set(composer, rowModifier, setModifier);
@@ -293,7 +293,7 @@ public final class HomeScreenContent implements Function3 {
                     PaddingValues values = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkParameterNotNull(values, "values");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     // Skips only when the padding is reported unchanged and the composer allows
                     // skipping. If the caller left bits 1-2 unset, the composer is asked and 2
                     // (same) or 4 (changed) is filled in; e.g. flags 0x10 with unchanged values
@@ -323,7 +323,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposerOps.set(composer, columnPolicy, NodeConstants.setMeasurePolicy);
                         ComposerOps.set(composer, localMap, NodeConstants.setLocalMap);
                         NodeUpdater setKeyHash = NodeConstants.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerOps.set(composer, materialized, NodeConstants.setModifier);
@@ -349,7 +349,7 @@ public final class HomeScreenContent implements Function3 {
                         // The image is reloaded from the context on every recomposition of this
                         // block; the next line requires a bitmap before the painter is built.
                         Bitmap bitmap = AppUtils.loadAssetBitmap((Context) data, path);
-                        Checks.checkNotNull(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         BitmapPainter painter = new BitmapPainter(bitmap);
                         ContentScaleType contentScale = ContentScales.fit;
                         // Opacity follows the float held in extra; reading it here makes a change
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Checks.checkParameterNotNull(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same skip rule as the page column: unchanged padding, flag bits giving 18
                     // after masking with 0x13, and a composer that allows skipping.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (!composer.changed(innerPadding) ? 2 : changedFlag) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
@@ -417,7 +417,7 @@ public final class HomeScreenContent implements Function3 {
                         // not restarted.
                         if (contextChanged || rememberedFlow == ComposerConstants.empty) {
                             TrackerHolder.companion.getClass();
-                            Checks.checkParameterNotNull(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             WindowBackend backend = (WindowBackend) WindowTracker.backend.getValue();
                             if (backend == null) {
                                 // Lazily create the shared extension backend, guarded by its lock
@@ -435,12 +435,12 @@ public final class HomeScreenContent implements Function3 {
                                                 Version version = ExtensionVersions.current();
                                                 if (version != null) {
                                                     Version minimum = Version.minimum;
-                                                    Checks.checkParameterNotNull(minimum, "other");
+                                                    Intrinsics.checkNotNullParameter(minimum, "other");
                                                     Object currentValue = version.bigInteger.getValue();
-                                                    Checks.checkExpressionNotNull(currentValue, "<get-bigInteger>(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(currentValue, "<get-bigInteger>(...)");
                                                     BigInteger current = (BigInteger) currentValue;
                                                     Object minimumValue = minimum.bigInteger.getValue();
-                                                    Checks.checkExpressionNotNull(minimumValue, "<get-bigInteger>(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(minimumValue, "<get-bigInteger>(...)");
                                                     // The adapter is only tried when the current version
                                                     // is at least the minimum; a missing version or a
                                                     // lower one leaves it null.
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements Function3 {
                                     }
                                 }
                                 backend = ExtensionBackend.instance;
-                                Checks.checkNotNull(backend);
+                                Intrinsics.checkNotNull(backend);
                             }
                             Object fold = FoldInfo.fold;
                             MetricsCalculator metricsCalculator = MetricsCalculator.instance;
@@ -519,12 +519,12 @@ public final class HomeScreenContent implements Function3 {
                             FoldInfo featureState = feature.state;
                             // Tabletop is set if any horizontal feature is half-opened; once true
                             // it stays true for the rest of the loop.
-                            if (isHorizontal && Checks.areEqual(featureState, halfOpened)) {
+                            if (isHorizontal && Intrinsics.areEqual(featureState, halfOpened)) {
                                 tabletop = true;
                             }
                             Bounds featureBounds = feature.bounds;
                             BoundsRect featureRect = RectConverter.toRect(featureBounds.toRect());
-                            boolean flat = Checks.areEqual(featureState, FoldInfo.flat);
+                            boolean flat = Intrinsics.areEqual(featureState, FoldInfo.flat);
                             Bounds orientationBounds = feature.bounds;
                             // Uses the same width-versus-height rule as above, so a feature is
                             // vertical exactly when it is not horizontal.
@@ -533,7 +533,7 @@ public final class HomeScreenContent implements Function3 {
                             FoldInfo occlusion = feature.occlusion;
                             // A feature separates the window when it fully occludes, or when it
                             // occludes nothing but is half-opened.
-                            boolean separating = Checks.areEqual(occlusion, fullOcclusion) || Checks.areEqual(occlusion, FoldInfo.noOcclusion) && Checks.areEqual(featureState, halfOpened);
+                            boolean separating = Intrinsics.areEqual(occlusion, fullOcclusion) || Intrinsics.areEqual(occlusion, FoldInfo.noOcclusion) && Intrinsics.areEqual(featureState, halfOpened);
                             int boundsWidth = featureBounds.width();
                             FoldInfo hinge = FoldInfo.hinge;
                             // Only bounds with both a nonzero width and a nonzero height count as
@@ -596,7 +596,7 @@ public final class HomeScreenContent implements Function3 {
                             SuiteColors suiteColors = new SuiteColors(containerColor, contentColor, railColor, railContentColor, drawerColor, drawerContentColor);
                             // Only an expanded width switches the suite to a rail; compact and
                             // medium widths get a bar.
-                            String layoutType = Checks.areEqual(currentWidth, WidthClass.expanded) ? "NavigationRail" : "NavigationBar";
+                            String layoutType = Intrinsics.areEqual(currentWidth, WidthClass.expanded) ? "NavigationRail" : "NavigationBar";
                             composer.startReplaceGroup(1983476584);
                             boolean indexChanged = composer.changed(mutableIntState);
                             NavHostController navController = (NavHostController) data;
@@ -637,7 +637,7 @@ public final class HomeScreenContent implements Function3 {
                             ComposerOps.set(composer, boxPolicy, NodeConstants.setMeasurePolicy);
                             ComposerOps.set(composer, localMap, NodeConstants.setLocalMap);
                             NodeUpdater setKeyHash = NodeConstants.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerOps.set(composer, materialized, NodeConstants.setModifier);

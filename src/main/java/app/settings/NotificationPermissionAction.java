@@ -2,6 +2,7 @@ package app.settings;
 
 import N.c0_2;
 import N.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 selects FAVORITES (code 2) and any other index selects SAINT_CALENDAR (code 3). The
@@ -31,17 +32,17 @@ public final class NotificationPermissionAction implements m5.a_2 {
        switch (this.index) {
             case 0 : {
                  G2.g_2 permissionState = this.permissionState;
-                 n5.j_2.e(permissionState, "$permissionState");
+                 Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
                  m5.c_2 onEvent = this.onEvent;
-                 n5.j_2.e(onEvent, "$onEvent");
+                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                  c0_2 showPermissionDialogState = this.showPermissionDialogState;
-                 n5.j_2.e(showPermissionDialogState, "$showPermissionDialog$delegate");
+                 Intrinsics.checkNotNullParameter(showPermissionDialogState, "$showPermissionDialog$delegate");
                  c0_2 showNotificationsState = this.showNotificationsState;
-                 n5.j_2.e(showNotificationsState, "$showNotifications$delegate");
+                 Intrinsics.checkNotNullParameter(showNotificationsState, "$showNotifications$delegate");
                  h0_2 notificationsState = this.notificationsState;
-                 n5.j_2.e(notificationsState, "$notifications$delegate");
+                 Intrinsics.checkNotNullParameter(notificationsState, "$notifications$delegate");
                  G2.j_2 status = permissionState.b();
-                 n5.j_2.e(status, "<this>");
+                 Intrinsics.checkNotNullParameter(status, "<this>");
                  // without the permission, ask for it instead of changing the setting
                  if (!status.equals(G2.i_2.a)) {
                  // The stored code and the notifications dialog are left as they were, so a
@@ -66,17 +67,17 @@ public final class NotificationPermissionAction implements m5.a_2 {
               default:
            {
              G2.g_2 permissionState = this.permissionState;
-             n5.j_2.e(permissionState, "$permissionState");
+             Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
              m5.c_2 onEvent = this.onEvent;
-             n5.j_2.e(onEvent, "$onEvent");
+             Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
              c0_2 showPermissionDialogState = this.showPermissionDialogState;
-             n5.j_2.e(showPermissionDialogState, "$showPermissionDialog$delegate");
+             Intrinsics.checkNotNullParameter(showPermissionDialogState, "$showPermissionDialog$delegate");
              c0_2 showNotificationsState = this.showNotificationsState;
-             n5.j_2.e(showNotificationsState, "$showNotifications$delegate");
+             Intrinsics.checkNotNullParameter(showNotificationsState, "$showNotifications$delegate");
              h0_2 notificationsState = this.notificationsState;
-             n5.j_2.e(notificationsState, "$notifications$delegate");
+             Intrinsics.checkNotNullParameter(notificationsState, "$notifications$delegate");
              G2.j_2 status = permissionState.b();
-             n5.j_2.e(status, "<this>");
+             Intrinsics.checkNotNullParameter(status, "<this>");
              // This is the same permission check as index 0. Without the permission, only the
              // permission dialog changes.
              if (!status.equals(G2.i_2.a)) {

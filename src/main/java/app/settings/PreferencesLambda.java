@@ -42,6 +42,7 @@ import java.util.Locale;
 import r.i0_2;
 
 import v0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One m5.f_2 implementation shared by five composable bodies. The id field picks the body in h,
@@ -123,7 +124,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     k.p_2 animatedVisibilityScope = (k.p_2) subject;
                     N.s_2 composer = (N.s_2) composerArg;
                     ((Number) flags).intValue();
-                    n5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Z.l_2 modifier = Z.l_2.b;
                     float spacing = 16;
                     Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 32, spacing);
@@ -149,7 +150,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     x0.h_2 setLocalMap = x0.j_2.e;
                     N.e_2.V(composer, localMap, setLocalMap);
                     x0.h_2 setCompoundKey = x0.j_2.g;
-                    if (composer.O_3 || !n5.j_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         Z3.e_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -194,7 +195,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     }
                     N.e_2.V(composer, rowPolicy, setMeasurePolicy);
                     N.e_2.V(composer, rowLocalMap1, setLocalMap);
-                    if (composer.O_3 || !n5.j_2.a(composer.K(), rowKey1)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey1)) {
                         Z3.e_2.m(rowKey1, composer, rowKey1, setCompoundKey);
                     }
                     N.e_2.V(composer, rowMaterialized1, setModifier);
@@ -244,7 +245,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     }
                     N.e_2.V(composer, rowPolicy2, setMeasurePolicy);
                     N.e_2.V(composer, rowLocalMap2, setLocalMap);
-                    if (composer.O_3 || !n5.j_2.a(composer.K(), rowKey2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey2)) {
                         Z3.e_2.m(rowKey2, composer, rowKey2, setCompoundKey);
                     }
                     N.e_2.V(composer, rowMaterialized2, setModifier);
@@ -284,7 +285,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     }
                     N.e_2.V(composer, rowPolicy3, setMeasurePolicy);
                     N.e_2.V(composer, rowLocalMap3, setLocalMap);
-                    if (composer.O_3 || !n5.j_2.a(composer.K(), rowKey3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey3)) {
                         Z3.e_2.m(rowKey3, composer, rowKey3, setCompoundKey);
                     }
                     N.e_2.V(composer, rowMaterialized3, setModifier);
@@ -317,7 +318,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     W1.l_2 navBackStackEntry = (W1.l_2) subject;
                     N.s_2 composer = (N.s_2) composerArg;
                     ((Number) flags).intValue();
-                    n5.j_2.e(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     Boolean shown = Boolean.TRUE;
                     ((kotlin.jvm.functions.Function1) callback).invoke(shown);
                     composer.W(1925770162);
@@ -360,7 +361,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     r.c0_2 paddingValues = (r.c0_2) subject;
                     N.s_2 composer = (N.s_2) composerArg;
                     int changed = ((Number) flags).intValue();
-                    n5.j_2.e(paddingValues, "values");
+                    Intrinsics.checkNotNullParameter(paddingValues, "values");
                     // If neither bit 2 nor bit 4 is set, one of them is set from g(paddingValues):
                     // 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -397,7 +398,7 @@ public final class PreferencesLambda implements m5.f_2 {
                         x0.h_2 setLocalMap = x0.j_2.e;
                         N.e_2.V(composer, boxLocalMap, setLocalMap);
                         x0.h_2 setCompoundKey = x0.j_2.g;
-                        if (composer.O_3 || !n5.j_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             Z3.e_2.m(boxKey, composer, boxKey, setCompoundKey);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -418,7 +419,7 @@ public final class PreferencesLambda implements m5.f_2 {
                         }
                         N.e_2.V(composer, columnPolicy, setMeasurePolicy);
                         N.e_2.V(composer, columnLocalMap, setLocalMap);
-                        if (composer.O_3 || !n5.j_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             Z3.e_2.m(columnKey, composer, columnKey, setCompoundKey);
                         }
                         N.e_2.V(composer, columnMaterialized, setModifier);
@@ -431,13 +432,13 @@ public final class PreferencesLambda implements m5.f_2 {
                         } else {
                             imageName = null;
                         }
-                        n5.j_2.b(imageName);
+                        Intrinsics.checkNotNull(imageName);
                         // Locale.ROOT keeps the lower-casing independent of the device language,
                         // so "StJoseph.png" always becomes "stjoseph.png".
                         String lowerCase = imageName.toLowerCase(Locale.ROOT);
-                        n5.j_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         Bitmap bitmap = AppUtils.loadAssetBitmap((Context) owner, lowerCase);
-                        n5.j_2.b(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                         g0.f_2 painter = new g0.f_2(bitmap);
                         String title = prayerEntity.title;
                         N_2 contentScale = v0.k_2.a;
@@ -486,7 +487,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     k.p_2 animatedVisibilityScope = (k.p_2) subject;
                     N.s_2 composer = (N.s_2) composerArg;
                     ((Number) flags).intValue();
-                    n5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Z.o_2 panelModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, 8,
                             4), 1.0F);
                     composer.W(-1975679989);
@@ -509,7 +510,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     k.p_2 animatedVisibilityScope = (k.p_2) subject;
                     N.s_2 composer = (N.s_2) composerArg;
                     ((Number) flags).intValue();
-                    n5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Z.o_2 panelModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, 8,
                             4), 1.0F);
                     composer.W(-579371860);

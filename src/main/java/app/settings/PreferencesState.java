@@ -6,6 +6,7 @@ import C0.e_2;
 
 import app.saints.model.AlarmSettings;
 import app.saints.model.DateFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same nine fields, so
@@ -66,9 +67,9 @@ public final class PreferencesState {
         boolean showQuotes = (mask & 256) != 0 ? state.showQuoteNotifications : showQuoteNotifications;
         // The checks run on the chosen values, so a null argument whose mask bit is set is
         // ignored.
-        n5.j_2.e(notifications, "santoNotifications");
-        n5.j_2.e(filter, "initialFilter");
-        n5.j_2.e(time, "timeNotification");
+        Intrinsics.checkNotNullParameter(notifications, "santoNotifications");
+        Intrinsics.checkNotNullParameter(filter, "initialFilter");
+        Intrinsics.checkNotNullParameter(time, "timeNotification");
         return new PreferencesState(firstTime, fistTimeScreen, notifications, isMosaic, favorite, filter, todayFilterTemp, time, showQuotes);
     }
 
@@ -121,7 +122,7 @@ public final class PreferencesState {
         PreferencesState preferencesState = (PreferencesState) obj;
         // Every field must match. timeNotification is compared through n5.j_2.a, and the enum and
         // boolean fields with != directly.
-        if (this.firstTime != preferencesState.firstTime || this.fistTimeScreen != preferencesState.fistTimeScreen || this.santoNotifications != preferencesState.santoNotifications || this.isMosaic != preferencesState.isMosaic || this.filterIsFavorite != preferencesState.filterIsFavorite || this.initialFilter != preferencesState.initialFilter || this.todayFilterTemp != preferencesState.todayFilterTemp || !n5.j_2.a(this.timeNotification, preferencesState.timeNotification) || this.showQuoteNotifications != preferencesState.showQuoteNotifications) {
+        if (this.firstTime != preferencesState.firstTime || this.fistTimeScreen != preferencesState.fistTimeScreen || this.santoNotifications != preferencesState.santoNotifications || this.isMosaic != preferencesState.isMosaic || this.filterIsFavorite != preferencesState.filterIsFavorite || this.initialFilter != preferencesState.initialFilter || this.todayFilterTemp != preferencesState.todayFilterTemp || !Intrinsics.areEqual(this.timeNotification, preferencesState.timeNotification) || this.showQuoteNotifications != preferencesState.showQuoteNotifications) {
             return false;
         }
         return true;
@@ -144,9 +145,9 @@ public final class PreferencesState {
      * before any field is assigned.
      */
     public PreferencesState(boolean firstTime, boolean fistTimeScreen, AlarmSettings santoNotifications, boolean isMosaic, boolean filterIsFavorite, DateFilter initialFilter, boolean todayFilterTemp, String timeNotification, boolean showQuoteNotifications) {
-        n5.j_2.e(santoNotifications, "santoNotifications");
-        n5.j_2.e(initialFilter, "initialFilter");
-        n5.j_2.e(timeNotification, "timeNotification");
+        Intrinsics.checkNotNullParameter(santoNotifications, "santoNotifications");
+        Intrinsics.checkNotNullParameter(initialFilter, "initialFilter");
+        Intrinsics.checkNotNullParameter(timeNotification, "timeNotification");
         this.firstTime = firstTime;
         this.fistTimeScreen = fistTimeScreen;
         this.santoNotifications = santoNotifications;

@@ -32,6 +32,7 @@ import l0.G;
 import r.i0_2;
 
 import v0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one settings layout per call of h, from the modifier, state holders, callbacks and
@@ -81,7 +82,7 @@ public final class SettingsScreen implements m5.f_2 {
         r.c0_2 paddingValues = (r.c0_2) values;
         N.s_2 c = (N.s_2) composer;
         int changed = ((Number) changedRaw).intValue();
-        n5.j_2.e(paddingValues, "values");
+        Intrinsics.checkNotNullParameter(paddingValues, "values");
         // When bits 1 and 2 of changed are both clear, one of them is filled in from
         // c.g(paddingValues): 4 if true, 2 if false. The body is skipped only if the masked value
         // (0x13 = 16+2+1) equals 18 and c.A() is true. For example, changed 16 with c.g false
@@ -126,7 +127,7 @@ public final class SettingsScreen implements m5.f_2 {
             x0.h_2 setCompositeKeyHash2 = x0.j_2.g;
             // Z3.e_2.m runs only on the c.O_3 path or when the stored value differs from the hash
             // read above. An unchanged hash therefore costs one comparison.
-            if (c.O_3 || !n5.j_2.a(c.K(), compositeKeyHash)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), compositeKeyHash)) {
                 Z3.e_2.m(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash2);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -158,7 +159,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, rowPolicy, setMeasurePolicy);
             N.e_2.V(c, compositionContext3, setDensity);
-            if (c.O_3 || !n5.j_2.a(c.K(), compositeKeyHash3)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), compositeKeyHash3)) {
                 Z3.e_2.m(compositeKeyHash3, c, compositeKeyHash3, setCompositeKeyHash2);
             }
             N.e_2.V(c, rowModifier, setModifier);
@@ -205,7 +206,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleRowPolicy1, setMeasurePolicy);
             N.e_2.V(c, compositionContext5, setDensity);
-            if (c.O_3 || !n5.j_2.a(c.K(), compositeKeyHash5)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), compositeKeyHash5)) {
                 Z3.e_2.m(compositeKeyHash5, c, compositeKeyHash5, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleRowInnerModifier1, setModifier);
@@ -263,7 +264,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleLabelPolicy1, setMeasurePolicy);
             N.e_2.V(c, toggleLabelContext1, setDensity);
-            if (c.O_3 || !n5.j_2.a(c.K(), toggleLabelHash1)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), toggleLabelHash1)) {
                 Z3.e_2.m(toggleLabelHash1, c, toggleLabelHash1, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleLabelInner1, setModifier);
@@ -298,7 +299,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleRowPolicy2, setMeasurePolicy);
             N.e_2.V(c, compositionContext11, setDensity);
-            if (c.O_3 || !n5.j_2.a(c.K(), compositeKeyHash11)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), compositeKeyHash11)) {
                 Z3.e_2.m(compositeKeyHash11, c, compositeKeyHash11, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleRowInnerModifier2, setModifier);
@@ -332,7 +333,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, toggleLabelPolicy2, setMeasurePolicy);
             N.e_2.V(c, toggleLabelContext2, setDensity);
 
-            if (c.O_3 || !n5.j_2.a(c.K(), toggleLabelHash2)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), toggleLabelHash2)) {
                 Z3.e_2.m(toggleLabelHash2, c, toggleLabelHash2, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleLabelInner2, setModifier);
@@ -396,7 +397,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, toggleRowPolicy4, setMeasurePolicy);
             N.e_2.V(c, compositionContext13, setDensity);
 
-            if (c.O_3 || !n5.j_2.a(c.K(), compositeKeyHash13)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), compositeKeyHash13)) {
                 Z3.e_2.m(compositeKeyHash13, c, compositeKeyHash13, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleRowInnerModifier4, setModifier);
@@ -453,7 +454,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, toggleLabelPolicy3, setMeasurePolicy);
             N.e_2.V(c, toggleLabelContext3, setDensity);
 
-            if (c.O_3 || !n5.j_2.a(c.K(), toggleLabelHash3)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), toggleLabelHash3)) {
                 Z3.e_2.m(toggleLabelHash3, c, toggleLabelHash3, setCompositeKeyHash2);
             }
             N.e_2.V(c, toggleLabelInner3, setModifier);
@@ -517,7 +518,7 @@ public final class SettingsScreen implements m5.f_2 {
             N.e_2.V(c, notifyRowPolicy, setMeasurePolicy);
             N.e_2.V(c, rowComposition, setDensity);
 
-            if (c.O_3 || !n5.j_2.a(c.K(), rowHash)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), rowHash)) {
                 Z3.e_2.m(rowHash, c, rowHash, setCompositeKeyHash2);
             }
             N.e_2.V(c, rowInnerModifier, setModifier);
@@ -580,7 +581,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleLabelPolicy5, setMeasurePolicy);
             N.e_2.V(c, toggleLabelContext5, setDensity);
-            if (c.O_3 || !n5.j_2.a(c.K(), toggleLabelHash5)) {
+            if (c.O_3 || !Intrinsics.areEqual(c.K(), toggleLabelHash5)) {
                 Z3.e_2.m(toggleLabelHash5, c, toggleLabelHash5, setCompositeKeyHash2);
             }
 
@@ -635,7 +636,7 @@ public final class SettingsScreen implements m5.f_2 {
                 N.e_2.V(c, rowPolicy5, setMeasurePolicy);
                 N.e_2.V(c, rowComposition5, setDensity);
 
-                if (c.O_3 || !n5.j_2.a(c.K(), rowHash5)) {
+                if (c.O_3 || !Intrinsics.areEqual(c.K(), rowHash5)) {
                     Z3.e_2.m(rowHash5, c, rowHash5, setCompositeKeyHash2);
                 }
 
@@ -709,7 +710,7 @@ public final class SettingsScreen implements m5.f_2 {
                 }
                 N.e_2.V(c, toggleLabelPolicy7, setMeasurePolicy);
                 N.e_2.V(c, toggleLabelContext7, setDensity);
-                if (c.O_3 || !n5.j_2.a(c.K(), toggleLabelHash7)) {
+                if (c.O_3 || !Intrinsics.areEqual(c.K(), toggleLabelHash7)) {
                     Z3.e_2.m(toggleLabelHash7, c, toggleLabelHash7, setCompositeKeyHash2);
                 }
                 N.e_2.V(c, toggleLabelInner7, setModifier);

@@ -2,7 +2,7 @@ package app.threading;
 
 import java.util.Random;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeRandomProvider
   extends RandomProvider

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import grid.GridListState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -17,6 +17,7 @@ import app.settings.NotificationPermissionAction;
 import app.settings.FilterMenuAction;
 import app.settings.ComposableSingletons;
 import app.settings.SetStateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body per variant, fixed by the constructor used: 0, 1 and 2 fill a card, and 3 builds the
@@ -94,7 +95,7 @@ public final class ChipCardContent implements m5.f_2 {
         switch (this.variant) {
             case 0: {
                 r.v_2 cardScope = (r.v_2) obj;
-                n5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 17 keeps bits 0 and 4, and the skip path needs bit 4 set, bit 0 clear and
                 // A() true. For example, changed 16 or 18 gives 16 and can skip, while 17 gives 17
                 // and always rebuilds.
@@ -148,7 +149,7 @@ public final class ChipCardContent implements m5.f_2 {
             }
             case 1: {
                 r.v_2 cardScope = (r.v_2) obj;
-                n5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -189,7 +190,7 @@ public final class ChipCardContent implements m5.f_2 {
             }
             case 2: {
                 r.v_2 cardScope = (r.v_2) obj;
-                n5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -231,7 +232,7 @@ public final class ChipCardContent implements m5.f_2 {
                 // This branch has no skip check on changed, so it always emits the column and its
                 // three rows.
                 k.p_2 visibilityScope = (k.p_2) obj;
-                n5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Z.l_2 modifier = Z.l_2.b;
                 Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 32);
                 r.u_2 columnPolicy = r.t_2.a(r.j_2.c, Z.b_2.v, composer, 0);
@@ -262,7 +263,7 @@ public final class ChipCardContent implements m5.f_2 {
                 x0.h_2 setHash = x0.j_2.g;
                 // The hash is written when O_3 is set or K() differs from columnHash; an equal
                 // stored value skips the write.
-                if (composer.O_3 || !n5.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     Z3.e_2.m(columnHash, composer, columnHash, setHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -307,7 +308,7 @@ public final class ChipCardContent implements m5.f_2 {
                 }
                 N.e_2.V(composer, firstRowPolicy, setMeasurePolicy);
                 N.e_2.V(composer, firstRowLocals, setLocals);
-                if (composer.O_3 || !n5.j_2.a(composer.K(), Integer.valueOf(firstRowHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(firstRowHash))) {
                     Z3.e_2.m(firstRowHash, composer, firstRowHash, setHash);
                 }
                 N.e_2.V(composer, firstRowModifier, setModifier);
@@ -349,7 +350,7 @@ public final class ChipCardContent implements m5.f_2 {
                 }
                 N.e_2.V(composer, secondRowPolicy, setMeasurePolicy);
                 N.e_2.V(composer, secondRowLocals, setLocals);
-                if (composer.O_3 || !n5.j_2.a(composer.K(), Integer.valueOf(secondRowHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondRowHash))) {
                     Z3.e_2.m(secondRowHash, composer, secondRowHash, setHash);
                 }
                 N.e_2.V(composer, secondRowModifier, setModifier);
@@ -392,7 +393,7 @@ public final class ChipCardContent implements m5.f_2 {
                 }
                 N.e_2.V(composer, thirdRowPolicy, setMeasurePolicy);
                 N.e_2.V(composer, thirdRowLocals, setLocals);
-                if (composer.O_3 || !n5.j_2.a(composer.K(), Integer.valueOf(thirdRowHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(thirdRowHash))) {
                     Z3.e_2.m(thirdRowHash, composer, thirdRowHash, setHash);
                 }
                 N.e_2.V(composer, thirdRowModifier, setModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import app.people.TextInputAction;
 
 import app.prayer.viewmodel.AddTextChip;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.
@@ -29,15 +30,15 @@ public final class ChipDismissAction implements m5.a_2 {
         switch (this.variant) {
             case 0: {
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 m5.a_2 onClose = this.onClose;
-                n5.j_2.e(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 e0.g_2 focusManager = this.focusManager;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 N.c0_2 textState = this.textState;
-                n5.j_2.e(textState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(textState, "$text$delegate");
                 Boolean inactive = Boolean.FALSE;
                 // FALSE is written both before and after e0.g_2.a runs.
                 activeState.setValue(inactive);
@@ -53,15 +54,15 @@ public final class ChipDismissAction implements m5.a_2 {
             }
             default: {
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 m5.a_2 onClose = this.onClose;
-                n5.j_2.e(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 e0.g_2 focusManager = this.focusManager;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 N.c0_2 textState = this.textState;
-                n5.j_2.e(textState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(textState, "$text$delegate");
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
                 e0.g_2.a(focusManager);

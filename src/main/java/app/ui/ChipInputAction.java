@@ -6,6 +6,7 @@ import app.people.ItemType;
 import app.prayer.viewmodel.AddTextChip;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 handle entered text, and variant 2 fills a list. payload, onClose, textState
@@ -51,16 +52,16 @@ public final class ChipInputAction implements m5.c_2 {
             case 0: {
                 String input = (String) obj;
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 m5.a_2 onClose = this.onClose;
-                n5.j_2.e(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 e0.g_2 focusManager = (e0.g_2) this.payload;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 N.c0_2 textState = (N.c0_2) this.textState;
-                n5.j_2.e(textState, "$text$delegate");
-                n5.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(textState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // The event is built from textState before it is set to "", so moving the clear
                 // earlier would change what the event carries. onClose.c() runs last.
                 e0.g_2.a(focusManager);
@@ -74,16 +75,16 @@ public final class ChipInputAction implements m5.c_2 {
             case 1: {
                 String input = (String) obj;
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 m5.a_2 onClose = this.onClose;
-                n5.j_2.e(onClose, "$onClose");
+                Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 e0.g_2 focusManager = (e0.g_2) this.payload;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 N.c0_2 textState = (N.c0_2) this.textState;
-                n5.j_2.e(textState, "$text$delegate");
-                n5.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(textState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 e0.g_2.a(focusManager);
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
@@ -96,16 +97,16 @@ public final class ChipInputAction implements m5.c_2 {
             default: {
                 s.i_2 listScope = (s.i_2) obj;
                 List list = (List) this.payload;
-                n5.j_2.e(list, "$list");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 m5.a_2 onClickYes = this.onClose;
-                n5.j_2.e(onClickYes, "$onClickYes");
+                Intrinsics.checkNotNullParameter(onClickYes, "$onClickYes");
                 m5.c_2 onEvent = this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 ItemType chipsTypes = (ItemType) this.textState;
-                n5.j_2.e(chipsTypes, "$chipsTypes");
+                Intrinsics.checkNotNullParameter(chipsTypes, "$chipsTypes");
                 N.c0_2 valueState = this.activeState;
-                n5.j_2.e(valueState, "$value$delegate");
-                n5.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(valueState, "$value$delegate");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // One item per list element, so an empty list adds none. The size is read once, at
                 // this call.
                 listScope.G(list.size(), null, new ListItemLambda(0, list), new V.a_2(-632812321, new LazyItemContent(list, onClickYes, onEvent, chipsTypes, valueState), true));

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold
@@ -52,9 +52,9 @@ public final class ClickHandler implements Function0 {
         switch (this.tag) {
             case 0:
                 Function1 onDateSelected = (Function1) this.first;
-                Intrinsics.e(onDateSelected, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(onDateSelected, "$onDateSelected");
                 Function0 onDismiss = (Function0) thirdValue;
-                Intrinsics.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // The date is passed on before onDismiss runs, so the callback still sees it.
                 // Because second is cast to Long, a null date passes through as null.
                 onDateSelected.invoke((Long) secondValue);
@@ -62,11 +62,11 @@ public final class ClickHandler implements Function0 {
                 return unit;
             case 1:
                 t4_2 timePickerState = (t4_2) this.first;
-                Intrinsics.e(timePickerState, "$timePickerState");
+                Intrinsics.checkNotNullParameter(timePickerState, "$timePickerState");
                 PreferencesState preferencesState = (PreferencesState) secondValue;
-                Intrinsics.e(preferencesState, "$state");
+                Intrinsics.checkNotNullParameter(preferencesState, "$state");
                 N.c0_2 showTimePickerDialog = (N.c0_2) thirdValue;
-                Intrinsics.e(showTimePickerDialog, "$showTimePickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(showTimePickerDialog, "$showTimePickerDialog$delegate");
                 // the stored time has the form "hours:minutes"
                 List parts = v5.l_2.Y(preferencesState.timeNotification, new String[]{":"});
                 // Given "07:30", the hours become 7 and the minutes 30. A value without a colon
@@ -81,11 +81,11 @@ public final class ClickHandler implements Function0 {
                 return unit;
             case 2:
                 Function1 onEvent = (Function1) this.first;
-                Intrinsics.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 t4_2 selectedTime = (t4_2) secondValue;
-                Intrinsics.e(selectedTime, "$timePickerState");
+                Intrinsics.checkNotNullParameter(selectedTime, "$timePickerState");
                 N.c0_2 dialogVisible = (N.c0_2) thirdValue;
-                Intrinsics.e(dialogVisible, "$showTimePickerDialog$delegate");
+                Intrinsics.checkNotNullParameter(dialogVisible, "$showTimePickerDialog$delegate");
                 // The dialog is hidden before the event is sent. The event value has the same
                 // hours:minutes shape that tag 1 splits.
                 dialogVisible.setValue(Boolean.FALSE);
@@ -93,16 +93,16 @@ public final class ClickHandler implements Function0 {
                 return unit;
             case 3:
                 Context context = (Context) this.first;
-                Intrinsics.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 N.c0_2 clickShare = (N.c0_2) thirdValue;
-                Intrinsics.e(clickShare, "$clickShare$delegate");
+                Intrinsics.checkNotNullParameter(clickShare, "$clickShare$delegate");
                 // The flag is toggled before any checks below, so it flips even if the share fails
                 // later.
                 clickShare.setValue(!((Boolean) clickShare.getValue()).booleanValue());
                 DatabaseOwner databaseOwner = AppUtils.helper;
                 SaintsCalendarState saintsState = (SaintsCalendarState) secondValue;
                 SaintCalendarEntity saintCalendarEntity = saintsState.saintCalendar;
-                Intrinsics.e(saintCalendarEntity, "saintCalendar");
+                Intrinsics.checkNotNullParameter(saintCalendarEntity, "saintCalendar");
                 SaintEntity mainSaint = saintCalendarEntity.getMainSaint();
                 // A calendar entry without a main saint throws here, and nothing is shared.
                 Intrinsics.checkNotNull(mainSaint);
@@ -112,7 +112,7 @@ public final class ClickHandler implements Function0 {
                 // ratio.
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(loadAssetBitmap, 200, 200, true);
                 String appName = context.getResources().getString(2131624099);
-                Intrinsics.d(appName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 // The scaled bitmap is saved under the app name string, and the resulting
                 // reference is turned into the Uri to share.
                 Uri shareUri = DatabaseOwner.getShareUri(databaseOwner, context, DatabaseOwner.saveBitmap(databaseOwner, context, createScaledBitmap, appName));
@@ -132,22 +132,22 @@ public final class ClickHandler implements Function0 {
                 sb.append((Object) otherHtml);
                 sb.append("\n");
                 String appNameText = context.getResources().getString(2131624099);
-                Intrinsics.d(appNameText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appNameText, "getString(...)");
                 sb.append(appNameText);
                 sb.append(" \nhttps://play.google.com/store/apps/details?id=com.example.calendar&hl=es");
                 shareBuilder.l(sb.toString());
                 String chooserTitle = context.getResources().getString(2131624106);
-                Intrinsics.d(chooserTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
                 shareBuilder.d = chooserTitle;
                 shareBuilder.m();
                 return unit;
             default:
                 SaintsListState saintsListState = (SaintsListState) this.first;
-                Intrinsics.e(saintsListState, "$state");
+                Intrinsics.checkNotNullParameter(saintsListState, "$state");
                 t.y_2 gridListState = (t.y_2) this.second;
-                Intrinsics.e(gridListState, "$gridListState");
+                Intrinsics.checkNotNullParameter(gridListState, "$gridListState");
                 s.x_2 listState = (s.x_2) thirdValue;
-                Intrinsics.e(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
                 // isGrid picks which state object is asked, and the other one is ignored.
                 if (saintsListState.isMosaic) {
                     return Boolean.valueOf(gridListState.b.a() > 2);

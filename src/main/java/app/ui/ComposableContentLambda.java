@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.j0_2;
 
@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements Function3 {
                 r.v_2 dialogScope = (r.v_2) receiverValue;
                 N.s_2 composer = (N.s_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                Intrinsics.e(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // The body is skipped only when bit 16 is set, bit 1 is clear, and composer.A() is
                 // true. For example, flags 0x10 skips but 0x11 does not.
                 if ((flags & 0x11) == 16 && composer.A()) {
@@ -53,7 +53,7 @@ public final class ComposableContentLambda implements Function3 {
                 j0_2 buttonScope = (j0_2) receiverValue;
                 N.s_2 buttonComposer = (N.s_2) composerValue;
                 int buttonFlags = ((Number) flagsValue).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((buttonFlags & 0x11) == 16 && buttonComposer.A()) {
                     buttonComposer.P();
                 } else {
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function3 {
                 k.p_2 visibilityScope = (k.p_2) receiverValue;
                 N.s_2 fabComposer = (N.s_2) composerValue;
                 ((Number) flagsValue).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This W call pairs with r(false) below, and both must run on every path.
                 fabComposer.W(-1357461250);
                 Function1 onEvent = (Function1) this.captured;

@@ -9,7 +9,7 @@ import constraint.VerticalAnchor;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.saints.model.PrayerEntity;
 

@@ -18,7 +18,7 @@ import app.main.MainScreenKt;
 import com.sylario.santo.MainActivity;
 import com.sylario.santo.R;
 import kotlin.jvm.functions.Function2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.DBUtil;
 import Z.ModifierCompanion;
 import kotlin.Unit;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import app.main.MainScreenKt;
 
 import app.saints.model.SaintCalendarEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has four variants. The two Object fields change meaning per variant, and each cast assumes the
@@ -46,10 +47,10 @@ public final class DialogActionLambda implements m5.e_2 {
                 // The value is ignored. Unboxing only fails when p2 is null.
                 flags.intValue();
                 m5.c_2 onDateSelectedCallback = (m5.c_2) primaryCallback;
-                n5.j_2.e(onDateSelectedCallback, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(onDateSelectedCallback, "$onDateSelected");
                 
                 m5.a_2 onDismissCallback = (m5.a_2) secondaryCallback;
-                n5.j_2.e(onDismissCallback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismissCallback, "$onDismiss");
                 
                 // Forces the low bit on, as in every branch.
                 int changedFlag = N.e_2.Z(changedFlags | 1);
@@ -59,10 +60,10 @@ public final class DialogActionLambda implements m5.e_2 {
             case 1:
                 flags.intValue();
                 m5.a_2 yesCallback = (m5.a_2) secondaryCallback;
-                n5.j_2.e(yesCallback, "$onClickYes");
+                Intrinsics.checkNotNullParameter(yesCallback, "$onClickYes");
                 
                 m5.a_2 noCallback = (m5.a_2) primaryCallback;
-                n5.j_2.e(noCallback, "$onClickNo");
+                Intrinsics.checkNotNullParameter(noCallback, "$onClickNo");
                 
                 app.settings.PermissionDialogKt.PermissionDialog(yesCallback, noCallback, composer, N.e_2.Z(changedFlags | 1));
                 
@@ -71,7 +72,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 // getClass() serves only to throw on a null p2. Its result is unused.
                 flags.getClass();
                 SaintCalendarEntity saint = (SaintCalendarEntity) secondaryCallback;
-                n5.j_2.e(saint, "$saintCalendar");
+                Intrinsics.checkNotNullParameter(saint, "$saintCalendar");
                 
                 int changedBits = N.e_2.Z(changedFlags | 1);
                 app.components.PainterFactory.WidgetContent((B1.o_2) primaryCallback, saint, composer, changedBits);
@@ -80,7 +81,7 @@ public final class DialogActionLambda implements m5.e_2 {
             default:
                 flags.getClass();
                 Intent intent = (Intent) secondaryCallback;
-                n5.j_2.e(intent, "$intent");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 
                 int i = N.e_2.Z(changedFlags | 1);
                 MainScreenKt.MainScreen((Z.o_2) primaryCallback, intent, composer, i);

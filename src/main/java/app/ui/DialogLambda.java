@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N.ComposerOps;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.DBUtil;
 
 // Recomposition lambdas for the filter dialog and the detail screens

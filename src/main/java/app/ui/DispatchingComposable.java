@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N.Composer;
 import N.ComposerOps;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.DBUtil;
 import app.prayer.ui.PrayerCardKt;
 

@@ -4,6 +4,7 @@ import anchors.PainterFactory;
 
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * constrainAs blocks placed relative to one reference. Kinds 0, 3, 4, 5: below the reference,
@@ -23,7 +24,7 @@ public final class FieldCallback implements m5.c_2 {
     @Override
     public final Object l(Object obj) {
         ConstraintScope scope = (ConstraintScope) obj;
-        n5.j_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainedRef parent = scope.parent;
         switch (this.kind) {
             case 1:

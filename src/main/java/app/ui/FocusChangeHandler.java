@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes each focus change into activeState.
  */
@@ -21,9 +23,9 @@ public final class FocusChangeHandler implements m5.c_2 {
         switch (variant) {
             case 0: {
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 e0.g_2 focusManager = this.focusManager;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // The check reads the state back instead of testing focused. When focused is
                 // false, e0.g_2.a runs and FALSE is written a second time; when it is true, only
                 // the first write happens.
@@ -36,9 +38,9 @@ public final class FocusChangeHandler implements m5.c_2 {
             }
             default: {
                 N.c0_2 activeState = this.activeState;
-                n5.j_2.e(activeState, "$active$delegate");
+                Intrinsics.checkNotNullParameter(activeState, "$active$delegate");
                 e0.g_2 focusManager = this.focusManager;
-                n5.j_2.e(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 activeState.setValue(Boolean.valueOf(focused));
                 if (!((Boolean) activeState.getValue()).booleanValue()) {
                     e0.g_2.a(focusManager);

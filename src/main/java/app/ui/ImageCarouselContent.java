@@ -26,6 +26,7 @@ import app.saints.model.SaintEntity;
 import calendar.MonthNames;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated bodies that share the Object fields. Variant 0 is a constraint-laid saint
@@ -96,7 +97,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     X0.f_2 createRef5 = refScope.b();
 
                     List wallpapers = MonthNames.imageIds;
-                    n5.j_2.e(wallpapers, "<this>");
+                    Intrinsics.checkNotNullParameter(wallpapers, "<this>");
                     // The shuffled list is remembered, so the background stays the same on
                     // every recomposition. An empty drawable list throws IndexOutOfBoundsException
                     // at get(0).
@@ -134,7 +135,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     // The asset is loaded on every execution of this body. Nothing caches the
                     // bitmap.
                     Bitmap bitmap = AppUtils.loadAssetBitmap((Context) context, assetName);
-                    n5.j_2.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                     g0.f_2 bitmapPainter = new g0.f_2(bitmap);
                     // Reading readyState here makes a change to its value recompose this body.
                     Z.o_2 modifier2 = X0.m_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(d0.a_2.f(companion, ((Number)((V0_2) readyState).getValue()).floatValue()), 0.3f), 1.0f), createRef2, ConstraintBlocks.ANCHOR_FILL);
@@ -232,11 +233,11 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     Object source = this.source;
                     // The exit is recomputed only when "current state equals source" flips. The
                     // current item uses k.F.b, every other item the exit returned by callback.
-                    boolean changed = composer2.h(n5.j_2.a(currentState, source));
+                    boolean changed = composer2.h(Intrinsics.areEqual(currentState, source));
                     Object pending = composer2.K();
                     
                     if (changed || pending == emptyMarker) {
-                        if (n5.j_2.a(host.f().c(), source)) {
+                        if (Intrinsics.areEqual(host.f().c(), source)) {
                             pending = k.F.b;
                         } else {
                             pending = ((k.t_2) callback.l(displayContext)).b;
@@ -249,7 +250,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     k0_2 targetState = host.d;
                     
                     if (pending2 == emptyMarker) {
-                        boolean areEqual = n5.j_2.a(source, targetState.getValue());
+                        boolean areEqual = Intrinsics.areEqual(source, targetState.getValue());
                         pending2 = new k.i_2(areEqual);
                         composer2.g0(pending2);
                     }
@@ -268,7 +269,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     }
                     
                     Z.o_2 modifier = androidx.compose.ui.layout.a_2.b(companion, (m5.f_2) pending3);
-                    boolean areEqual2 = n5.j_2.a(source, targetState.getValue());
+                    boolean areEqual2 = Intrinsics.areEqual(source, targetState.getValue());
                     targetElement.b.setValue(areEqual2);
                     Z.o_2 elementModifier = modifier.i(targetElement);
                     

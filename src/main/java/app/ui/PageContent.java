@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by two pages. Kind 0 draws a prayer: image, title, formatted text and
@@ -102,9 +103,9 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     // example, prayerImage "Angelus" always becomes "angelus.png", even under a
                     // locale with special casing rules for I.
                     String lowerFileName = fileName.toLowerCase(locale);
-                    n5.j_2.d(lowerFileName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerFileName, "toLowerCase(...)");
                     Bitmap bitmap = AppUtils.loadAssetBitmap(this.context, lowerFileName);
-                    n5.j_2.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                     g0.f_2 imageBitmap = new g0.f_2(bitmap);
                     v0.N_2 contentScale = v0.k_2.a;
                     Z.o_2 alphaModifier = d0.a_2.f(Z.l_2.b, ((Number) this.alphaState.getValue()).floatValue());
@@ -187,7 +188,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     SaintEntity saintEntity = (SaintEntity) this.item;
                     // pick a random background image
                     List list = MonthNames.imageIds;
-                    n5.j_2.e(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     // The shuffled list is remembered, so the background picture stays the same
                     // when this content recomposes. If MonthNames.imageIds is empty, get(0) throws.
                     composer2.W(1129192767);
@@ -231,14 +232,14 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                     // The composite key hash is written only for a new node or when the stored
                     // value differs from compositeKey. This avoids redundant writes on
                     // recomposition.
-                    if (composer2.O_3 || !n5.j_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         StringBuilders.applyCompositeKeyHash(compositeKey, composer2, compositeKey, hashUpdater);
                     }
                     N.e_2.V(composer2, materializedModifier, x0.j_2.d);
                     // Unlike the prayer image, this file name is passed on as returned, with no
                     // lower-casing or ".png" suffix added here.
                     Bitmap bitmap2 = AppUtils.loadAssetBitmap(this.context, saintEntity.getPhotoFileName());
-                    n5.j_2.b(bitmap2);
+                    Intrinsics.checkNotNull(bitmap2);
                     g0.f_2 imageBitmap2 = new g0.f_2(bitmap2);
                     // The photo's alpha comes from the state stored in dataHolder, not from
                     // alphaState, so the photo fades separately from the background image above

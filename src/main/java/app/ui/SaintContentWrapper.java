@@ -7,7 +7,7 @@ import common.UiKit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.saints.model.SaintEntity;
 

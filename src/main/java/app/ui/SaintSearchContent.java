@@ -39,7 +39,7 @@ import icons.AppIcons;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnScope;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes a composable screen with captured arguments, chosen by tag. Called with a composer
@@ -68,15 +68,15 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) flagsValue).getClass();
                 Object chipsValue = this.second;
                 List list = (List) this.first;
-                Intrinsics.e(list, "$list");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 ItemType chipsTypes = (ItemType) chipsValue;
-                Intrinsics.e(chipsTypes, "$chipsTypes");
+                Intrinsics.checkNotNullParameter(chipsTypes, "$chipsTypes");
                 Function1 chipsEvent = this.eventHandler;
-                Intrinsics.e(chipsEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(chipsEvent, "$onEvent");
                 Function0 onClickNo = this.simpleHandler;
-                Intrinsics.e(onClickNo, "$onClickNo");
+                Intrinsics.checkNotNullParameter(onClickNo, "$onClickNo");
                 Function0 onClickYes = (Function0) this.extraHandler;
-                Intrinsics.e(onClickYes, "$onClickYes");
+                Intrinsics.checkNotNullParameter(onClickYes, "$onClickYes");
                 i = this.changedFlags;
                 PainterFactory.ChipsDialog(list, chipsTypes, chipsEvent, onClickNo, onClickYes, chipsComposer, N.e_2.Z(i | 1));
                 return Unit.INSTANCE;
@@ -84,13 +84,13 @@ public final class ScreenContentLambda implements Function2 {
                 N.s_2 prayersComposer = (N.s_2) composerValue;
                 ((Integer) flagsValue).getClass();
                 SaintsState prayersState = (SaintsState) this.second;
-                Intrinsics.e(prayersState, "$state");
+                Intrinsics.checkNotNullParameter(prayersState, "$state");
                 Function1 prayersEvent = this.eventHandler;
-                Intrinsics.e(prayersEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(prayersEvent, "$onEvent");
                 Function0 prayersClose = this.simpleHandler;
-                Intrinsics.e(prayersClose, "$onClose");
+                Intrinsics.checkNotNullParameter(prayersClose, "$onClose");
                 Function1 onNavigateToPrayer = (Function1) this.extraHandler;
-                Intrinsics.e(onNavigateToPrayer, "$onNavigateToPrayer");
+                Intrinsics.checkNotNullParameter(onNavigateToPrayer, "$onNavigateToPrayer");
                 i = this.changedFlags;
                 int prayersChanged = N.e_2.Z(i | 1);
                 GlanceLayoutKt.SearchScreen((Z.o_2) this.first, prayersState, prayersEvent::invoke, prayersClose::invoke, onNavigateToPrayer, prayersComposer, prayersChanged);
@@ -100,13 +100,13 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) flagsValue).getClass();
                 Object saintsValue = this.second;
                 SaintsListState saintsListState = (SaintsListState) saintsValue;
-                Intrinsics.e(saintsListState, "$state");
+                Intrinsics.checkNotNullParameter(saintsListState, "$state");
                 Function1 saintsEvent = this.eventHandler;
-                Intrinsics.e(saintsEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(saintsEvent, "$onEvent");
                 Function0 saintsClose = this.simpleHandler;
-                Intrinsics.e(saintsClose, "$onClose");
+                Intrinsics.checkNotNullParameter(saintsClose, "$onClose");
                 Function1 onNavigateToSaint = (Function1) this.extraHandler;
-                Intrinsics.e(onNavigateToSaint, "$onNavigateToSaint");
+                Intrinsics.checkNotNullParameter(onNavigateToSaint, "$onNavigateToSaint");
                 i = this.changedFlags;
                 int saintsChanged = N.e_2.Z(i | 1);
                 app.people.ui.SaintsListPanelKt.SaintsListPanel((Z.o_2) this.first, saintsListState, saintsEvent, saintsClose, onNavigateToSaint, saintsComposer, saintsChanged);
@@ -127,9 +127,9 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) flagsValue).getClass();
                 Object homeValue = this.second;
                 Function1 onShowSaint = (Function1) this.extraHandler;
-                Intrinsics.e(onShowSaint, "$onShowSaint");
+                Intrinsics.checkNotNullParameter(onShowSaint, "$onShowSaint");
                 Function0 onViewAllSaints = this.simpleHandler;
-                Intrinsics.e(onViewAllSaints, "$onViewAllSaints");
+                Intrinsics.checkNotNullParameter(onViewAllSaints, "$onViewAllSaints");
                 i = this.changedFlags;
                 int homeChanged = N.e_2.Z(i | 1);
                 saintscalendar.SaintsCalendarState homeState = (saintscalendar.SaintsCalendarState) homeValue;

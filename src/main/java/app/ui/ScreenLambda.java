@@ -53,7 +53,7 @@ import com.sylario.santo.MainActivity;
 import java.util.Arrays;
 import l0.ImageVector;
 import kotlin.jvm.functions.Function2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.DBUtil;
 import r.Arrangement;
 import r.MeasurePolicy;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import N.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 gates drawing, variants 1 and 2 store a text, and every other variant stores a
@@ -22,8 +23,8 @@ public final class StateSetterLambda implements m5.c_2 {
                 {
                     x0.F drawScope = (x0.F) p1;
                     V0_2 readyToDraw = state;
-                    n5.j_2.e(readyToDraw, "$readyToDraw$delegate");
-                    n5.j_2.e(drawScope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(readyToDraw, "$readyToDraw$delegate");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // Content is drawn only once readyToDraw is true. Until then nothing is drawn
                     // for this node.
                     if ((Boolean) readyToDraw.getValue()) {
@@ -44,8 +45,8 @@ public final class StateSetterLambda implements m5.c_2 {
     }
 
     Z4.o_2 setText(String text) {
-        n5.j_2.e(state, "$text$delegate");
-        n5.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(state, "$text$delegate");
+        Intrinsics.checkNotNullParameter(text, "it");
 
         state.setValue(text);
 
@@ -55,7 +56,7 @@ public final class StateSetterLambda implements m5.c_2 {
     Z4.o_2 invoke(Boolean value) {
         boolean result = value.booleanValue();
         
-        n5.j_2.e(state, "$hideBottomBar$delegate");
+        Intrinsics.checkNotNullParameter(state, "$hideBottomBar$delegate");
         
         state.setValue(result);
         

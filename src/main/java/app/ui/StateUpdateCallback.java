@@ -4,7 +4,7 @@ import N.MutableState;
 import kotlin.Unit;
 import app.settings.UpdateNotifyQuotes;
 import kotlin.jvm.functions.Function1;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // This takes the function to update the state from parent
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import glance.appwidget.render.GlanceLayoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes AutoSizeText with the captured arguments, so a call can be replayed with the same
@@ -34,7 +35,7 @@ public final class StyledTextComposable implements m5.e_2 {
         N.s_2 composer = (N.s_2) p1;
         ((Integer) p2).intValue();
         String text = this.text;
-        n5.j_2.e(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         // The low bit is always forced on before the flags are passed. The caller's other bits are
         // kept.
         int flags = N.e_2.Z(changedFlags | 1);

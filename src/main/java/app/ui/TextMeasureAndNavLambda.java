@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMeasureAndNavLambda implements m5.c_2 {
     public final int variant;
     public final Object owner;
@@ -27,12 +29,12 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
      */
     public final Z4.o_2 invokeWithResult(G0.G result) {
         N.c0_2 scaledTextStyle = (N.c0_2) owner;
-        n5.j_2.e(scaledTextStyle, "$scaledTextStyle$delegate");
+        Intrinsics.checkNotNullParameter(scaledTextStyle, "$scaledTextStyle$delegate");
         
         N.c0_2 readyToDraw = (N.c0_2) state;
-        n5.j_2.e(readyToDraw, "$readyToDraw$delegate");
+        Intrinsics.checkNotNullParameter(readyToDraw, "$readyToDraw$delegate");
         
-        n5.j_2.e(result, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(result, "textLayoutResult");
         
         long packedSize = result.c;
         // The width sits in the high 32 bits. For example, a packed value of 0x0000012C00000050
@@ -69,9 +71,9 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
         W1.E navController = (W1.E) owner;
         String source = (String) state;
         
-        n5.j_2.e(navController, "$this_navigateSingleTopTo");
-        n5.j_2.e(source, "$source");
-        n5.j_2.e(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navController, "$this_navigateSingleTopTo");
+        Intrinsics.checkNotNullParameter(source, "$source");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         
         W1.B_2 graph = navController.h();
         W1.z_2 destination = null;
@@ -87,7 +89,7 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
             destinationId = destination.p;
         }
         
-        n5.j_2.b(destinationId);
+        Intrinsics.checkNotNull(destinationId);
         
         navigate.d = destinationId;
         navigate.e = true;

@@ -3,6 +3,7 @@ package app.ui;
 import anchors.PainterFactory;
 
 import constraint.ConstraintScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * constrainAs block placed between three references. Kind 0 (the prayer title): below the first,
@@ -25,7 +26,7 @@ public final class ToggleCallback implements m5.c_2 {
     @Override
     public final Object l(Object obj) {
         ConstraintScope scope = (ConstraintScope) obj;
-        n5.j_2.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         PainterFactory.constrain(scope.top, this.first.bottom);
         if (this.kind == 0) {
             PainterFactory.constrain(scope.bottom, this.second.top);

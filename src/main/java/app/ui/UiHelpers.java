@@ -7,6 +7,7 @@ import D1.w0_2;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     /**
@@ -92,7 +93,7 @@ public abstract class UiHelpers {
     }
 
     public static StringBuilder newBuilderChecked(String value, String name) {
-        n5.j_2.d(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
         return new StringBuilder();
     }
 

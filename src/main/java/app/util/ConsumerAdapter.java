@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin magic to convert a Kotlin λ to a Java lambda. */
 

@@ -4,7 +4,7 @@ import geometry.Rect;
 
 import helpers.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HingeInfo {
 

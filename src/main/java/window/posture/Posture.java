@@ -7,7 +7,7 @@ import helpers.StringBuilders;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Posture {
 

@@ -1,6 +1,6 @@
 package window.posture;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizeclass.WindowSizeClass;
 

@@ -5,7 +5,7 @@ import Z1.m_2;
 
 import e2.i_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.DatabaseOwner;
 
@@ -35,7 +35,7 @@ public final class RecentInsertStatement extends d_2 {
         // Null check on the owner before converting the recent type.
         ((DatabaseOwner) this.database.databaseOwner).getClass();
         RecentType recentTypes = entity.recentType;
-        j_2.e(recentTypes, "recentTypes");
+        Intrinsics.checkNotNullParameter(recentTypes, "recentTypes");
         RecentType.Companion.getClass();
         // The recent type is stored as its numeric id.
         statement.q(recentTypes.id, 2);

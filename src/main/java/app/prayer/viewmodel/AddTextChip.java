@@ -1,5 +1,7 @@
 package app.prayer.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries free text. Equality and hashCode depend only on text, so two events with
  * equal text are equal. toString prints OnAddTextChip, not the class name.
@@ -8,7 +10,7 @@ public final class AddTextChip implements PrayerEvent {
     public final String text;
 
     public AddTextChip(String text) {
-        n5.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class AddTextChip implements PrayerEvent {
         }
         AddTextChip other = (AddTextChip) obj;
         String s = this.text;
-        return n5.j_2.a(s, other.text);
+        return Intrinsics.areEqual(s, other.text);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import app.people.FilterItem;
 import app.people.RemoveItemAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends this package's RemoveChip, and any other kind sends RemoveItemAction for the same
@@ -15,16 +16,16 @@ public final class ChipClickAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 FilterItem chip = (FilterItem) this.chip;
-                n5.j_2.e(chip, "$chip");
+                Intrinsics.checkNotNullParameter(chip, "$chip");
                 onEvent.l(new RemoveChip(chip));
                 return Z4.o_2.a;
             default:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent1, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
                 FilterItem chip1 = (FilterItem) this.chip;
-                n5.j_2.e(chip1, "$chip");
+                Intrinsics.checkNotNullParameter(chip1, "$chip");
                 onEvent1.l(new RemoveItemAction(chip1));
                 return Z4.o_2.a;
         }

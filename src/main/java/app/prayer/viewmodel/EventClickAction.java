@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import app.people.ClearFiltersAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends AllPrayersAction and any other kind sends ClearFiltersAction. The constructor takes
@@ -13,12 +14,12 @@ public final class EventClickAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 onEvent.l(CollapseSelected.INSTANCE);
                 return Z4.o_2.a;
             default:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent1, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
                 onEvent1.l(ClearFiltersAction.INSTANCE);
                 return Z4.o_2.a;
         }

@@ -4,6 +4,7 @@ import N.c0_2;
 import app.people.FavoritesAction;
 import app.people.GenderAction;
 import app.people.TodayAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four click handlers with one shape: flip clickState, send one event, then set showFilter to
@@ -17,11 +18,11 @@ public final class FilterChipClickAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 c0_2 clickMeFavorite$delegate = (c0_2) this.clickState;
-                n5.j_2.e(clickMeFavorite$delegate, "$clickMeFavorite$delegate");
+                Intrinsics.checkNotNullParameter(clickMeFavorite$delegate, "$clickMeFavorite$delegate");
                 c0_2 showFilter$delegate = (c0_2) this.showFilter;
-                n5.j_2.e(showFilter$delegate, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(showFilter$delegate, "$showFilter$delegate");
                 // Order matters here. The flag flips first, the event goes out second, and
                 // showFilter is set false last.
                 clickMeFavorite$delegate.setValue(!((Boolean) clickMeFavorite$delegate.getValue()).booleanValue());
@@ -32,33 +33,33 @@ public final class FilterChipClickAction implements m5.a_2 {
                 return Z4.o_2.a;
             case 1:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent1, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
                 c0_2 clickMeToday$delegate = (c0_2) this.clickState;
-                n5.j_2.e(clickMeToday$delegate, "$clickMeToday$delegate");
+                Intrinsics.checkNotNullParameter(clickMeToday$delegate, "$clickMeToday$delegate");
                 c0_2 showFilter1$delegate = (c0_2) this.showFilter;
-                n5.j_2.e(showFilter1$delegate, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(showFilter1$delegate, "$showFilter$delegate");
                 clickMeToday$delegate.setValue(!((Boolean) clickMeToday$delegate.getValue()).booleanValue());
                 onEvent1.l(TodayAction.INSTANCE);
                 showFilter1$delegate.setValue(Boolean.FALSE);
                 return Z4.o_2.a;
             case 2:
                 m5.c_2 onEvent2 = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent2, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent2, "$onEvent");
                 c0_2 clickMeGender$delegate = (c0_2) this.clickState;
-                n5.j_2.e(clickMeGender$delegate, "$clickMeGender$delegate");
+                Intrinsics.checkNotNullParameter(clickMeGender$delegate, "$clickMeGender$delegate");
                 c0_2 showFilter2$delegate = (c0_2) this.showFilter;
-                n5.j_2.e(showFilter2$delegate, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(showFilter2$delegate, "$showFilter$delegate");
                 clickMeGender$delegate.setValue(!((Boolean) clickMeGender$delegate.getValue()).booleanValue());
                 onEvent2.l(GenderAction.INSTANCE);
                 showFilter2$delegate.setValue(Boolean.FALSE);
                 return Z4.o_2.a;
             default:
                 m5.c_2 onEvent3 = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent3, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent3, "$onEvent");
                 c0_2 clickMeFavorite$delegate1 = (c0_2) this.clickState;
-                n5.j_2.e(clickMeFavorite$delegate1, "$clickMeFavorite$delegate");
+                Intrinsics.checkNotNullParameter(clickMeFavorite$delegate1, "$clickMeFavorite$delegate");
                 c0_2 showFilter3$delegate = (c0_2) this.showFilter;
-                n5.j_2.e(showFilter3$delegate, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(showFilter3$delegate, "$showFilter$delegate");
                 // Kinds 0 and 3 both flip the favorite flag and differ only in the event they
                 // send.
                 clickMeFavorite$delegate1.setValue(!((Boolean) clickMeFavorite$delegate1.getValue()).booleanValue());

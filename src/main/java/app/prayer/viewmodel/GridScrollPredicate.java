@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import t.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the raw value of gridListState.b.a(). Any other kind returns true only when that
@@ -13,12 +14,12 @@ public final class GridScrollPredicate implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 y_2 state0 = this.gridListState;
-                n5.j_2.e(state0, "$gridListState");
+                Intrinsics.checkNotNullParameter(state0, "$gridListState");
                 t.y_2 yState = state0;
                 return yState.b.a();
             default:
                 y_2 state1 = this.gridListState;
-                n5.j_2.e(state1, "$gridListState");
+                Intrinsics.checkNotNullParameter(state1, "$gridListState");
                 t.y_2 yState1 = state1;
                 return Boolean.valueOf(yState1.b.a() > 2);
         }

@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal only when n5.j_2.a accepts both prayers and the indexVisible values match.
@@ -10,7 +11,7 @@ public final class PrayerSelected implements PrayerEvent {
     public final int indexVisible;
 
     public PrayerSelected(PrayerEntity prayer, int indexVisible) {
-        n5.j_2.e(prayer, "prayer");
+        Intrinsics.checkNotNullParameter(prayer, "prayer");
         this.prayer = prayer;
         this.indexVisible = indexVisible;
     }
@@ -23,7 +24,7 @@ public final class PrayerSelected implements PrayerEvent {
             return false;
         }
         PrayerSelected other = (PrayerSelected) obj;
-        if (!n5.j_2.a(this.prayer, other.prayer)) {
+        if (!Intrinsics.areEqual(this.prayer, other.prayer)) {
             return false;
         }
         return this.indexVisible == other.indexVisible;

@@ -4,6 +4,7 @@ import N.V0_2;
 import app.people.SearchAction;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event always reaches onEvent before the item reaches onPrayerSelected. Kind 0 takes a
@@ -16,7 +17,7 @@ public final class PrayerSelectionHandler implements m5.c_2 {
         switch (this.kind) {
             case 0:
                 PrayerEntity prayer = (PrayerEntity) o1;
-                n5.j_2.e(prayer, "it");
+                Intrinsics.checkNotNullParameter(prayer, "it");
                 // The index is read from indexVisibleState at click time, not when the handler was
                 // built, so it reflects the current scroll position.
                 PrayerSelected event = new PrayerSelected(prayer, ((Number) this.indexVisibleState.getValue()).intValue());
@@ -25,14 +26,14 @@ public final class PrayerSelectionHandler implements m5.c_2 {
                 return Z4.o_2.a;
             case 1:
                 SaintEntity saint = (SaintEntity) o1;
-                n5.j_2.e(saint, "it");
+                Intrinsics.checkNotNullParameter(saint, "it");
                 SearchAction event1 = new SearchAction(saint, ((Number) this.indexVisibleState.getValue()).intValue());
                 this.onEvent.l(event1);
                 this.onPrayerSelected.l(saint);
                 return Z4.o_2.a;
             default:
                 SaintEntity saint1 = (SaintEntity) o1;
-                n5.j_2.e(saint1, "it");
+                Intrinsics.checkNotNullParameter(saint1, "it");
                 SearchAction event2 = new SearchAction(saint1, ((Number) this.indexVisibleState.getValue()).intValue());
                 this.onEvent.l(event2);
                 this.onPrayerSelected.l(saint1);

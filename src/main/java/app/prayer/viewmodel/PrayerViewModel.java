@@ -7,20 +7,21 @@ import androidx.lifecycle.T_2;
 import app.people.FilterItem;
 import app.domain.AlarmUseCases;
 import x5.E;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerViewModel extends T_2 {
     public final AlarmUseCases useCases;
     public final k0_2 state;
 
     public PrayerViewModel(AlarmUseCases useCases) {
-        n5.j_2.e(useCases, "useCases");
+        Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
         n5.v_2 stateObj = new n5.v_2();
         // The initial state is read from stateObj.j right after this launch. Construction
         // therefore depends on PrayerListLoader having written that field by then.
         E.v(M_2.j(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
         Object initialValue = stateObj.j;
-        n5.j_2.b(initialValue);
+        Intrinsics.checkNotNull(initialValue);
         SaintsState initialState = (SaintsState) initialValue;
         this.state = N.e_2.N(initialState, X_2.o);
     }

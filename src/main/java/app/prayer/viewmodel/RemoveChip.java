@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import app.people.FilterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on chip. hashCode calls chip.hashCode(), so chip must be
@@ -21,7 +22,7 @@ public final class RemoveChip implements PrayerEvent {
             return false;
         }
         RemoveChip other = (RemoveChip) obj;
-        return n5.j_2.a(this.chip, other.chip);
+        return Intrinsics.areEqual(this.chip, other.chip);
     }
 
     public final int hashCode() {

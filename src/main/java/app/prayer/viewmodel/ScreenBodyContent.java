@@ -9,6 +9,7 @@ import app.navigation.NavDestination;
 import app.ui.ListItemLambda;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda with four untyped fields. Kind 0 reads them as state, onEvent, the prayer
@@ -23,14 +24,14 @@ public final class ScreenBodyContent implements m5.c_2 {
             case 0:
                 t.h_2 lazyGridScope = (t.h_2) o1;
                 SaintsState state = (SaintsState) this.state;
-                n5.j_2.e(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
-                n5.j_2.e(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 m5.c_2 onNavigateToPrayer = (m5.c_2) this.onNavigateToPrayer;
-                n5.j_2.e(onNavigateToPrayer, "$onNavigateToPrayer");
+                Intrinsics.checkNotNullParameter(onNavigateToPrayer, "$onNavigateToPrayer");
                 V0_2 indexVisible$delegate = (V0_2) this.scrollIndex;
-                n5.j_2.e(indexVisible$delegate, "$scrollIndex$delegate");
-                n5.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(indexVisible$delegate, "$scrollIndex$delegate");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List prayers = state.prayers;
                 // The grid gets one item per prayer, and an empty list adds no items.
                 int size = prayers.size();
@@ -41,12 +42,12 @@ public final class ScreenBodyContent implements m5.c_2 {
             default:
                 K.j_2 navigationSuiteScaffoldScope = (K.j_2) o1;
                 B2.f_2 myNavigationSuiteItemColors = (B2.f_2) this.onEvent;
-                n5.j_2.e(myNavigationSuiteItemColors, "$myNavigationSuiteItemColors");
+                Intrinsics.checkNotNullParameter(myNavigationSuiteItemColors, "$myNavigationSuiteItemColors");
                 h0_2 selectedItemIndex$delegate = (h0_2) this.onNavigateToPrayer;
-                n5.j_2.e(selectedItemIndex$delegate, "$selectedItemIndex$delegate");
+                Intrinsics.checkNotNullParameter(selectedItemIndex$delegate, "$selectedItemIndex$delegate");
                 E navController = (E) this.scrollIndex;
-                n5.j_2.e(navController, "$navController");
-                n5.j_2.e(navigationSuiteScaffoldScope, "$this$NavigationSuiteScaffold");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navigationSuiteScaffoldScope, "$this$NavigationSuiteScaffold");
                 // Adds one navigation item per NavDestination, in list order. An item is selected
                 // when its index equals selectedItemIndex$delegate.d().
                 Iterator iterator = NavDestination.items.iterator();

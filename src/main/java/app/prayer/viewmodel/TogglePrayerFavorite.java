@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event naming one prayer. Instances are equal when n5.j_2.a accepts their prayers, and the hash
@@ -10,7 +11,7 @@ public final class TogglePrayerFavorite implements PrayerEvent {
     public final PrayerEntity prayer;
 
     public TogglePrayerFavorite(PrayerEntity prayer) {
-        n5.j_2.e(prayer, "prayer");
+        Intrinsics.checkNotNullParameter(prayer, "prayer");
         this.prayer = prayer;
     }
 
@@ -22,7 +23,7 @@ public final class TogglePrayerFavorite implements PrayerEvent {
             return false;
         }
         TogglePrayerFavorite other = (TogglePrayerFavorite) obj;
-        return n5.j_2.a(this.prayer, other.prayer);
+        return Intrinsics.areEqual(this.prayer, other.prayer);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import N.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 run identical code: flip the click flag and force the show flag to true. Kind 1
@@ -13,9 +14,9 @@ public final class ToggleSearchFilterAction implements m5.a_2 {
         switch (this.kind) {
             case 0:
                 c0_2 clickSearch$delegate = this.clickState;
-                n5.j_2.e(clickSearch$delegate, "$clickSearch$delegate");
+                Intrinsics.checkNotNullParameter(clickSearch$delegate, "$clickSearch$delegate");
                 c0_2 showSearch$delegate = this.showState;
-                n5.j_2.e(showSearch$delegate, "$showSearch$delegate");
+                Intrinsics.checkNotNullParameter(showSearch$delegate, "$showSearch$delegate");
                 clickSearch$delegate.setValue(!((Boolean) clickSearch$delegate.getValue()).booleanValue());
                 // The show flag is forced to true rather than flipped, so repeated presses keep it
                 // true while the click flag alternates.
@@ -23,17 +24,17 @@ public final class ToggleSearchFilterAction implements m5.a_2 {
                 return Z4.o_2.a;
             case 1:
                 c0_2 clickFilter$delegate = this.clickState;
-                n5.j_2.e(clickFilter$delegate, "$clickFilter$delegate");
+                Intrinsics.checkNotNullParameter(clickFilter$delegate, "$clickFilter$delegate");
                 c0_2 showFilter$delegate = this.showState;
-                n5.j_2.e(showFilter$delegate, "$showFilter$delegate");
+                Intrinsics.checkNotNullParameter(showFilter$delegate, "$showFilter$delegate");
                 clickFilter$delegate.setValue(!((Boolean) clickFilter$delegate.getValue()).booleanValue());
                 showFilter$delegate.setValue(Boolean.valueOf(!((Boolean) showFilter$delegate.getValue()).booleanValue()));
                 return Z4.o_2.a;
             default:
                 c0_2 clickSearch$delegate1 = this.clickState;
-                n5.j_2.e(clickSearch$delegate1, "$clickSearch$delegate");
+                Intrinsics.checkNotNullParameter(clickSearch$delegate1, "$clickSearch$delegate");
                 c0_2 showSearch$delegate1 = this.showState;
-                n5.j_2.e(showSearch$delegate1, "$showSearch$delegate");
+                Intrinsics.checkNotNullParameter(showSearch$delegate1, "$showSearch$delegate");
                 clickSearch$delegate1.setValue(!((Boolean) clickSearch$delegate1.getValue()).booleanValue());
                 showSearch$delegate1.setValue(Boolean.TRUE);
                 return Z4.o_2.a;

@@ -5,7 +5,7 @@ import app.alarm.AlarmIdLoader;
 import app.alarm.AlarmSync;
 import app.alarm.PendingAlarmCheck;
 import app.alarm.QuoteNotifier;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.ContextUtils;
 import coroutines.CoroutineBuilders;
 import di.HiltAppComponentProvider;
@@ -41,7 +41,7 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
     public final AlarmUseCases getUseCases() {
         AlarmUseCases current = useCases;
         if (current == null) {
-            NullChecks.throwUninitialized("useCases");
+            Intrinsics.throwUninitializedPropertyAccessException("useCases");
             throw null;
         }
         return current;
@@ -71,7 +71,7 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         inject(context, intent);
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The AlarmIdLoader step runs only while retryCount is 0.
         if (retryCount == 0) {
             CoroutineBuilders.runBlocking((scope, c) -> new AlarmIdLoader(this).invoke((Continuation) c));
@@ -82,7 +82,7 @@ public final class SantoAlarmReceiver extends BroadcastReceiver {
         Integer type = intent != null
                 ? Integer.valueOf(intent.getIntExtra("alarmType", 2))
                 : null;
-        NullChecks.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         Log.d("SantoAlarmReceiver", "Alarma recibida\nTipo: " + type);
         // Cases follow the ordinal of the resolved type, so reordering its constants changes which
         // job runs; ordinal 0 does nothing.

@@ -1,6 +1,6 @@
 package com.sylario.santo.core.widget;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.AppScopes;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
@@ -99,7 +99,7 @@ public final class SaintCalendarWidgetReceiver extends AppWidgetProvider {
                     // Without the extra, every widget of this provider is updated.
                     if (intent.hasExtra("appWidgetIds")) {
                         ids = intent.getIntArrayExtra("appWidgetIds");
-                        NullChecks.checkNotNull(ids);
+                        Intrinsics.checkNotNull(ids);
                     } else {
                         ids = manager.getAppWidgetIds(component);
                     }
@@ -128,8 +128,8 @@ public final class SaintCalendarWidgetReceiver extends AppWidgetProvider {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         handleAction(context, intent);
         new WidgetRefresher(context, stateHolder);
     }

@@ -1,6 +1,6 @@
 package com.sylario.santo.data.source;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.statements.AppDatabase;
 
@@ -54,7 +54,7 @@ public final class SantoRoomDatabase_Impl extends SantoRoomDatabase {
         );
 
         // The open helper is built only with a non-null context.
-        NullChecks.checkParameterNotNull(config.context, "context");
+        Intrinsics.checkNotNullParameter(config.context, "context");
         SupportOpenHelper helper = new SupportOpenHelper(config.context, config.name, openCallback, false);
         return config.factory.create(helper);
     }
