@@ -1,5 +1,7 @@
 package saintscalendar;
 
+import kotlin.Unit;
+
 /**
  * Loads today's saints into the view model's uiState.
  */
@@ -20,6 +22,6 @@ public final class LoadCarouselCoroutine extends f5.i_2 implements m5.e_2 {
     public final Object n(Object result) {
         a5.z_2.S(result);
         viewModel.uiState.setValue(new SaintsCalendarState(viewModel.useCases.repository.load()));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package saintscalendar;
 
 import saintscalendar.SaintsCalendarState;
+import kotlin.Unit;
 
 /**
  * The saint-of-the-day screen's clicks on the image (kind 0) and on "read more" (kind 1): both
@@ -20,6 +21,6 @@ public final class ShowSaintAction implements m5.a_2 {
     @Override
     public final Object c() {
         onShowSaint.invoke(state.saintCalendar.getMainSaint());
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

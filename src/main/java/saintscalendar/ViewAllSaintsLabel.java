@@ -1,6 +1,7 @@
 package saintscalendar;
 
 import com.sylario.santo.R;
+import kotlin.Unit;
 
 /**
  * The text of the saint-of-the-day screen's "view all saints" button (label).
@@ -16,6 +17,6 @@ public final class ViewAllSaintsLabel implements kotlin.jvm.functions.Function3 
         } else {
             I.M3_2.b(res.Strings.get(R.string.view_all_saints, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.carousel;
 
 import F3.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two constrainAs blocks, chosen by mode. Mode 0 links three scope anchors to parent anchors. Any
@@ -31,7 +32,7 @@ public final class ConstraintBlock implements m5.c_2 {
                 v0_2.G(scope.f, anchor);
                 X0.h_2 topAnchor = parent.c;
                 C2.g_2.x(scope.e, topAnchor);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             // Used by constrainSecond. It links just one of the anchors that mode 0 sets.
             default:
                 X0.e_2 scope1 = (X0.e_2) obj;
@@ -39,7 +40,7 @@ public final class ConstraintBlock implements m5.c_2 {
                 X0.f_2 parent1 = scope1.c;
                 X0.i_2 anchor1 = parent1.b;
                 v0_2.G(scope1.d, anchor1);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

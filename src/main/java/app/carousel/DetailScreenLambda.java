@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slots of the saint screens: kind 0 the detail bar's share and web-page buttons (first the
@@ -31,7 +32,7 @@ public final class DetailScreenLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         I.p_2.b(null, null, first, second, I.w4.a, null, null, (Composer) composer, 0);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class DetailScreenLambda implements Function2, Function3 {
             Z.o_2 modifier = (Z.o_2) androidx.compose.foundation.layout.a_2.h((Z.o_2) second, (r.c0_2) scope);
             images.Image.drawBitmap(new graphics.BitmapPainter(photo), saint.title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), measure.ContentScales.fit, composer, 0, 232);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import I.f0_2;
 import I.h0_2;
 
 import N.s_2;
+import kotlin.Unit;
 
 /**
  * One class backs four composable slots, chosen by index. Any index other than 0, 1 or 2 takes the
@@ -36,7 +37,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                 } else {
                     Q1.b(a5.n_2.v(), null, null, ((f0_2) composer.l(h0_2.a)).b, composer, 48, 4);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -44,7 +45,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                 } else {
                     Q1.b(t3.b_2.C(), a.a_2.J(2131624106, composer2), null, ((f0_2) composer2.l(h0_2.a)).b, composer2, 0, 4);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -54,7 +55,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                     // string resource through Q1.b.
                     Q1.a(v0_2.I(2131165300, composer3), a.a_2.J(2131624106, composer3), null, ((f0_2) composer3.l(h0_2.a)).b, composer3, 0, 4);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             // Slot 3 (placeholderContent) lands here and draws exactly what slot 0 draws.
             // Out-of-range indexes land here too.
             default:
@@ -64,7 +65,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                 } else {
                     Q1.b(a5.n_2.v(), null, null, ((f0_2) composer4.l(h0_2.a)).b, composer4, 48, 4);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.carousel;
 import app.saints.model.SaintEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads the saint with the given id and the catalogue its detail pages through, and publishes
@@ -29,6 +30,6 @@ public final class SaintLoader extends f5.i_2 implements m5.e_2 {
         SaintEntity saint = viewModel.useCases.dao.getSaint(saintId);
         List saints = viewModel.useCases.dao.getAllSaints();
         viewModel._uiState.setValue(new SaintDetailState(saint, saint != null && saint.isFavorite, true, saints));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

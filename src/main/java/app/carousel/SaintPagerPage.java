@@ -20,6 +20,7 @@ import r.u_2;
 
 import v.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One pager page: a padded outer column with title and celebration, then a scrolling column with
@@ -174,6 +175,6 @@ public final class SaintPagerPage implements m5.g_2 {
         composer.r(true);
         composer.r(true);
 
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

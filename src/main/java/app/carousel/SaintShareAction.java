@@ -11,6 +11,7 @@ import database.DatabaseOwner;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Performs one of two actions on the given context. Both constructors take the same two types in
@@ -82,7 +83,7 @@ public final class SaintShareAction implements m5.a_2 {
                 shareintentbuilder.d = s5;
                 shareintentbuilder.m();
 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context1 = this.context;
                 Intrinsics.checkNotNullParameter(context1, "$context");
@@ -94,7 +95,7 @@ public final class SaintShareAction implements m5.a_2 {
                 myWebLink.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context1.startActivity(myWebLink);
 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

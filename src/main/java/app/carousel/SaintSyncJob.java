@@ -9,6 +9,7 @@ import kotlinx.coroutines.DelayKt;
 import pager.PageState;
 
 import runtime.SnapshotState;
+import kotlin.Unit;
 
 /**
  * The pager's effect: sends SaintSelectEvent for the saint of the current page, now and whenever
@@ -59,6 +60,6 @@ public final class SaintSyncJob extends f5.i_2 implements m5.e_2 {
         }
         SnapshotState.observers.remove(observer);
         a5.z_2.S(result);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

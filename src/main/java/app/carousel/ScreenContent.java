@@ -33,7 +33,7 @@ import constraint.Measurer;
 
 import helpers.StringBuilders;
 import core.Tuple2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import rows.ResultKt;
 
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * The first argument is the scope or padding, the second the Composer, and the third the boxed
-     * change flags. Every path returns UnitValue.instance.
+     * change flags. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second, Object changedFlags) {
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                     // The effect receives pagerState together with the remembered job.
                     ComposerOps.launchedEffect(composer, pagerState, callback);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InnerPadding paddingValues = (InnerPadding) first;
@@ -324,7 +324,7 @@ public final class ScreenContent implements Function3 {
                     // Closes the group opened with -270267587 above.
                     composer.endGroup(false);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 InnerPadding paddingValues = (InnerPadding) first;
@@ -580,7 +580,7 @@ public final class ScreenContent implements Function3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

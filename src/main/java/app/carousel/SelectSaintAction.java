@@ -1,6 +1,7 @@
 package app.carousel;
 
 import app.saints.model.SaintEntity;
+import kotlin.Unit;
 
 public final class SelectSaintAction implements m5.a_2 {
 
@@ -21,6 +22,6 @@ public final class SelectSaintAction implements m5.a_2 {
         SaintEntity saint = state.saint;
         onSaintSelected.invoke(saint);
 
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import N.c0_2;
 
 import app.people.FilterIcons;
 import app.prayer.viewmodel.FilterChipClickAction;
+import kotlin.Unit;
 
 /**
  * Chip content holding a button, chosen by kind; 6 is the saints list's "today" chip, whose click
@@ -36,7 +37,7 @@ public final class ToggleContent implements m5.e_2 {
                 }
                 composer.r(false);
                 I.O2.d(remembered, null, false, null, null, FilterIcons.todayIcon, composer, 196614, 30);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Saint list composables: the saint card of the grid, the saint row of the list (both open the
@@ -119,19 +120,19 @@ public final class PainterFactory {
             N.s_2 c = (N.s_2) p2;
             if ((((Number) p3).intValue() & 17) == 16 && c.A()) {
                 c.P();
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             if (kind == 2) {
                 I.Q1.a(saint, (String) onToggle, null, 0L, c, 0, 4);
                 I.M3_2.b((String) onToggle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             SaintEntity saint = (SaintEntity) this.saint;
             I.M3_2.b(saint.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 0, 3120, 120830);
             I.M3_2.b(saint.celebration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3120, 120830);
             I.O2.d(new SaintClickHandler((Function1) onToggle, saint, kind), null, false, null, null,
                 V.b_2.c(kind == 0 ? -1340196387 : 1226071523, new IconLambda(saint, kind), c), c, 196608, 30);
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import N.h0_2;
 import W1.E;
 import app.navigation.NavDestination;
 import app.ui.TextMeasureAndNavLambda;
+import kotlin.Unit;
 
 /** A navigation item's click: marks its index selected and goes to its route, single top. */
 public final class NavItemClickAction implements m5.a_2 {
@@ -23,6 +24,6 @@ public final class NavItemClickAction implements m5.a_2 {
     public final Object c() {
         this.selectedIndex.f(this.index);
         E.l(this.navController, this.destination.route, new TextMeasureAndNavLambda(this.navController, 1, this.navController.h().startRoute), 4);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

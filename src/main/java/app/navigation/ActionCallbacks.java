@@ -14,6 +14,7 @@ import share.ShareIntentBuilder;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for three uses chosen by kind. captured holds a Context for 0, a
@@ -85,7 +86,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         case 1: {
             lazy.LazyListScope lazyListScope = (lazy.LazyListScope) input;
@@ -100,7 +101,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(-830956881, secondSection, true));
         CalendarSection thirdSection = new CalendarSection(saintCalendar, 2);
         lazy.LazyListScope.item(lazyListScope, new lambdas.ComposableBlock(1424546928, thirdSection, true));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         default: {
             String line = (String) input;
@@ -108,7 +109,7 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(lines, "$lines");
         // Every input line is appended as given, so empty strings and duplicates are kept.
         lines.add(line);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         }
     }

@@ -25,6 +25,7 @@ import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for two detail routes: screenKind 0 shows preferences, any other value shows the saint
@@ -92,7 +93,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) navAction;
         _composer.end(false);
         app.settings.PreferencesScreenKt.PreferencesScreen(this.modifier, state, onAction, onBack, _composer, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         default: {
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
@@ -163,7 +164,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) linkAction;
         _composer.end(false);
         app.carousel.SaintDetailScreens.SaintDetailScreen(this.modifier, detailState, onAction, onBack, onNavigate, _composer, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         }
     }

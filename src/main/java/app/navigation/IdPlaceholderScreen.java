@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import measure.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that fills the available space with a box whose only child is a text showing
@@ -67,6 +68,6 @@ public final class IdPlaceholderScreen implements kotlin.jvm.functions.Function3
         Composer textComposer = composer;
         Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
         composer.end(true);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for two routes that take no modifier. screenKind 0 shows a saint from the "santo_image"
@@ -89,7 +90,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
         app.carousel.SaintDetailScreens.SaintImageScreen(null, saint, onBack, _composer, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         default: {
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
@@ -135,7 +136,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) action;
         _composer.end(false);
         app.prayer.ui.PrayerScreens.PrayerDetailScreen(null, prayer, onBack, _composer, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         }
     }

@@ -23,6 +23,7 @@ import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for two list routes, chosen by screenKind: 0 shows the saints list, any other value
@@ -112,7 +113,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         // This runs on every composition of this branch. Readers of routeState must match the
         // exact string "saints_list".
         routeState.setValue("saints_list");
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         default: {
             navigation.NavBackStackEntry backStackEntry = (navigation.NavBackStackEntry) entry;
@@ -162,7 +163,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         // Written as "prayerlist" without an underscore, unlike "saints_list". Comparisons against
         // routeState must use this exact spelling.
         routeState.setValue("prayerlist");
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
         }
         }
     }

@@ -3,6 +3,7 @@ package app.people;
 import app.saints.model.RecentEntity;
 import app.saints.model.SaintEntity;
 import types.RecentType;
+import kotlin.Unit;
 
 /**
  * A saint was opened from the list: records it as recent, refreshes the recent saints and keeps
@@ -31,6 +32,6 @@ public final class ChangeRangeCoroutine extends f5.i_2 implements m5.e_2 {
         PeopleViewModel viewModel = this.viewModel;
         viewModel.useCases.dao.insertRecent(new RecentEntity(this.saint.saintId, RecentType.SAINT));
         viewModel.state.setValue(SaintsListState.copy(viewModel.getUiState(), null, new java.util.ArrayList(viewModel.useCases.dao.getRecentSaints()), null, false, this.index, false, 45));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import g0.Q_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Icon content for three chips, chosen by kind: 0 gender, 1 favorite, and any other kind the list
@@ -26,7 +27,7 @@ public final class ChipIconContent implements m5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
-        Z4.o_2 unit = Z4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         SaintsListState saintsListState = this.$listState;
         Z.l_2 modifierCompanion = Z.l_2.b;
         switch (i) {

@@ -1,6 +1,7 @@
 package app.people;
 
 import app.saints.model.SaintEntity;
+import kotlin.Unit;
 
 /**
  * Flips the saint's favourite flag, stores it and publishes the list again, so a FAVORITOS chip
@@ -27,7 +28,7 @@ public final class ExportCoroutine extends f5.i_2 implements m5.e_2 {
         SaintEntity target = this.target;
         target.isFavorite = !target.isFavorite;
         this.viewModel.useCases.dao.updateSaint(target);
-        new FilterPeopleCoroutine(this.viewModel, null).n(Z4.o_2.a);
-        return Z4.o_2.a;
+        new FilterPeopleCoroutine(this.viewModel, null).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.people;
 
 import com.sylario.santo.R;
+import kotlin.Unit;
 
 /**
  * The icons of the saints list buttons, chosen by kind: 0 categories, 1 month, 2 date, 3 filters,
@@ -53,6 +54,6 @@ public final class FilterIconContent implements m5.e_2 {
                 break;
         }
         I.Q1.b(icon, a.a_2.J(description, composer), androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 0.7f), 0L, composer, 384, 8);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

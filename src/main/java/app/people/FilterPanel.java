@@ -8,6 +8,7 @@ import r.i0_2;
 
 import app.common.ToggleContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row of six filter chips shown inside an AnimatedVisibility scope, in the order categories,
@@ -99,6 +100,6 @@ public final class FilterPanel implements m5.f_2 {
         // All chips are emitted between a0() and this r(true), so new chips belong before this
         // call.
         composer.r(true);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

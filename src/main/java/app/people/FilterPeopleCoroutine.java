@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then
@@ -37,7 +38,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         FilterPeopleCoroutine coroutine = (FilterPeopleCoroutine) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        Z4.o_2 unit = Z4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -221,6 +222,6 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
         // Publish the filtered items with the loading flag cleared.
         state.setValue(SaintsListState.copy(viewModel.getUiState(), items, null, null, false, 0, false, 62));
         state.setValue(SaintsListState.copy(viewModel.getUiState(), null, null, null, false, 0, false, 55));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.people;
 import I.O2;
 
 import N.c0_2;
+import kotlin.Unit;
 
 /**
  * Chip content for the categories, month or date chip, chosen by kind 0, 1 or anything else. Each
@@ -51,7 +52,7 @@ public final class FilterSheetContent implements m5.e_2 {
                     composer.r(false);
                     O2.d((m5.a_2) rememberedValue, null, false, null, null, FilterSheetSingletons.categoriesIcon, composer, 196614, 30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.s_2 composer2 = (N.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -66,7 +67,7 @@ public final class FilterSheetContent implements m5.e_2 {
                     composer2.r(false);
                     O2.d((m5.a_2) rememberedValue2, null, false, null, null, FilterSheetSingletons.monthIcon, composer2, 196614, 30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.s_2 composer3 = (N.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -81,7 +82,7 @@ public final class FilterSheetContent implements m5.e_2 {
                     composer3.r(false);
                     O2.d((m5.a_2) rememberedValue3, null, false, null, null, FilterSheetSingletons.dateIcon, composer3, 196614, 30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.people;
 
 import N.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action for one filter chip. The kind picks one of three branches that differ only in the
@@ -41,7 +42,7 @@ public final class FilterToggleAction implements m5.a_2 {
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(mutableState3, "$clickMeMonth$delegate");
                 Intrinsics.checkNotNullParameter(mutableState2, "$showMonthDialog$delegate");
@@ -49,7 +50,7 @@ public final class FilterToggleAction implements m5.a_2 {
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1, such as 2 or -5, lands here.
             default:
                 Intrinsics.checkNotNullParameter(mutableState3, "$clickMeDate$delegate");
@@ -58,7 +59,7 @@ public final class FilterToggleAction implements m5.a_2 {
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

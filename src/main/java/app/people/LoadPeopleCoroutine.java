@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Loads every saint into the view model and the recent saints into the state, with the stored
@@ -51,6 +52,6 @@ public final class LoadPeopleCoroutine extends f5.i_2 implements m5.e_2 {
         if (!chips.isEmpty()) {
             viewModel.applyFilters();
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

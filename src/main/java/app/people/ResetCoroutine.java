@@ -1,5 +1,7 @@
 package app.people;
 
+import kotlin.Unit;
+
 /**
  * Switches the list between rows and mosaic and stores the choice under "isMosaic", the key the
  * settings loader reads.
@@ -24,6 +26,6 @@ public final class ResetCoroutine extends f5.i_2 implements m5.e_2 {
         boolean isMosaic = !viewModel.getUiState().isMosaic;
         viewModel.useCases.mosaicReader.prefs.preferences.edit().putBoolean("isMosaic", isMosaic).apply();
         viewModel.state.setValue(SaintsListState.copy(viewModel.getUiState(), null, null, null, false, 0, isMosaic, 31));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

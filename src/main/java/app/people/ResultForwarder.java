@@ -2,6 +2,7 @@ package app.people;
 
 import app.saints.model.SaintEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps each SaintEntity in an ExportAction for the callback, and both kinds behave the same. A
@@ -25,12 +26,12 @@ public final class ResultForwarder implements m5.c_2 {
                 SaintEntity saintEntity = (SaintEntity) obj;
                 Intrinsics.checkNotNullParameter(saintEntity, "it");
                 function1.l(new ExportAction(saintEntity));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SaintEntity saintEntity2 = (SaintEntity) obj;
                 Intrinsics.checkNotNullParameter(saintEntity2, "it");
                 function1.l(new ExportAction(saintEntity2));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.people;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item of the saints list: kind 0 a row, any other kind a mosaic card.
@@ -26,6 +27,6 @@ public final class SaintItemContent implements m5.g_2 {
         } else {
             app.components.PainterFactory.saintCard(Z.l_2.b, saint, this.onClick, this.onToggle, (N.s_2) composer, 0);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.prayer.viewmodel.SearchFilterBarContent;
 import com.sylario.santo.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The slots of SaintsListScreen, chosen by kind: 0 the top bar, 1 the scroll-to-top button, 2 the
@@ -55,7 +56,7 @@ public final class SaintsListContent implements m5.e_2, m5.f_2 {
             };
             androidx.compose.animation.a_2.c(scrolled, null, null, null, null, V.b_2.c(-1620354467, new app.ui.ComposableContentLambda(toTop, 4), composer), composer, 0, 30);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,13 +82,13 @@ public final class SaintsListContent implements m5.e_2, m5.f_2 {
                 m5.c_2 onToggle = new ResultForwarder(mosaic ? 1 : 0, onEvent);
                 lazy.LazyDsl.lazyList(Z.l_2.b, shown, (m5.c_2) scope -> {
                     ((lazy.LazyListScope) scope).items(items.size(), null, null, new V.a_2(-1620354470, new SaintItemContent(items, onClick, onToggle, mosaic ? 1 : 0), true));
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             androidx.compose.animation.a_2.c((Boolean) f[5].getValue(), null, null, null, null, V.b_2.c(-1620354471, new app.quote.AnimatedVisibilityContent(onEvent, (N.MutableState) f[5], 1), composer), composer, 0, 30);
             androidx.compose.animation.a_2.c((Boolean) f[7].getValue(), null, null, null, null, V.b_2.c(-1620354472, new app.quote.AnimatedVisibilityContent(onEvent, (N.MutableState) f[7], 2), composer), composer, 0, 30);
             androidx.compose.animation.a_2.c((Boolean) f[9].getValue(), null, null, null, null, V.b_2.c(-1620354473, new app.quote.AnimatedVisibilityContent(onEvent, (N.MutableState) f[9], 3), composer), composer, 0, 30);
         });
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

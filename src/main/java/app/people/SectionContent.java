@@ -5,6 +5,7 @@ import I.O2;
 import N.c0_2;
 
 import app.prayer.viewmodel.FilterChipClickAction;
+import kotlin.Unit;
 
 /**
  * Content for the two grid chips. Kind 0 pairs FilterChipClickAction kind 2 with ChipIconContent
@@ -56,7 +57,7 @@ public final class SectionContent implements m5.e_2 {
                     // fixed key.
                     O2.d((m5.a_2) rememberedValue, null, false, null, null, V.b_2.c(1025663440, new ChipIconContent(saintsListState, 0), composer), composer, 196608, 30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.s_2 composer2 = (N.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -72,7 +73,7 @@ public final class SectionContent implements m5.e_2 {
                     composer2.r(false);
                     O2.d((m5.a_2) rememberedValue2, null, false, null, null, V.b_2.c(-1191858095, new ChipIconContent(saintsListState, 1), composer2), composer2, 196608, 30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.prayerdetail;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /** Reads the prayer of this id into target.element. */
 public final class PrayerLoader extends f5.i_2 {
@@ -24,6 +25,6 @@ public final class PrayerLoader extends f5.i_2 {
     public final Object n(Object result) {
         a5.z_2.S(result);
         this.target.element = this.viewModel.useCases.dao.getPrayer(this.prayerId);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

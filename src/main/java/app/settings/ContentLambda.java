@@ -21,7 +21,7 @@ import k.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z4.Unit;
+import kotlin.Unit;
 
 import Z.Modifier;
 import Z.ModifierCompanion;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
                     composer.r(false);
                     PermissionDialogKt.PermissionDialog(contextAction, (Function0) closeCallback, composer, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer rowComposer = (Composer) composerObject;
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                     // rebuilt.
                     rowComposer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope buttonScope = (AnimatedVisibilityScope) receiver;
                 Composer buttonComposer = (Composer) composerObject;
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function3 {
                 Function0 onButtonClick = (Function0) buttonClick;
                 buttonComposer.r(false);
                 M1_2.a(onButtonClick, buttonModifier, null, 0L, 0L, null, null, ComposableSingletons.plainIcon, buttonComposer, 12582912, 124);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 FlowRowScope listRowScope = (FlowRowScope) receiver;
                 Composer listComposer = (Composer) composerObject;
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     listComposer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) receiver;
                 Composer widgetComposer = (Composer) composerObject;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function3 {
                 }
                 widgetComposer.r(false);
                 a5.n_2.e(listModifier, 1, (Function1) listContent, widgetComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import N.c0_2;
 import N.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One action per menu entry, picked by index. The three-argument constructor always builds index
@@ -56,7 +57,7 @@ public final class FilterMenuAction implements m5.a_2 {
                         onEvent.l(new UpdateNotifications(filterState.d() == 2 ? app.saints.model.AlarmSettings.FAVORITES : app.saints.model.AlarmSettings.SAINT_CALENDAR, app.saints.model.AlarmSettings.NONE));
                     }
                     filterState.f(1);
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -73,7 +74,7 @@ public final class FilterMenuAction implements m5.a_2 {
                     filterState.f(1);
                     showDialogState.setValue(Boolean.FALSE);
                     onEvent.l(new UpdateInitialFilter(filter));
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +88,7 @@ public final class FilterMenuAction implements m5.a_2 {
                     filterState.f(2);
                     showDialogState.setValue(Boolean.FALSE);
                     onEvent.l(new UpdateInitialFilter(filter));
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every index other than 0, 1 and 2 lands here, negative ones included, and selects
             // TODAYFILTER with code 3.
@@ -102,7 +103,7 @@ public final class FilterMenuAction implements m5.a_2 {
                 filterState.f(3);
                 showDialogState.setValue(Boolean.FALSE);
                 onEvent.l(new UpdateInitialFilter(filter));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -75,7 +75,7 @@ import backend.WindowBackend;
 import kotlin.jvm.internal.Intrinsics;
 import common.EmptyLists;
 import common.HomeNavHost;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutinecontext.EmptyContext;
 import density.DensityScale;
 import density.DpSizes;
@@ -286,7 +286,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -359,7 +359,7 @@ public final class HomeScreenContent implements Function3 {
                         ImageViews.image(painter, page.title, imageModifier, contentScale, composer, 24576, 232);
                         composer.end(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -679,7 +679,7 @@ public final class HomeScreenContent implements Function3 {
                             composer.end(false);
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import N.c0_2;
 import N.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 selects FAVORITES (code 2) and any other index selects SAINT_CALENDAR (code 3). The
@@ -62,7 +63,7 @@ public final class NotificationPermissionAction implements m5.a_2 {
                      }
                  notificationsState.f(2);
                }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
            }
               default:
            {
@@ -91,7 +92,7 @@ public final class NotificationPermissionAction implements m5.a_2 {
                  }
                   this.notificationsState.f(3);
              }
-             return Z4.o_2.a;
+             return Unit.INSTANCE;
          }
     }
         }

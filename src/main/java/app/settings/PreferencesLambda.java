@@ -43,6 +43,7 @@ import r.i0_2;
 
 import v0.N_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One m5.f_2 implementation shared by five composable bodies. The id field picks the body in h,
@@ -113,7 +114,7 @@ public final class PreferencesLambda implements m5.f_2 {
     public final Object h(Object subject, Object composerArg, Object flags) {
         Z.l_2 baseModifier = Z.l_2.b;
         X_2 empty = N.n_2.a;
-        Z4.o_2 unit = Z4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;

@@ -33,6 +33,7 @@ import r.i0_2;
 
 import v0.J_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one settings layout per call of h, from the modifier, state holders, callbacks and
@@ -794,6 +795,6 @@ public final class SettingsScreen implements m5.f_2 {
             // without a matching c.a0().
             c.r(true);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

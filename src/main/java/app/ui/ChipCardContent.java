@@ -18,6 +18,7 @@ import app.settings.FilterMenuAction;
 import app.settings.ComposableSingletons;
 import app.settings.SetStateLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One body per variant, fixed by the constructor used: 0, 1 and 2 fill a card, and 3 builds the
@@ -145,7 +146,7 @@ public final class ChipCardContent implements m5.f_2 {
                     v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 0)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, onLayoutChanged, (Context) this.context, (app.saints.model.PrayerEntity) this.source, (Z.o_2) this.contentState, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.v_2 cardScope = (r.v_2) obj;
@@ -186,7 +187,7 @@ public final class ChipCardContent implements m5.f_2 {
                     v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 1)), V.b_2.b(composer, -819894182, new ImageCarouselContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (Context) this.context, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.v_2 cardScope = (r.v_2) obj;
@@ -226,7 +227,7 @@ public final class ChipCardContent implements m5.f_2 {
                     v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 2)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (V0_2) this.focusState, (Context) this.context, (V0_2) this.contentState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch has no skip check on changed, so it always emits the column and its
@@ -416,7 +417,7 @@ public final class ChipCardContent implements m5.f_2 {
                 // The first r(true) closes the third row and the second closes the column opened
                 // above.
                 composer.r(true);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.people.TextInputAction;
 
 import app.prayer.viewmodel.AddTextChip;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.
@@ -50,7 +51,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 textState.setValue("");
                 onEvent.l(new AddTextChip((String) textState.getValue()));
                 onClose.c();
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m5.c_2 onEvent = this.onEvent;
@@ -71,7 +72,7 @@ public final class ChipDismissAction implements m5.a_2 {
                 // Same order as variant 0, with a ChipSearchEvent.
                 onEvent.l(new TextInputAction((String) textState.getValue()));
                 onClose.c();
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

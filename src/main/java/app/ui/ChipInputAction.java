@@ -7,6 +7,7 @@ import app.prayer.viewmodel.AddTextChip;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 handle entered text, and variant 2 fills a list. payload, onClose, textState
@@ -70,7 +71,7 @@ public final class ChipInputAction implements m5.c_2 {
                 onEvent.l(new AddTextChip((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) obj;
@@ -92,7 +93,7 @@ public final class ChipInputAction implements m5.c_2 {
                 onEvent.l(new TextInputAction((String) textState.getValue()));
                 textState.setValue("");
                 onClose.c();
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.i_2 listScope = (s.i_2) obj;
@@ -110,7 +111,7 @@ public final class ChipInputAction implements m5.c_2 {
                 // One item per list element, so an empty list adds none. The size is read once, at
                 // this call.
                 listScope.G(list.size(), null, new ListItemLambda(0, list), new V.a_2(-632812321, new LazyItemContent(list, onClickYes, onEvent, chipsTypes, valueState), true));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas that capture nothing, made once: a (search bar placeholder), b (search bar
  * leading icon), buttonContent and lambda (a button's "accept" text; lambda is
@@ -31,7 +33,7 @@ public final class ComposableSingletons {
                 I.M3_2.b(res.StringResources.stringResource(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             }
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

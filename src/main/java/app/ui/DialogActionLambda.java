@@ -8,6 +8,7 @@ import app.main.MainScreenKt;
 
 import app.saints.model.SaintCalendarEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Has four variants. The two Object fields change meaning per variant, and each cast assumes the
@@ -56,7 +57,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 int changedFlag = N.e_2.Z(changedFlags | 1);
                 dialog.Dialogs.DatePickerDialog(onDateSelectedCallback, onDismissCallback, composer, changedFlag);
                 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flags.intValue();
                 m5.a_2 yesCallback = (m5.a_2) secondaryCallback;
@@ -67,7 +68,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 
                 app.settings.PermissionDialogKt.PermissionDialog(yesCallback, noCallback, composer, N.e_2.Z(changedFlags | 1));
                 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // getClass() serves only to throw on a null p2. Its result is unused.
                 flags.getClass();
@@ -77,7 +78,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 int changedBits = N.e_2.Z(changedFlags | 1);
                 app.components.PainterFactory.WidgetContent((B1.o_2) primaryCallback, saint, composer, changedBits);
                 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 flags.getClass();
                 Intent intent = (Intent) secondaryCallback;
@@ -86,7 +87,7 @@ public final class DialogActionLambda implements m5.e_2 {
                 int i = N.e_2.Z(changedFlags | 1);
                 MainScreenKt.MainScreen((Z.o_2) primaryCallback, intent, composer, i);
                 
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import anchors.PainterFactory;
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * constrainAs blocks placed relative to one reference. Kinds 0, 3, 4, 5: below the reference,
@@ -56,6 +57,6 @@ public final class FieldCallback implements m5.c_2 {
                 PainterFactory.constrain(scope.end, parent.end);
                 break;
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

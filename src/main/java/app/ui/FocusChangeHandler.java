@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes each focus change into activeState.
@@ -34,7 +35,7 @@ public final class FocusChangeHandler implements m5.c_2 {
                     e0.g_2.a(focusManager);
                     activeState.setValue(Boolean.FALSE);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.c0_2 activeState = this.activeState;
@@ -46,7 +47,7 @@ public final class FocusChangeHandler implements m5.c_2 {
                     e0.g_2.a(focusManager);
                     activeState.setValue(Boolean.FALSE);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import calendar.MonthNames;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated bodies that share the Object fields. Variant 0 is a constraint-laid saint
@@ -208,7 +209,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     // Closes the group opened at the start of this branch with key -1822054722.
                     composer.r(false);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.s_2 composer2 = (N.s_2) p1;
@@ -295,7 +296,7 @@ public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
                     V.a_2 contentComposable = V.b_2.c(-616195562, new X1.m_2(scrollState, source, displayContext, contentLambda, 1), composer2);
                     androidx.compose.animation.a_2.a((j0_2) data, enterExitCallback, elementModifier, enter, exit, contentTransformCallback, contentComposable, composer2, 12582912);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

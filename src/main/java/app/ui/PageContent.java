@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two pages. Kind 0 draws a prayer: image, title, formatted text and
@@ -170,7 +171,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                 } else {
                     composer.P();
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 N.s_2 composer2 = (N.s_2) obj;
                 // skip the group when nothing has to be recomposed
@@ -308,7 +309,7 @@ public final class PageContent extends n5.k_2 implements m5.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

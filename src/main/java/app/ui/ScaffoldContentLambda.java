@@ -3,6 +3,7 @@ package app.ui;
 import I.O2;
 
 import app.saints.model.SaintEntity;
+import kotlin.Unit;
 
 /**
  * Two near-identical composable bodies chosen by variant. Each builds a remembered click action
@@ -60,7 +61,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                         196608,
                         30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             // Same as case 0, but with ToggleAction and IconLambda variant 1 and different group
             // keys.
             default:
@@ -92,7 +93,7 @@ public final class ScaffoldContentLambda implements m5.e_2 {
                         196608,
                         30);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import N.V0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 gates drawing, variants 1 and 2 store a text, and every other variant stores a
@@ -30,7 +31,7 @@ public final class StateSetterLambda implements m5.c_2 {
                     if ((Boolean) readyToDraw.getValue()) {
                         drawScope.b();
                     }
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return setText((String) p1);
@@ -44,22 +45,22 @@ public final class StateSetterLambda implements m5.c_2 {
         }
     }
 
-    Z4.o_2 setText(String text) {
+    Unit setText(String text) {
         Intrinsics.checkNotNullParameter(state, "$text$delegate");
         Intrinsics.checkNotNullParameter(text, "it");
 
         state.setValue(text);
 
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    Z4.o_2 invoke(Boolean value) {
+    Unit invoke(Boolean value) {
         boolean result = value.booleanValue();
         
         Intrinsics.checkNotNullParameter(state, "$hideBottomBar$delegate");
         
         state.setValue(result);
         
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import glance.appwidget.render.GlanceLayoutKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Re-invokes AutoSizeText with the captured arguments, so a call can be replayed with the same
@@ -50,6 +51,6 @@ public final class StyledTextComposable implements m5.e_2 {
             composer,
             flags,
             defaultFlags);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body whose only work is a single viewModel.b() call.
  */
@@ -23,7 +25,7 @@ public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
         SyncScopeJob create = (SyncScopeJob) f(
             (kotlin.coroutines.Continuation) p2,
             (kotlinx.coroutines.CoroutineScope) p1);
-        Z4.o_2 result = Z4.o_2.a;
+        Unit result = Unit.INSTANCE;
         create.n(result);
         return result;
     }
@@ -32,6 +34,6 @@ public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
     public final Object n(Object result) {
         a5.z_2.S(result);
         this.viewModel.b();
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextMeasureAndNavLambda implements m5.c_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
      * Each layout result either shrinks the font or marks the text ready. Shrinking changes the
      * style, so layout repeats until the text fits.
      */
-    public final Z4.o_2 invokeWithResult(G0.G result) {
+    public final Unit invokeWithResult(G0.G result) {
         N.c0_2 scaledTextStyle = (N.c0_2) owner;
         Intrinsics.checkNotNullParameter(scaledTextStyle, "$scaledTextStyle$delegate");
         
@@ -64,10 +65,10 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
             readyToDraw.setValue(Boolean.TRUE);
         }
         
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Z4.o_2 invoke(W1.I_2 navigate) {
+    public final Unit invoke(W1.I_2 navigate) {
         W1.E navController = (W1.E) owner;
         String source = (String) state;
         
@@ -96,6 +97,6 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
         navigate.b = true;
         navigate.c = true;
         
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import anchors.PainterFactory;
 
 import constraint.ConstraintScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * constrainAs block placed between three references. Kind 0 (the prayer title): below the first,
@@ -36,6 +37,6 @@ public final class ToggleCallback implements m5.c_2 {
             PainterFactory.constrain(scope.bottom, this.third.top);
             PainterFactory.constrain(scope.start, this.second.start);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

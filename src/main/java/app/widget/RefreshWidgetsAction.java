@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the "add widget" action: asks the launcher to pin the saints widget, where it
@@ -33,6 +34,6 @@ public final class RefreshWidgetsAction extends f5.i_2 implements m5.e_2 {
         if (manager.isRequestPinAppWidgetSupported()) {
             manager.requestPinAppWidget(new ComponentName(this.context, SaintCalendarWidgetReceiver.class), null, this.pinnedCallback);
         }
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.StateSetterLambda;
 import app.ui.SyncScopeJob;
 
 import focus.FocusManager;
+import kotlin.Unit;
 
 /**
  * The saints search (also named a5.n_2.g): a search bar whose query becomes a TEXT chip, with the
@@ -73,6 +74,6 @@ public final class SaintsListPanelKt {
             composer.g0(focusEffect);
         }
         composer.r(false);
-        N.e_2.e(composer, Z4.o_2.a, (kotlin.jvm.functions.Function2) focusEffect);
+        N.e_2.e(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) focusEffect);
     }
 }

@@ -4,6 +4,7 @@ import app.saints.model.PrayerEntity;
 import app.ui.ContentLambda;
 import app.ui.ToggleAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The card of one prayer in the grid. */
 public final class PrayerCardKt {
@@ -42,7 +43,7 @@ public final class PrayerCardKt {
         @Override
         public final Object c() {
             this.callback.invoke(this.prayer);
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -51,13 +52,13 @@ public final class PrayerCardKt {
             switch (this.kind) {
                 case 0:
                     v0.Y_2.a(Z.l_2.b, new CardContent(prayer, callback, toggled, 1), r.h0_2.b(null, null, composer, 0), composer, 0);
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     I.M3_2.b(prayer.title, androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             null, null, composer, 0, 0, 131070);
                     I.O2.d(new ToggleAction(callback, prayer, toggled, 2), null, false, null, null, new V.a_2(-1204411913, new ContentLambda(prayer, 1), true),
                             composer, 196608, 30);
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

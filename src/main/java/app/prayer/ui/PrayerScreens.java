@@ -11,6 +11,7 @@ import app.settings.PreferencesLambda;
 import com.sylario.santo.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The prayer list ("prayerlist") and a prayer's page ("prayer/{prayer_detail}"). */
 public final class PrayerScreens {
@@ -36,7 +37,7 @@ public final class PrayerScreens {
         // The grid goes to the index the state keeps: back from a prayer's page, 0 after the top button.
         N.e_2.e(composer, state.indexVisible, (scope, c) -> {
             grid.requestScrollToItem(state.indexVisible);
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         });
         N.V0_2 indexVisible = (N.V0_2) N.e_2.N(new GridScrollPredicate(grid, 0).c(), N.X_2.o);
         Object showFab = new GridScrollPredicate(grid, 1).c();
@@ -134,7 +135,7 @@ public final class PrayerScreens {
                     I.Q1.b(a5.n_2.v(), a.a_2.J(R.string.back_cd, composer), null, 0L, composer, 0, 12);
                     break;
             }
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -148,7 +149,7 @@ public final class PrayerScreens {
                 Object padded = androidx.compose.foundation.layout.a_2.h(p[10], o1);
                 v0.Y_2.a(padded, new ListContent(p, 5), r.t_2.a(r.j_2.c, Z.b_2.v, composer, 0), composer, 0);
             }
-            return Z4.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.prayer.viewmodel;
 import app.people.FilterItem;
 import app.people.RemoveItemAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends this package's RemoveChip, and any other kind sends RemoveItemAction for the same
@@ -20,14 +21,14 @@ public final class ChipClickAction implements m5.a_2 {
                 FilterItem chip = (FilterItem) this.chip;
                 Intrinsics.checkNotNullParameter(chip, "$chip");
                 onEvent.l(new RemoveChip(chip));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
                 FilterItem chip1 = (FilterItem) this.chip;
                 Intrinsics.checkNotNullParameter(chip1, "$chip");
                 onEvent1.l(new RemoveItemAction(chip1));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

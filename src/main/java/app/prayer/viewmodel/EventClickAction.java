@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import app.people.ClearFiltersAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends AllPrayersAction and any other kind sends ClearFiltersAction. The constructor takes
@@ -16,12 +17,12 @@ public final class EventClickAction implements m5.a_2 {
                 m5.c_2 onEvent = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 onEvent.l(CollapseSelected.INSTANCE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
                 onEvent1.l(ClearFiltersAction.INSTANCE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

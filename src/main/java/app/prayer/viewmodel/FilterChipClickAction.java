@@ -5,6 +5,7 @@ import app.people.FavoritesAction;
 import app.people.GenderAction;
 import app.people.TodayAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four click handlers with one shape: flip clickState, send one event, then set showFilter to
@@ -30,7 +31,7 @@ public final class FilterChipClickAction implements m5.a_2 {
                 // showFilter is set to false, not toggled, so a chip click always ends with it
                 // false. ToggleSearchFilterAction kind 1 flips it instead.
                 showFilter$delegate.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m5.c_2 onEvent1 = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent1, "$onEvent");
@@ -41,7 +42,7 @@ public final class FilterChipClickAction implements m5.a_2 {
                 clickMeToday$delegate.setValue(!((Boolean) clickMeToday$delegate.getValue()).booleanValue());
                 onEvent1.l(TodayAction.INSTANCE);
                 showFilter1$delegate.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m5.c_2 onEvent2 = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent2, "$onEvent");
@@ -52,7 +53,7 @@ public final class FilterChipClickAction implements m5.a_2 {
                 clickMeGender$delegate.setValue(!((Boolean) clickMeGender$delegate.getValue()).booleanValue());
                 onEvent2.l(GenderAction.INSTANCE);
                 showFilter2$delegate.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m5.c_2 onEvent3 = (m5.c_2) this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent3, "$onEvent");
@@ -65,7 +66,7 @@ public final class FilterChipClickAction implements m5.a_2 {
                 clickMeFavorite$delegate1.setValue(!((Boolean) clickMeFavorite$delegate1.getValue()).booleanValue());
                 onEvent3.l(FavoritesAction.INSTANCE);
                 showFilter3$delegate.setValue(Boolean.FALSE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
+import kotlin.Unit;
 
 /** Despite its name it toggles a prayer's favourite flag, writes it back and filters again. */
 public final class PrayerDeleter extends f5.i_2 {
@@ -24,6 +25,6 @@ public final class PrayerDeleter extends f5.i_2 {
         this.prayer.isFavorite = !this.prayer.isFavorite;
         this.viewModel.useCases.dao.updatePrayer(this.prayer);
         PrayerFilterer.filter(this.viewModel);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Shows the prayers that pass every chip: a TEXT chip (stored without accents, upper case) must be
@@ -30,7 +31,7 @@ public final class PrayerFilterer extends f5.i_2 {
     public final Object n(Object result) {
         a5.z_2.S(result);
         filter(this.viewModel);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     static void filter(PrayerViewModel viewModel) {

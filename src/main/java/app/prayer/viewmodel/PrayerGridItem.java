@@ -5,6 +5,7 @@ import app.prayer.ui.PrayerCardKt;
 import app.saints.model.PrayerEntity;
 import app.ui.ConstraintBlock;
 import java.util.List;
+import kotlin.Unit;
 
 /** One cell of the prayer grid: the card of prayers[index]; a click opens it, the heart toggles it. */
 public final class PrayerGridItem implements m5.g_2 {
@@ -27,6 +28,6 @@ public final class PrayerGridItem implements m5.g_2 {
         PrayerEntity prayer = (PrayerEntity) this.prayers.get(((Number) index).intValue());
         PrayerCardKt.PrayerCard(Z.l_2.b, prayer, new PrayerSelectionHandler(this.onEvent, this.onNavigateToPrayer, this.indexVisible, 0),
                 new ConstraintBlock(this.onEvent, 1, prayer), (N.s_2) composer, 0);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

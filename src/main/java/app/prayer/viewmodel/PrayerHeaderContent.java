@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import I.Q1;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda with its branch chosen by kind. Kind 0 (SEARCH_ICON) and every other value
@@ -21,7 +22,7 @@ public final class PrayerHeaderContent implements m5.e_2 {
                 } else {
                     Q1.b(p0.c_2.E(), a.a_2.J(2131623993, composer), androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 0.7f), 0L, composer, 384, 8);
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (N.s_2) o1;
                 // This has an empty if-body because it is the kind 0 test inverted. Q1.b runs
@@ -29,10 +30,10 @@ public final class PrayerHeaderContent implements m5.e_2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.A()) ;
                 else {
                     composer.P();
-                    return Z4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q1.b(C2.g_2.u(), a.a_2.J(2131624126, composer), null, 0L, composer, 0, 12);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

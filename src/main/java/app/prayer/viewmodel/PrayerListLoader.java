@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Loads every prayer and writes the first list state, no chips, into target.j. */
 public final class PrayerListLoader extends f5.i_2 {
@@ -24,6 +25,6 @@ public final class PrayerListLoader extends f5.i_2 {
         a5.z_2.S(result);
         List prayers = this.viewModel.useCases.dao.getPrayers();
         this.target.j = new SaintsState(false, prayers, prayers, new ArrayList(), 0);
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

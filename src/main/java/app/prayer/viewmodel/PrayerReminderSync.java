@@ -3,6 +3,7 @@ package app.prayer.viewmodel;
 import app.saints.model.PrayerEntity;
 import app.saints.model.RecentEntity;
 import types.RecentType;
+import kotlin.Unit;
 
 /** On opening a prayer: records it among the recent ones and keeps the grid index to come back to. */
 public final class PrayerReminderSync extends f5.i_2 {
@@ -27,6 +28,6 @@ public final class PrayerReminderSync extends f5.i_2 {
         a5.z_2.S(result);
         this.viewModel.useCases.dao.insertRecent(new RecentEntity(this.prayer.position, RecentType.PRAYER));
         this.viewModel.setState(SaintsState.copy(this.viewModel.getState(), false, null, null, null, this.indexVisible, 15));
-        return Z4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

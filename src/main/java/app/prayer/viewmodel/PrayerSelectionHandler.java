@@ -5,6 +5,7 @@ import app.people.SearchAction;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The event always reaches onEvent before the item reaches onPrayerSelected. Kind 0 takes a
@@ -23,21 +24,21 @@ public final class PrayerSelectionHandler implements m5.c_2 {
                 PrayerSelected event = new PrayerSelected(prayer, ((Number) this.indexVisibleState.getValue()).intValue());
                 this.onEvent.l(event);
                 this.onPrayerSelected.l(prayer);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SaintEntity saint = (SaintEntity) o1;
                 Intrinsics.checkNotNullParameter(saint, "it");
                 SearchAction event1 = new SearchAction(saint, ((Number) this.indexVisibleState.getValue()).intValue());
                 this.onEvent.l(event1);
                 this.onPrayerSelected.l(saint);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SaintEntity saint1 = (SaintEntity) o1;
                 Intrinsics.checkNotNullParameter(saint1, "it");
                 SearchAction event2 = new SearchAction(saint1, ((Number) this.indexVisibleState.getValue()).intValue());
                 this.onEvent.l(event2);
                 this.onPrayerSelected.l(saint1);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

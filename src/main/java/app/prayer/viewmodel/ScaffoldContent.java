@@ -9,6 +9,7 @@ import app.carousel.SaintDetailState;
 import app.ui.ButtonContentLambda;
 import app.ui.ContentLambda;
 import app.ui.PageCardLambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a button that sends filter events. Any other kind reads the four fields as a Z.o_2,
@@ -18,7 +19,7 @@ public final class ScaffoldContent implements m5.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        Z4.o_2 unit = Z4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         N.s_2 composer;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import app.ui.ListItemLambda;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared lambda with four untyped fields. Kind 0 reads them as state, onEvent, the prayer
@@ -38,7 +39,7 @@ public final class ScreenBodyContent implements m5.c_2 {
                 ListItemLambda listItemLambda = new ListItemLambda(4, prayers);
                 PrayerGridItem prayerGridItem = new PrayerGridItem(prayers, onEvent, onNavigateToPrayer, indexVisible$delegate, 0);
                 lazyGridScope.G(size, null, null, listItemLambda, new V.a_2(699646206, prayerGridItem, true));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.j_2 navigationSuiteScaffoldScope = (K.j_2) o1;
                 B2.f_2 myNavigationSuiteItemColors = (B2.f_2) this.onEvent;
@@ -73,7 +74,7 @@ public final class ScreenBodyContent implements m5.c_2 {
                     navigationSuiteScaffoldScope.a.b(new K.b_2(selected, onClick, icon, (Z.o_2) this.state, true, label, false, null, myNavigationSuiteItemColors, null));
                     i = i2;
                 }
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

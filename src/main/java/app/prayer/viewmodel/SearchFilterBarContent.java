@@ -3,6 +3,7 @@ package app.prayer.viewmodel;
 import I.O2;
 import N.c0_2;
 import app.people.FilterIcons;
+import kotlin.Unit;
 
 /**
  * Each kind builds a button with a remembered ToggleSearchFilterAction of the same kind. Kind 0
@@ -12,11 +13,11 @@ public final class SearchFilterBarContent implements m5.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        Z4.o_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 N.s_2 composer = (N.s_2) o1;
-                unit = Z4.o_2.a;
+                unit = Unit.INSTANCE;
                 // Same skip test as the other lambdas. If the low two bits of o2 equal 2 and
                 // composer.A() is true, only composer.P() runs.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
@@ -37,7 +38,7 @@ public final class SearchFilterBarContent implements m5.e_2 {
                 return unit;
             case 1:
                 N.s_2 composer2 = (N.s_2) o1;
-                unit = Z4.o_2.a;
+                unit = Unit.INSTANCE;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -56,7 +57,7 @@ public final class SearchFilterBarContent implements m5.e_2 {
                 return unit;
             default:
                 N.s_2 composer3 = (N.s_2) o1;
-                unit = Z4.o_2.a;
+                unit = Unit.INSTANCE;
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {

@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import N.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 run identical code: flip the click flag and force the show flag to true. Kind 1
@@ -21,7 +22,7 @@ public final class ToggleSearchFilterAction implements m5.a_2 {
                 // The show flag is forced to true rather than flipped, so repeated presses keep it
                 // true while the click flag alternates.
                 showSearch$delegate.setValue(Boolean.TRUE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0_2 clickFilter$delegate = this.clickState;
                 Intrinsics.checkNotNullParameter(clickFilter$delegate, "$clickFilter$delegate");
@@ -29,7 +30,7 @@ public final class ToggleSearchFilterAction implements m5.a_2 {
                 Intrinsics.checkNotNullParameter(showFilter$delegate, "$showFilter$delegate");
                 clickFilter$delegate.setValue(!((Boolean) clickFilter$delegate.getValue()).booleanValue());
                 showFilter$delegate.setValue(Boolean.valueOf(!((Boolean) showFilter$delegate.getValue()).booleanValue()));
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 clickSearch$delegate1 = this.clickState;
                 Intrinsics.checkNotNullParameter(clickSearch$delegate1, "$clickSearch$delegate");
@@ -37,7 +38,7 @@ public final class ToggleSearchFilterAction implements m5.a_2 {
                 Intrinsics.checkNotNullParameter(showSearch$delegate1, "$showSearch$delegate");
                 clickSearch$delegate1.setValue(!((Boolean) clickSearch$delegate1.getValue()).booleanValue());
                 showSearch$delegate1.setValue(Boolean.TRUE);
-                return Z4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

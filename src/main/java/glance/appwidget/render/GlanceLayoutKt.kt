@@ -718,7 +718,7 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
             V.b_2.c(1483080805, O_2(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
             0.0f, null, null, V.b_2.c(951364137, T_2(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
             918552576, 1572864)
-        val unit = Z4.o_2.a
+        val unit = Unit
         composer.W(908614650)
         var focusEffectValue = composer.K()
         if (focusEffectValue == empty) {
