@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class of kotlin collections functions; d0 is toMap of pairs (Z4.i_2).
+// Stand-in: an R8-merged class of kotlin collections functions; d0 is toMap of pairs.
 package a5;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public class y_2 {
     public static Map d0(Iterable pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Object each : pairs) {
-            map.put(((Z4.i_2) each).j, ((Z4.i_2) each).k);
+            map.put(((kotlin.Pair) each).getFirst(), ((kotlin.Pair) each).getSecond());
         }
         return map;
     }

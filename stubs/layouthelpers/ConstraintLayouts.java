@@ -4,16 +4,16 @@
 package layouthelpers;
 
 public class ConstraintLayouts {
-    public static core.Tuple2 rememberPolicy(X0.m_2 scope, N.c0_2 remeasure, X0.p_2 measurer, runtime.Composer composer) {
+    public static kotlin.Pair rememberPolicy(X0.m_2 scope, N.c0_2 remeasure, X0.p_2 measurer, runtime.Composer composer) {
         Object pair = composer.rememberedValue();
         if (pair == N.n_2.a) {
             m5.a_2 onHelpersChanged = () -> {
                 remeasure.setValue(!Boolean.TRUE.equals(remeasure.getValue()));
                 return kotlin.Unit.INSTANCE;
             };
-            pair = new core.Tuple2(new measure.MeasurePolicy("ConstraintLayout", null, null), onHelpersChanged);
+            pair = new kotlin.Pair(new measure.MeasurePolicy("ConstraintLayout", null, null), onHelpersChanged);
             composer.updateRememberedValue(pair);
         }
-        return (core.Tuple2) pair;
+        return (kotlin.Pair) pair;
     }
 }

@@ -5,11 +5,11 @@
 package t3;
 
 public class b_2 {
-    public static Z4.i_2 Q(Object first, Object second) {
-        return new core.Tuple2(first, second);
+    public static kotlin.Pair Q(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
-    public static core.Tuple2 N(X0.m_2 scope, N.c0_2 remeasure, X0.p_2 measurer, runtime.Composer composer) {
+    public static kotlin.Pair N(X0.m_2 scope, N.c0_2 remeasure, X0.p_2 measurer, runtime.Composer composer) {
         return layouthelpers.ConstraintLayouts.rememberPolicy(scope, remeasure, measurer, composer);
     }
 

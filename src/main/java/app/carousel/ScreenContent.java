@@ -32,7 +32,7 @@ import constraint.LayoutScope;
 import constraint.Measurer;
 
 import helpers.StringBuilders;
-import core.Tuple2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import rows.ResultKt;
@@ -309,9 +309,9 @@ public final class ScreenContent implements Function3 {
                     composer.endGroup(false);
                     // Returns the measure policy and a callback as a pair. The callback is handed
                     // to CarouselScreen below.
-                    Tuple2 scaffold = ConstraintLayouts.rememberPolicy(layoutScope, (MutableState) stateInstance, measurer, composer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) scaffold.first;
-                    Function0 setStateCallback = (Function0) scaffold.second;
+                    Pair scaffold = ConstraintLayouts.rememberPolicy(layoutScope, (MutableState) stateInstance, measurer, composer);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) scaffold.getFirst();
+                    Function0 setStateCallback = (Function0) scaffold.getSecond();
                     // The semantics block captures the same Measurer that drives the layout, so
                     // both see one instance.
                     Modifier clickable = Semantics.semantics(padded, false, new MeasurerLambda(measurer, 4));

@@ -7,7 +7,7 @@ import N.X_2;
 
 import Z.Modifier;
 
-import Z4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -90,8 +90,8 @@ public final class QuotePagerPage implements Function4 {
         }
         composer.r(false);
         Pair policyAndCallback = t3.b_2.N(layoutScope, (MutableState) remeasureValue, measurer, composer);
-        J_2 measurePolicy = (J_2) policyAndCallback.first;
-        Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+        J_2 measurePolicy = (J_2) policyAndCallback.getFirst();
+        Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
         // The page number goes to the page content along with state, toggled and context, so each
         // page draws its own entry.
         Y_2.a(E0.m_2.b(bordered, false, new I_2(measurer, 3)),

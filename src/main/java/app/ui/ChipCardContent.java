@@ -17,6 +17,7 @@ import app.settings.NotificationPermissionAction;
 import app.settings.FilterMenuAction;
 import app.settings.ComposableSingletons;
 import app.settings.SetStateLambda;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -138,9 +139,9 @@ public final class ChipCardContent implements m5.f_2 {
                     composer.r(false);
                     // Field j of the pair is used as the measure policy, and k is handed to the
                     // content.
-                    Z4.i_2 measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
-                    v0.J_2 measurePolicy = (v0.J_2) measurePair.j;
-                    m5.a_2 onLayoutChanged = (m5.a_2) measurePair.k;
+                    Pair measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
+                    v0.J_2 measurePolicy = (v0.J_2) measurePair.getFirst();
+                    m5.a_2 onLayoutChanged = (m5.a_2) measurePair.getSecond();
                     // The MeasurerSemantics index matches the variant: 0 here, then 1 and 2 in the
                     // next branches.
                     v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 0)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, onLayoutChanged, (Context) this.context, (app.saints.model.PrayerEntity) this.source, (Z.o_2) this.contentState, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
@@ -182,9 +183,9 @@ public final class ChipCardContent implements m5.f_2 {
                         composer.g0(remeasureSlot);
                     }
                     composer.r(false);
-                    Z4.i_2 measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
-                    v0.J_2 measurePolicy = (v0.J_2) measurePair.j;
-                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 1)), V.b_2.b(composer, -819894182, new ImageCarouselContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (Context) this.context, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
+                    Pair measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
+                    v0.J_2 measurePolicy = (v0.J_2) measurePair.getFirst();
+                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 1)), V.b_2.b(composer, -819894182, new ImageCarouselContent(layoutScope, (m5.a_2) measurePair.getSecond(), (app.saints.model.SaintEntity) this.source, (Context) this.context, (V0_2) this.focusState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -222,9 +223,9 @@ public final class ChipCardContent implements m5.f_2 {
                         composer.g0(remeasureSlot);
                     }
                     composer.r(false);
-                    Z4.i_2 measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
-                    v0.J_2 measurePolicy = (v0.J_2) measurePair.j;
-                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 2)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, (m5.a_2) measurePair.k, (app.saints.model.SaintEntity) this.source, (V0_2) this.focusState, (Context) this.context, (V0_2) this.contentState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
+                    Pair measurePair = t3.b_2.N(layoutScope, (N.c0_2) remeasureSlot, measurer, composer);
+                    v0.J_2 measurePolicy = (v0.J_2) measurePair.getFirst();
+                    v0.Y_2.a(E0.m_2.b(fillModifier, false, new MeasurerSemantics(measurer, 2)), V.b_2.b(composer, -819894182, new PageContent(layoutScope, (m5.a_2) measurePair.getSecond(), (app.saints.model.SaintEntity) this.source, (V0_2) this.focusState, (Context) this.context, (V0_2) this.contentState, this.activeState, this.onEvent)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import D1.w0_2;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
@@ -47,19 +48,19 @@ public abstract class UiHelpers {
         return list;
     }
 
-    public static Z4.i_2 toDimensionPair(int first, int second, Integer value) {
+    public static Pair toDimensionPair(int first, int second, Integer value) {
         return t3.b_2.Q(new S0_2(first, second), value);
     }
 
-    public static Z4.i_2 toIndexSpec(int index, D1.y_2 spec) {
+    public static Pair toIndexSpec(int index, D1.y_2 spec) {
         return t3.b_2.Q(spec, new w0_2(index));
     }
 
-    public static Z4.i_2 toIndexSpecD(int index, D1.D_2 spec) {
+    public static Pair toIndexSpecD(int index, D1.D_2 spec) {
         return t3.b_2.Q(spec, new D1.C_2(index));
     }
 
-    public static Z4.i_2 toIndexSpecK(int index, K0_2 spec) {
+    public static Pair toIndexSpecK(int index, K0_2 spec) {
         return t3.b_2.Q(spec, new w0_2(index));
     }
 

@@ -344,7 +344,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
         return remoteViews
     }
     val sizeMode = (a5.m_2.Z(elements) as D1.I_2).e
-    val sizedViews = ArrayList<Z4.i_2>(a5.o_2.T(elements))
+    val sizedViews = ArrayList<Pair<SizeF, RemoteViews>>(a5.o_2.T(elements))
     for (element in elements) {
         val size = (element as D1.I_2).d
         val layout = z0.a(translationContext, element.b(), layoutId)
@@ -354,13 +354,13 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
         val sizeContext = V0_2.a(childContext, 0, false, AtomicInteger(1), null, AtomicBoolean(false), size, 0, false, null, 31935)
         val remoteViews = layout.a
         applyElement(remoteViews, sizeContext, element)
-        sizedViews.add(Z4.i_2(SizeF(S0.g_2.b(size), S0.g_2.a(size)), remoteViews))
+        sizedViews.add(Pair(SizeF(S0.g_2.b(size), S0.g_2.a(size)), remoteViews))
     }
     val result: RemoteViews
     if (sizeMode is Q0_2) {
         // Every sizedViews entry must hold a RemoteViews as its second value, because it is cast
         // without a check.
-        result = (a5.m_2.m0(sizedViews) as Z4.i_2).k as RemoteViews
+        result = (a5.m_2.m0(sizedViews) as Pair<*, *>).second as RemoteViews
     } else {
         // Any size mode other than Q0_2 or P0_2.a ends in the thrown error.
         if (sizeMode != P0_2.a) {
@@ -376,7 +376,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
             }
             val views = ArrayList<RemoteViews>(a5.o_2.T(sizedViews))
             for (pair in sizedViews) {
-                views.add(pair.k as RemoteViews)
+                views.add(pair.second)
             }
             result = when (views.size) {
                 1 -> views[0]
