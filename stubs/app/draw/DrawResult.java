@@ -2,5 +2,5 @@
 package app.draw;
 
 public final class DrawResult {
-    public functions.OneArgFunction drawBlock;
+    public kotlin.jvm.functions.Function1 drawBlock;
 }

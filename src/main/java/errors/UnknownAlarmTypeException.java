@@ -1,10 +1,12 @@
 package errors;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * An alarm type the receiver has no job for.
  */
-public final class UnknownAlarmTypeException extends C0.e_2 {
+public final class UnknownAlarmTypeException extends NoWhenBranchMatchedException {
     public UnknownAlarmTypeException(int unused) {
-        super(unused);
+        super();
     }
 }

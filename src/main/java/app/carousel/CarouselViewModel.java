@@ -2,7 +2,6 @@ package app.carousel;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
 
 import java.util.List;
 
@@ -11,6 +10,7 @@ import runtime.EmptyMarker;
 import runtime.StateCell;
 
 import app.domain.AlarmUseCases;
+import kotlin.collections.CollectionsKt;
 
 public final class CarouselViewModel extends ViewModel {
     public final AlarmUseCases useCases;
@@ -22,8 +22,8 @@ public final class CarouselViewModel extends ViewModel {
         this.useCases = useCases;
         // Starts with no saint, both flags false and an empty list; with the structural policy, a
         // value equal to the current one does not notify readers.
-        this._uiState = ComposerOps.mutableStateOf(new SaintDetailState(null, false, false, EmptyList.INSTANCE), EmptyMarker.structuralPolicy);
-        this._items = EmptyList.INSTANCE;
+        this._uiState = ComposerOps.mutableStateOf(new SaintDetailState(null, false, false, CollectionsKt.emptyList()), EmptyMarker.structuralPolicy);
+        this._items = CollectionsKt.emptyList();
     }
 
     /**

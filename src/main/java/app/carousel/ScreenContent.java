@@ -72,7 +72,6 @@ import kotlin.jvm.internal.Intrinsics;
 import colorfilters.BlendFilter;
 import colorfilters.ColorFilters;
 
-import encoding.CharsetConstants;
 
 import fonts.FontWeights;
 
@@ -120,6 +119,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import units.ConstraintValues;
+import kotlin.text.Charsets;
 
 /**
  * Renders one of three contents, picked by kind. Each constructor puts different types into the
@@ -554,7 +554,7 @@ public final class ScreenContent implements Function3 {
                         InputStream inputStream = clufContext.getAssets().open("cluf_es.txt");
                         // Stops here if the asset manager returned null for the stream.
                         Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-                        Charset charset = CharsetConstants.defaultCharset;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader clufReader = new InputStreamReader(inputStream, charset);
                         BufferedReader clufBufferedReader = new BufferedReader(clufReader, 8192);
                         Stream<String> clufLinesStream = clufBufferedReader.lines();

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import failures.ErrorUtil;
 
-import functions.OneArgFunction;
 
 import geometry.SizeConversions;
 
@@ -19,6 +18,7 @@ import observe.CacheDrawObserver;
 
 import unit.ScreenDensity;
 import unit.WritingDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a DrawResult through cacheScope once and reuses it on each draw until clearCache runs.
@@ -27,9 +27,9 @@ public final class CacheDrawNode extends BaseNode implements DrawModifier, Layou
 
     public boolean cacheValid;
     public final CacheDrawScope cacheScope;
-    public OneArgFunction drawBlock;
+    public Function1 drawBlock;
 
-    public CacheDrawNode(CacheDrawScope cacheDrawScope, OneArgFunction drawBlock) {
+    public CacheDrawNode(CacheDrawScope cacheDrawScope, Function1 drawBlock) {
         this.cacheScope = cacheDrawScope;
         this.drawBlock = drawBlock;
         // The scope now reads density and font scale from this node.

@@ -1,8 +1,8 @@
 package app.draw;
 
-import functions.OneArgFunction;
 
 import unit.ScreenDensity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the latest draw result; density and font scale come from densityProvider.
@@ -20,7 +20,7 @@ public final class CacheDrawScope implements ScreenDensity {
     /**
      * Replaces any earlier result; CacheDrawNode.draw checks this field.
      */
-    public final DrawResult buildDrawResult(OneArgFunction block) {
+    public final DrawResult buildDrawResult(Function1 block) {
         DrawResult result = new DrawResult();
         result.drawBlock = block;
         drawResult = result;

@@ -9,7 +9,6 @@ import N.c0_2;
 import W1.C_2;
 import W1.E;
 
-import a5.v_2;
 
 import android.content.Context;
 
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the navigation graph. It is invoked with the NavHost builder and registers every route
@@ -71,7 +71,7 @@ public final class AppNavGraph implements Function1 {
       V.a_2 homeLambda = new V.a_2(-1820128279, homeContent, true);
       // Routes without path arguments pass this same value as both their argument list and their
       // deep-link list.
-      v_2 empty = v_2.j;
+      List empty = CollectionsKt.emptyList();
       p0.c_2.u(builder, "home", empty, empty, homeLambda);
       SaintSearchContent holyDayContent = new SaintSearchContent(onHideBottomBar, modifier, navController, onUpdateSelectedIndexAndNavigate, route, onUpdateSelectedIndex, previous, 3);
       p0.c_2.u(builder, "holy_day", empty, empty, new V.a_2(2059935250, holyDayContent, true));

@@ -88,10 +88,11 @@ import y0.t_2;
 import z.a0_2;
 import z.m0_2;
 import z.n0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The receiver given to the constructor is read back as this.k, and its type depends on kind.
- * View-model branches throw C0.e_2 for any event subtype they do not list, so each new subtype
+ * View-model branches throw NoWhenBranchMatchedException for any event subtype they do not list, so each new subtype
  * needs a branch here.
  */
 public final class EventDispatcher extends n5.h_2 implements Function1 {
@@ -124,7 +125,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                E.v(M_2.j(viewModel), null, 0, new RewindQuoteCoroutine(viewModel, null), 3);
             } else {
                if (!event.equals(InitEvent.INSTANCE)) {
-                  throw new C0.e_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
                E.v(M_2.j(viewModel), null, 0, new InitStateCoroutine(viewModel, null), 3);
             }
@@ -137,7 +138,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             holder.getClass();
             // The carousel accepts only its single event instance and throws for anything else.
             if (!event.equals(ViewAllSaints.INSTANCE)) {
-               throw new C0.e_2(0);
+               throw new NoWhenBranchMatchedException();
             }
             E.v(M_2.j(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
             return Unit.INSTANCE;
@@ -234,7 +235,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                // CollapseSelected rebuilds state through copy$default, and any other unmatched
                // PrayerEvent throws.
                if (!event.equals(CollapseSelected.INSTANCE)) {
-                  throw new C0.e_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
                viewModel.setState(SaintsState.copy(viewModel.getState(), false, null, null, null, 0, 15));
             }
@@ -258,7 +259,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
             } else {
                if (!(event instanceof UpdateNotifyQuotes)) {
-                  throw new C0.e_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
@@ -271,7 +272,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
             CarouselViewModel viewModel = (CarouselViewModel) this.k;
             viewModel.getClass();
             if (!(event instanceof SaintSelectEvent)) {
-               throw new C0.e_2(0);
+               throw new NoWhenBranchMatchedException();
             }
             // The event's selection replaces the one in the current state, and the copy is
             // published by setting stateFlow directly.

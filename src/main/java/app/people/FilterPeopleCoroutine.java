@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then
@@ -214,7 +215,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                     break;
                 default:
                     // Any ordinal without a case aborts filtering.
-                    throw new C0.e_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The next filter runs on this narrowed list.
             items = arrayList;

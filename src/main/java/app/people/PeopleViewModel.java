@@ -4,7 +4,6 @@ import N.X_2;
 import N.k0_2;
 
 import a5.m_2;
-import a5.v_2;
 import app.domain.AlarmUseCases;
 
 import androidx.lifecycle.ViewModel;
@@ -21,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the people list state. Filter changes mutate the state's filter list in place, republish
@@ -38,7 +39,7 @@ public final class PeopleViewModel extends ViewModel {
     public PeopleViewModel(AlarmUseCases useCases) {
         Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
-        v_2 empty = v_2.j;
+        List empty = CollectionsKt.emptyList();
         // Starts with empty lists and a new mutable filter list. addItem and removeItem mutate
         // that same list later.
         this.state = N.e_2.N(new SaintsListState(empty, empty, new ArrayList(), true, -1, false), X_2.o);
@@ -145,7 +146,7 @@ public final class PeopleViewModel extends ViewModel {
             // This path does not call applyFilters.
             this.state.setValue(SaintsListState.copy(getUiState(), null, null, null, false, 0, false, 47));
         } else {
-            throw new C0.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The quotes home screen's state: every quote, the one to show first (today's) and the first-run
@@ -25,7 +26,7 @@ public final class QuotesViewModel extends ViewModel {
 
     public QuotesViewModel(AlarmUseCases useCases) {
         this.useCases = useCases;
-        this.state = N.e_2.N(new QuoteState(null, firstTimePreferences(), a5.v_2.j), N.X_2.o);
+        this.state = N.e_2.N(new QuoteState(null, firstTimePreferences(), CollectionsKt.emptyList()), N.X_2.o);
         x5.E.v(M_2.j(this), null, 0, new LoadStateCoroutine(this, null), 3);
     }
 

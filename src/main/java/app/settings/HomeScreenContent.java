@@ -73,10 +73,8 @@ import coroutines.JobKeys;
 import animation.VisibilityScope;
 import backend.WindowBackend;
 import kotlin.jvm.internal.Intrinsics;
-import common.EmptyLists;
 import common.HomeNavHost;
 import kotlin.Unit;
-import coroutinecontext.EmptyContext;
 import density.DensityScale;
 import density.DpSizes;
 import drawmod.AlphaModifiers;
@@ -136,6 +134,8 @@ import window.TrackerHolder;
 import window.WindowTracker;
 import windowcore.Bounds;
 import windowcore.Version;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One composable body for three call sites, chosen by kind. Kind 0 draws the time picker with
@@ -478,7 +478,7 @@ public final class HomeScreenContent implements Function3 {
                             FoldInfo tracker = new FoldInfo(backend);
                             WindowTracker.companion.getClass();
                             FoldFlowProducer producer = new FoldFlowProducer(tracker, context, null);
-                            EmptyContext emptyContext = EmptyContext.instance;
+                            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             ChannelFlow channelFlow = new ChannelFlow(producer, emptyContext, -2, 1);
                             FlowSource flowSource = channelFlow;
                             SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
@@ -500,7 +500,7 @@ public final class HomeScreenContent implements Function3 {
                         // Until the flow first emits, the empty list is the value, so the first
                         // frame always has no fold features, no tabletop posture and an empty
                         // detail list.
-                        StateHolder featuresState = ComposerOps.collectAsState(featuresFlow, EmptyLists.instance, null, composer, 48, 2);
+                        StateHolder featuresState = ComposerOps.collectAsState(featuresFlow, CollectionsKt.emptyList(), null, composer, 48, 2);
                         composer.end(false);
                         Iterable features = (List) featuresState.getValue();
                         ArrayList list = new ArrayList<>();

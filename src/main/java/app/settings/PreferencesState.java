@@ -2,11 +2,11 @@ package app.settings;
 
 import app.ui.UiHelpers;
 
-import C0.e_2;
 
 import app.saints.model.AlarmSettings;
 import app.saints.model.DateFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same nine fields, so
@@ -74,7 +74,7 @@ public final class PreferencesState {
     }
 
     /**
-     * Ordinals 0, 1 and 2 map to label ids. Any other ordinal throws e_2(0).
+     * Ordinals 0, 1 and 2 map to label ids. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public final int filterLabel() {
         switch (this.initialFilter.ordinal()) {
@@ -85,12 +85,12 @@ public final class PreferencesState {
             case 2:
                 return 2131624070;
             default:
-                throw new e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
-     * Ordinals 0–3 each map to a label id. Any other ordinal throws e_2(0).
+     * Ordinals 0–3 each map to a label id. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public final int notificationLabel() {
         switch (this.santoNotifications.ordinal()) {
@@ -103,7 +103,7 @@ public final class PreferencesState {
             case 3:
                 return 2131623943;
             default:
-                throw new e_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -28,13 +28,14 @@ import calendar.MonthNames;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two unrelated bodies that share the Object fields. Variant 0 is a constraint-laid saint
  * card and variant 1 an animated item. Each cast in j assumes the field types set by the matching
  * constructor.
  */
-public final class ImageCarouselContent extends n5.k_2 implements m5.e_2 {
+public final class ImageCarouselContent extends Lambda implements m5.e_2 {
     public final int variant;
     public final Object data;
     public final Object source;

@@ -29,13 +29,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body shared by two pages. Kind 0 draws a prayer: image, title, formatted text and
  * an expandable card. Kind 1 draws a saint: a random background, a photo box, title, celebration
  * and an expandable card. The constructor called decides the kind.
  */
-public final class PageContent extends n5.k_2 implements m5.e_2 {
+public final class PageContent extends Lambda implements m5.e_2 {
     public final int kind;
     public final X0.m_2 scope;
     public final Context context;

@@ -3,13 +3,14 @@ package app.prayer.viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
-/** Loads every prayer and writes the first list state, no chips, into target.j. */
+/** Loads every prayer and writes the first list state, no chips, into target.element. */
 public final class PrayerListLoader extends f5.i_2 {
     public final PrayerViewModel viewModel;
-    public final n5.v_2 target;
+    public final Ref.ObjectRef target;
 
-    public PrayerListLoader(PrayerViewModel viewModel, n5.v_2 target, kotlin.coroutines.Continuation continuation) {
+    public PrayerListLoader(PrayerViewModel viewModel, Ref.ObjectRef target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.target = target;
@@ -24,7 +25,7 @@ public final class PrayerListLoader extends f5.i_2 {
     public final Object n(Object result) {
         a5.z_2.S(result);
         List prayers = this.viewModel.useCases.dao.getPrayers();
-        this.target.j = new SaintsState(false, prayers, prayers, new ArrayList(), 0);
+        this.target.element = new SaintsState(false, prayers, prayers, new ArrayList(), 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.people.FilterItem;
 import app.domain.AlarmUseCases;
 import x5.E;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class PrayerViewModel extends T_2 {
     public final AlarmUseCases useCases;
@@ -16,11 +17,11 @@ public final class PrayerViewModel extends T_2 {
     public PrayerViewModel(AlarmUseCases useCases) {
         Intrinsics.checkNotNullParameter(useCases, "useCases");
         this.useCases = useCases;
-        n5.v_2 stateObj = new n5.v_2();
-        // The initial state is read from stateObj.j right after this launch. Construction
+        Ref.ObjectRef stateObj = new Ref.ObjectRef();
+        // The initial state is read from stateObj.element right after this launch. Construction
         // therefore depends on PrayerListLoader having written that field by then.
         E.v(M_2.j(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
-        Object initialValue = stateObj.j;
+        Object initialValue = stateObj.element;
         Intrinsics.checkNotNull(initialValue);
         SaintsState initialState = (SaintsState) initialValue;
         this.state = N.e_2.N(initialState, X_2.o);

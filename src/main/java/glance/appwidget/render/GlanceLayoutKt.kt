@@ -364,7 +364,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
     } else {
         // Any size mode other than Q0_2 or P0_2.a ends in the thrown error.
         if (sizeMode != P0_2.a) {
-            throw C0.e_2(0)
+            throw NoWhenBranchMatchedException()
         }
         if (Build.VERSION.SDK_INT >= 31) {
             result = D1.b_2.a.a(y_2.d0(sizedViews))
@@ -630,7 +630,7 @@ fun defaultDensity(): S0.c_2 {
 }
 
 fun createParagraph(text: String, style: J_2, constraints: Long, density: S0.b_2, fontFamilyResolver: L0.d_2, spanStyles: List<*>?, maxLines: Int, defaults: Int): G0.a_2 {
-    val emptyList = a5.v_2.j
+    val emptyList = emptyList<Any?>()
     // Defaults bit 0x20 marks omitted span styles, so the paragraph gets an empty list instead of
     // the given one.
     val annotations = if ((defaults and 0x20) != 0) emptyList else spanStyles

@@ -3,7 +3,6 @@ package com.sylario.santo.core.widget;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.AppScopes;
 import coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
 import dispatch.Dispatcher;
 import jobs.DeletedJob;
 import jobs.OptionsChangedJob;
@@ -23,6 +22,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * App widget provider whose update, delete and options callbacks run as async jobs on the main app
@@ -41,7 +41,7 @@ public final class SaintCalendarWidgetReceiver extends AppWidgetProvider {
     /**
      * Launches on the caller's taskScope rather than on this receiver's scope.
      */
-    public static final void refreshWidgets(SaintCalendarWidgetReceiver receiver, TaskScope taskScope, Context context) {
+    public static final void refreshWidgets(SaintCalendarWidgetReceiver receiver, CoroutineScope taskScope, Context context) {
         CoroutineBuilders.launch(taskScope, null, 0, new RefreshWidgetsJob(context, receiver, null), 3);
     }
 

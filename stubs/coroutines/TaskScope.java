@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlinx.coroutines.CoroutineScope.
-package coroutines;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
