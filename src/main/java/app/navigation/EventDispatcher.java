@@ -89,6 +89,7 @@ import z.a0_2;
 import z.m0_2;
 import z.n0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The receiver given to the constructor is read back as this.k, and its type depends on kind.
@@ -208,7 +209,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
                viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
                // Finds the first FAVORITE chip. found stays null when the list has none.
-               Iterator iterator = a5.m_2.t0(viewModel.getState().chips).iterator();
+               Iterator iterator = CollectionsKt.toMutableList(viewModel.getState().chips).iterator();
 
                Object found;
                do {

@@ -4,10 +4,9 @@ import N.k0_2;
 
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
-import a5.m_2;
 import strings.Checks;
 import text.StringBuilders;
-import v5.l_2;
+import kotlin.text.StringsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then
@@ -55,7 +55,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
         state.setValue(loadingState);
         // Every run starts again from the full people list and never reuses an earlier filtered
         // result.
-        List items = m_2.r0(viewModel.people);
+        List items = CollectionsKt.toList(viewModel.people);
         // Each filter keeps only the items that passed the filters before it, so filters combine
         // as AND. With no filters the full list is published.
         for (FilterItem filterItem : (List<FilterItem>) viewModel.getUiState().filters) {
@@ -94,7 +94,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                         SaintEntity saintEntity = (SaintEntity) next;
                         // The type field is tested against the filter text as stored, but the
                         // title test strips accents from the text too.
-                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.type), text, false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.title), AppUtils.stripAccents(text), false)) {
+                        if (StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.type), text, false) || StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.title), AppUtils.stripAccents(text), false)) {
                             arrayList.add(next);
                         }
                     }
@@ -102,7 +102,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                 case 4:
                     arrayList = new ArrayList();
                     for (Object next : items) {
-                        if (l_2.H(AppUtils.stripAccentsOrEmpty(((SaintEntity) next).celebration), AppUtils.stripAccents(text), false)) {
+                        if (StringsKt.contains(AppUtils.stripAccentsOrEmpty(((SaintEntity) next).celebration), AppUtils.stripAccents(text), false)) {
                             arrayList.add(next);
                         }
                     }
@@ -110,7 +110,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                 case 5:
                     arrayList = new ArrayList();
                     for (Object next : items) {
-                        // This is plain equality on the stripped celebration, unlike the l_2.H
+                        // This is plain equality on the stripped celebration, unlike the StringsKt.contains
                         // test used by the case above.
                         if (AppUtils.stripAccentsOrEmpty(((SaintEntity) next).celebration).equals(AppUtils.stripAccents(text))) {
                             arrayList.add(next);
@@ -122,7 +122,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                     for (Object next : items) {
                         SaintEntity saintEntity = (SaintEntity) next;
                         // A match in any one of these five fields keeps the entity.
-                        if (l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.bornCountry), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.deadCountry), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.born), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.dead), AppUtils.stripAccents(text), false) || l_2.H(AppUtils.stripAccentsOrEmpty(saintEntity.summary), AppUtils.stripAccents(text), false)) {
+                        if (StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.bornCountry), AppUtils.stripAccents(text), false) || StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.deadCountry), AppUtils.stripAccents(text), false) || StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.born), AppUtils.stripAccents(text), false) || StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.dead), AppUtils.stripAccents(text), false) || StringsKt.contains(AppUtils.stripAccentsOrEmpty(saintEntity.summary), AppUtils.stripAccents(text), false)) {
                             arrayList.add(next);
                         }
                     }
@@ -208,7 +208,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
                         } else {
                             keyword = null;
                         }
-                        if (l_2.H(searchable, keyword == null ? "" : keyword, true)) {
+                        if (StringsKt.contains(searchable, keyword == null ? "" : keyword, true)) {
                             arrayList.add(next);
                         }
                     }

@@ -3,7 +3,6 @@ package app.people;
 import N.X_2;
 import N.k0_2;
 
-import a5.m_2;
 import app.domain.AlarmUseCases;
 
 import androidx.lifecycle.ViewModel;
@@ -68,7 +67,7 @@ public final class PeopleViewModel extends ViewModel {
         if (action instanceof TextInputAction) {
             addTextItem(ItemType.TEXT, ((TextInputAction) action).text);
         } else if (action instanceof GenderAction) {
-            ArrayList filters = m_2.t0(getUiState().filters);
+            List filters = CollectionsKt.toMutableList(getUiState().filters);
             FilterItem maleItem = null;
             Iterator it = filters.iterator();
             while (it.hasNext()) {
@@ -102,7 +101,7 @@ public final class PeopleViewModel extends ViewModel {
             }
         } else if (action.equals(FavoritesAction.INSTANCE)) {
             FilterItem favoriteItem = null;
-            Iterator it3 = m_2.t0(getUiState().filters).iterator();
+            Iterator it3 = CollectionsKt.toMutableList(getUiState().filters).iterator();
             while (it3.hasNext()) {
                 FilterItem filterItem = (FilterItem) it3.next();
                 if (filterItem.type == ItemType.FAVORITE) {
@@ -193,7 +192,7 @@ public final class PeopleViewModel extends ViewModel {
 
     public final void removeDateItem() {
         FilterItem dateItem = null;
-        Iterator it = m_2.t0(getUiState().filters).iterator();
+        Iterator it = CollectionsKt.toMutableList(getUiState().filters).iterator();
         while (it.hasNext()) {
             FilterItem filterItem = (FilterItem) it.next();
             ItemType type = filterItem.type;

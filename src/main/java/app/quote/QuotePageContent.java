@@ -11,6 +11,7 @@ import app.saints.model.SaintQuoteEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The ConstraintLayout content of one quote page: the app logo, the quote at `page` with its
@@ -45,7 +46,7 @@ public final class QuotePageContent implements Function2 {
         scope.d();
         SaintQuoteEntity quote = (SaintQuoteEntity) state.quotes.get(page);
         d4.w_2.a(F3.v0_2.I(2131165285, composer), null, X0.m_2.a(Z.l_2.b, scope.b(), null), null, null, 0.0f, null, composer, 0, 120);
-        I.M3_2.b(v5.l_2.e0(quote.quote).toString(), X0.m_2.a(Z.l_2.b, scope.b(), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.M3_2.b(StringsKt.trim(quote.quote).toString(), X0.m_2.a(Z.l_2.b, scope.b(), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         I.M3_2.b(quote.author, X0.m_2.a(Z.l_2.b, scope.b(), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new QuoteShareContent(context, state, page, toggled).invoke(composer, 0);
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 import database.DatabaseOwner;
+import kotlin.text.StringsKt;
 
 /**
  * Share action for one pager page. It flips `toggled`, then shares the quote at `index` in
@@ -47,7 +48,7 @@ public final class QuoteShareAction implements Function0 {
         // `index` must lie within `state.quotes`. Otherwise this throws, after `toggled` has
         // already flipped.
         SaintQuoteEntity quote = (SaintQuoteEntity) state.quotes.get(index);
-        String text = v5.l_2.e0(quote.quote).toString();
+        String text = StringsKt.trim(quote.quote).toString();
         // Italic quote text followed by the author in bold
         String message = Z3.e_2.j(new StringBuilder("_").append(text).append("_\n*"), quote.author, "*");
         Context context = this.context;

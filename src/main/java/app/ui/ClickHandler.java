@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold
@@ -68,13 +69,13 @@ public final class ClickHandler implements Function0 {
                 N.c0_2 showTimePickerDialog = (N.c0_2) thirdValue;
                 Intrinsics.checkNotNullParameter(showTimePickerDialog, "$showTimePickerDialog$delegate");
                 // the stored time has the form "hours:minutes"
-                List parts = v5.l_2.Y(preferencesState.timeNotification, new String[]{":"});
+                List parts = StringsKt.split(preferencesState.timeNotification, new String[]{":"}, false, 0);
                 // Given "07:30", the hours become 7 and the minutes 30. A value without a colon
                 // throws IndexOutOfBoundsException on get(1), and a non-numeric part throws
                 // NumberFormatException.
                 timePickerState.c(Integer.parseInt((String) parts.get(0)));
                 // This splits timeNotification a second time, giving the same list as parts.
-                timePickerState.f(Integer.parseInt((String) v5.l_2.Y(preferencesState.timeNotification, new String[]{":"}).get(1)));
+                timePickerState.f(Integer.parseInt((String) StringsKt.split(preferencesState.timeNotification, new String[]{":"}, false, 0).get(1)));
                 // The dialog is shown only after both fields have been loaded, so it opens on the
                 // stored time.
                 showTimePickerDialog.setValue(Boolean.TRUE);
@@ -89,7 +90,7 @@ public final class ClickHandler implements Function0 {
                 // The dialog is hidden before the event is sent. The event value has the same
                 // hours:minutes shape that tag 1 splits.
                 dialogVisible.setValue(Boolean.FALSE);
-                onEvent.invoke(new UpdateTimeNotification(v5.l_2.R(String.valueOf(selectedTime.i()), 2) + ":" + v5.l_2.R(String.valueOf(selectedTime.a()), 2)));
+                onEvent.invoke(new UpdateTimeNotification(StringsKt.padStart(String.valueOf(selectedTime.i()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(selectedTime.a()), 2, '0')));
                 return unit;
             case 3:
                 Context context = (Context) this.first;

@@ -29,6 +29,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two unrelated bodies that share the Object fields. Variant 0 is a constraint-laid saint
@@ -106,7 +107,7 @@ public final class ImageCarouselContent extends Lambda implements m5.e_2 {
                     composer.W(-1822054723);
                     Object mutableList = composer.K();
                     if (mutableList == N.n_2.a) {
-                        mutableList = a5.m_2.u0(wallpapers);
+                        mutableList = CollectionsKt.toMutableList(wallpapers);
                         Collections.shuffle((List) mutableList);
                         composer.g0(mutableList);
                     }

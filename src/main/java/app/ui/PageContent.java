@@ -30,6 +30,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by two pages. Kind 0 draws a prayer: image, title, formatted text and
@@ -196,7 +197,7 @@ public final class PageContent extends Lambda implements m5.e_2 {
                     composer2.W(1129192767);
                     Object shuffled = composer2.K();
                     if (shuffled == N.n_2.a) {
-                        shuffled = a5.m_2.u0(list);
+                        shuffled = CollectionsKt.toMutableList(list);
                         Collections.shuffle((List) shuffled);
                         composer2.g0(shuffled);
                     }

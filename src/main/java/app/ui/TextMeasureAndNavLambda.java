@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextMeasureAndNavLambda implements m5.c_2 {
     public final int variant;
@@ -81,7 +82,7 @@ public final class TextMeasureAndNavLambda implements m5.c_2 {
         Integer destinationId = null;
         
         // A blank source skips the lookup, so destinationId stays null.
-        boolean sourceIsBlank = v5.l_2.O(source);
+        boolean sourceIsBlank = StringsKt.isBlank(source);
         if (!sourceIsBlank) {
             destination = graph.m(source, true);
         }

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import v5.Strings;
+import kotlin.text.StringsKt;
 
 import database.DatabaseOwner;
 
@@ -90,8 +90,8 @@ public abstract class AppUtils
     {
         // Expects "H:MM", e.g. "7:30" gives 7 and 30; non-numeric parts throw
         // NumberFormatException.
-        int hour = Integer.parseInt((String) Strings.split(hourMinutes, new String[]{":"}).get(0));
-        int minute = Integer.parseInt((String) Strings.split(hourMinutes, new String[]{":"}).get(1));
+        int hour = Integer.parseInt((String) StringsKt.split(hourMinutes, new String[]{":"}, false, 0).get(0));
+        int minute = Integer.parseInt((String) StringsKt.split(hourMinutes, new String[]{":"}, false, 0).get(1));
 
         // Keeps today's date, so "7:30" becomes today at 07:30:05.000.
         calendar.setTimeInMillis(System.currentTimeMillis());

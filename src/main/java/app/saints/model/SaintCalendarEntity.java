@@ -1,6 +1,6 @@
 package app.saints.model;
 
-import a5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.text.Spanned;
 
@@ -45,7 +45,7 @@ public final class SaintCalendarEntity {
 
     /**
      * Returns the first saint flagged isImportance, keeping list order; only when none is flagged
-     * does it fall back to m_2.Z(saints).
+     * does it fall back to CollectionsKt.firstOrNull(saints).
      */
     public final SaintEntity getMainSaint() {
         List saints = this.saints;
@@ -65,7 +65,7 @@ public final class SaintCalendarEntity {
         if (saintEntity != null) {
             return saintEntity;
         }
-        return (SaintEntity) m_2.Z(saints);
+        return (SaintEntity) CollectionsKt.firstOrNull(saints);
     }
 
     public final Spanned getImportantHtml() {

@@ -202,7 +202,7 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
             if (element.c.size != 1 || element.d != K1.c_2.d) {
                 throw IllegalArgumentException("Lazy list items can only have a single child align at the center start of the view. The normalization of the composition tree failed.")
             }
-            applyElement(remoteViews, translationContext, a5.m_2.Z(element.c) as B1.j_2)
+            applyElement(remoteViews, translationContext, element.c.firstOrNull() as B1.j_2)
         }
         is G1.a_2 -> {
             val viewDef = z0.c(remoteViews, translationContext, C0_2.List, element.d)
@@ -241,9 +241,9 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
                 for (views in itemViews) {
                     layoutIds.add(views.layoutId)
                 }
-                viewTypeCount = a5.m_2.r0(a5.m_2.v0(layoutIds)).size
+                viewTypeCount = layoutIds.distinct().toList().size
             }
-            val items = F0_2(a5.m_2.s0(itemIds), itemViews.toTypedArray(), hasStableIds, Math.max(viewTypeCount, 1))
+            val items = F0_2(itemIds.toLongArray(), itemViews.toTypedArray(), hasStableIds, Math.max(viewTypeCount, 1))
             val size = translationContext.j
             // A size equal to the fixed unspecified value is reported as "Unspecified"; otherwise
             // it is rendered as "WxH".
@@ -319,7 +319,7 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
             if (children.size > 1) {
                 throw IllegalArgumentException("Size boxes can only have at most one child " + children.size + ". The normalization of the composition tree failed.")
             }
-            val child = a5.m_2.a0(children) as B1.j_2?
+            val child = children.singleOrNull() as B1.j_2?
             if (child != null) {
                 applyElement(remoteViews, translationContext, child)
             }
@@ -333,7 +333,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
     // Size boxes are only honoured when every top-level element is one. A single plain element
     // mixed in makes the whole tree translate as one layout.
     if (elements.any { it !is D1.I_2 }) {
-        val element = a5.m_2.m0(elements) as B1.j_2
+        val element = elements.single()
         val layout = z0.a(translationContext, element.b(), layoutId)
         val childContext = translationContext.b(layout.b, 0)
         // Every root layout gets a fresh id counter starting at 1, so view ids are numbered per
@@ -343,7 +343,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
         applyElement(remoteViews, rootContext, element)
         return remoteViews
     }
-    val sizeMode = (a5.m_2.Z(elements) as D1.I_2).e
+    val sizeMode = (elements.firstOrNull() as D1.I_2).e
     val sizedViews = ArrayList<Pair<SizeF, RemoteViews>>(a5.o_2.T(elements))
     for (element in elements) {
         val size = (element as D1.I_2).d
@@ -360,7 +360,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
     if (sizeMode is Q0_2) {
         // Every sizedViews entry must hold a RemoteViews as its second value, because it is cast
         // without a check.
-        result = (a5.m_2.m0(sizedViews) as Pair<*, *>).second as RemoteViews
+        result = sizedViews.single().second
     } else {
         // Any size mode other than Q0_2 or P0_2.a ends in the thrown error.
         if (sizeMode != P0_2.a) {
@@ -951,7 +951,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
         val selectedCard = currentState.quote
         // With no selected card the first card is used, and cards must then be non-empty. A
         // selected card that is missing from the list yields page -1.
-        val initialPage = cards.indexOf(if (selectedCard == null) a5.m_2.Z(cards) as app.saints.model.SaintQuoteEntity else selectedCard)
+        val initialPage = cards.indexOf(if (selectedCard == null) cards.firstOrNull() as app.saints.model.SaintQuoteEntity else selectedCard)
         composer.W(146702981)
         val stateChanged = composer.i(currentState)
         var pageCountValue = composer.K()
@@ -1715,7 +1715,7 @@ fun resetRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
 fun applyChildren(remoteViews: RemoteViews, translationContext: V0_2, parentDef: s0_2, children: ArrayList<B1.j_2>) {
     // Only the first ten children are translated, and later children are dropped without an error.
     // The index picks the child's slot in the parent view.
-    for ((index, child) in a5.m_2.o0(10, children).withIndex()) {
+    for ((index, child) in children.take(10).withIndex()) {
         applyElement(remoteViews, translationContext.b(parentDef, index), child as B1.j_2)
     }
 }
