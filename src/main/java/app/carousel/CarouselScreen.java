@@ -10,7 +10,7 @@ import animation.AnimationSpecs;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import constraint.ConstrainedRef;
 import constraint.LayoutScope;
@@ -123,7 +123,7 @@ public final class CarouselScreen extends Lambda implements Function2 {
             final StateHolder backgroundAlpha = AnimateAsState.animateFloat(1.0f, AnimationSpecs.tween(2000, 0, null, 6), "", composer, 3126, 20);
             final StateHolder photoWidthFraction = AnimateAsState.animateFloat(0.6f, AnimationSpecs.tween(2000, 0, null, 6), "", composer, 3126, 20);
             // a random background image is picked on every composition
-            List imageIds = CollectionUtils.toMutableList(MonthNames.imageIds);
+            List imageIds = CollectionsKt.toMutableList(MonthNames.imageIds);
             Collections.shuffle(imageIds);
             // get(0) throws if MonthNames.imageIds is empty, so it must hold at least one id.
             Image.drawPainter(PainterFactory.painterResource(((Number) imageIds.get(0)).intValue(), composer), "", LayoutScope.constrainAs(ModifierFactories.alpha(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(this.$scaffoldModifier, 1.0f), 0.3f), ((Number) backgroundAlpha.getValue()).floatValue()), backgroundRef, ConstraintBlock.constrainFirst), null, ContentScales.crop, 0.0f, null, composer, 24624, 104);

@@ -90,21 +90,18 @@ import z.m0_2;
 import z.n0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The receiver given to the constructor is read back as this.k, and its type depends on kind.
- * View-model branches throw NoWhenBranchMatchedException for any event subtype they do not list, so each new subtype
- * needs a branch here.
+ * The receiver given to the constructor is read back as this.receiver, and its type depends on
+ * kind. View-model branches throw NoWhenBranchMatchedException for any event subtype they do not
+ * list, so each new subtype needs a branch here.
  */
-public final class EventDispatcher extends n5.h_2 implements Function1 {
+public final class EventDispatcher extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
-   /**
-    * The super call takes flags before owner and receiver before name, a different order from this
-    * constructor's parameters.
-    */
    public EventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -114,7 +111,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          case 0: {
             QuoteEvent event = (QuoteEvent) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            QuotesViewModel viewModel = (QuotesViewModel) this.k;
+            QuotesViewModel viewModel = (QuotesViewModel) this.receiver;
             viewModel.getClass();
             // Each quote event is handed to a fresh coroutine object through E.v. InitEvent is
             // tested last, and anything else throws.
@@ -135,7 +132,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          case 1: {
             ViewAllSaints event = (ViewAllSaints) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            SaintsCalendarViewModel holder = (SaintsCalendarViewModel) this.k;
+            SaintsCalendarViewModel holder = (SaintsCalendarViewModel) this.receiver;
             holder.getClass();
             // The carousel accepts only its single event instance and throws for anything else.
             if (!event.equals(ViewAllSaints.INSTANCE)) {
@@ -147,13 +144,13 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          case 2: {
             PeopleAction action = (PeopleAction) o1;
             Intrinsics.checkNotNullParameter(action, "p0");
-            ((PeopleViewModel) this.k).onAction(action);
+            ((PeopleViewModel) this.receiver).onAction(action);
             return Unit.INSTANCE;
          }
          case 3: {
             PrayerEvent event = (PrayerEvent) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            PrayerViewModel viewModel = (PrayerViewModel) this.k;
+            PrayerViewModel viewModel = (PrayerViewModel) this.receiver;
             viewModel.getClass();
             if (event instanceof AddTextChip) {
                ItemType textType = ItemType.TEXT;
@@ -245,7 +242,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          case 4: {
             SettingsEvent event = (SettingsEvent) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            SettingsViewModel viewModel = (SettingsViewModel) this.k;
+            SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
             viewModel.getClass();
             if (event instanceof UpdateInitialFilter) {
                E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
@@ -270,7 +267,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          case 5: {
             SaintSelectEvent event = (SaintSelectEvent) o1;
             Intrinsics.checkNotNullParameter(event, "p0");
-            CarouselViewModel viewModel = (CarouselViewModel) this.k;
+            CarouselViewModel viewModel = (CarouselViewModel) this.receiver;
             viewModel.getClass();
             if (!(event instanceof SaintSelectEvent)) {
                throw new NoWhenBranchMatchedException();
@@ -283,7 +280,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          }
          case 6: {
             Function0 listener = (Function0) o1;
-            P.d_2 listeners = ((t_2) this.k).y0_3;
+            P.d_2 listeners = ((t_2) this.receiver).y0_3;
             // A listener already present is not added again, so registering it twice leaves one
             // entry.
             if (!listeners.i(listener)) {
@@ -293,7 +290,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          }
          case 7: {
             int direction = ((e0.b_2) o1).a;
-            t_2 view = (t_2) this.k;
+            t_2 view = (t_2) this.receiver;
             view.getClass();
             // Directions matching 7 or 8 are not searched and return false.
             boolean isEnterOrExit = e0.b_2.a(direction, 7);
@@ -335,7 +332,7 @@ public final class EventDispatcher extends n5.h_2 implements Function1 {
          }
          default: {
             KeyEvent keyEvent = ((p0.b_2) o1).a;
-            a0_2 keyInput = (a0_2) this.k;
+            a0_2 keyInput = (a0_2) this.receiver;
             keyInput.getClass();
             int action = keyEvent.getAction();
             boolean handled = true;

@@ -1,6 +1,6 @@
 package window.posture;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import helpers.StringBuilders;
 
@@ -49,6 +49,6 @@ public final class Posture {
         sb.append(", hinges=[");
         // A tabletop posture with hinges a and b prints "Posture(isTabletop=true, hinges=[a, b])";
         // an empty list prints "hinges=[]".
-        return StringBuilders.concat(sb, CollectionUtils.joinToString(list, ", ", null, null, null, 62), "])");
+        return StringBuilders.concat(sb, CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), "])");
     }
 }
