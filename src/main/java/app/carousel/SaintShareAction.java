@@ -1,6 +1,5 @@
 package app.carousel;
 
-import G0.p_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +11,7 @@ import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.core.app.ShareCompat;
 
 /**
  * Performs one of two actions on the given context. Both constructors take the same two types in
@@ -61,9 +61,9 @@ public final class SaintShareAction implements m5.a_2 {
                 Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
                 Uri uri = DatabaseOwner.getShareUri(photoshareprovider, context, DatabaseOwner.saveBitmap(photoshareprovider, context, bitmap, s1));
 
-                p_2 shareintentbuilder = new p_2(context);
-                ((Intent) shareintentbuilder.c).setType("image/png");
-                shareintentbuilder.d(uri);
+                ShareCompat.IntentBuilder shareintentbuilder = new ShareCompat.IntentBuilder(context);
+                shareintentbuilder.setType("image/png");
+                shareintentbuilder.addStream(uri);
 
                 String s2 = saintentity.getCelebrationText();
                 // Title wrapped in asterisks, then celebration, celebration text and summary, each
@@ -74,14 +74,14 @@ public final class SaintShareAction implements m5.a_2 {
 
                 String s4 = context.getResources().getString(2131624099);
                 Intrinsics.checkNotNullExpressionValue(s4, "getString(...)");
-                shareintentbuilder.l((new StringBuilder()).append(s3).append("\n").append(s4).append(" ")
+                shareintentbuilder.setText((new StringBuilder()).append(s3).append("\n").append(s4).append(" ")
                             .append("\nhttps://play.google.com/store/apps/details?id=com.example.app&hl=es")
                             .toString());
 
                 String s5 = context.getResources().getString(2131624106);
                 Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
-                shareintentbuilder.d = s5;
-                shareintentbuilder.m();
+                shareintentbuilder.setChooserTitle(s5);
+                shareintentbuilder.startChooser();
 
                 return Unit.INSTANCE;
             default:

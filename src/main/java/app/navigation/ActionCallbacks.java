@@ -1,7 +1,6 @@
 package app.navigation;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -10,7 +9,7 @@ import app.calendar.CalendarSection;
 import app.saints.model.SaintCalendarEntity;
 import app.util.AppUtils;
 
-import share.ShareIntentBuilder;
+import androidx.core.app.ShareCompat;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,15 +54,15 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 // The resource bitmap is scaled to 320 x 320 with filtering, saved to cache with
                 // the label "TGCF+" and turned into a share URI before it is attached.
                 Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "TGCF+"));
-                ShareIntentBuilder builder = new ShareIntentBuilder(context);
-                ((Intent) builder.intent).setType("image/png");
+                ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
+                builder.setType("image/png");
                 builder.addStream(uri);
                 String tgcfShareText = context.getResources().getString(2131624110);
                 Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
                 builder.setText(tgcfShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.simulatgcf&hl=es"));
                 String chooserWp = context.getResources().getString(2131624106);
                 Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
-                builder.chooserTitle = chooserWp;
+                builder.setChooserTitle(chooserWp);
                 builder.startChooser();
             } else {
                 String ribbonAppName = context.getResources().getString(2131624097);
@@ -73,15 +72,15 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165299);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                     Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
-                    ShareIntentBuilder builder = new ShareIntentBuilder(context);
-                    ((Intent) builder.intent).setType("image/png");
+                    ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
+                    builder.setType("image/png");
                     builder.addStream(uri);
                     String ribbonShareText = context.getResources().getString(2131624108);
                     Intrinsics.checkNotNullExpressionValue(ribbonShareText, "getString(...)");
                     builder.setText(ribbonShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.ribbon&hl=es"));
                     String chooserRi = context.getResources().getString(2131624106);
                     Intrinsics.checkNotNullExpressionValue(chooserRi, "getString(...)");
-                    builder.chooserTitle = chooserRi;
+                    builder.setChooserTitle(chooserRi);
                     builder.startChooser();
                 }
             }

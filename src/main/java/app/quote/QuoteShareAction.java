@@ -5,7 +5,7 @@ import N.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;
-import android.content.Intent;
+import androidx.core.app.ShareCompat;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -59,17 +59,17 @@ public final class QuoteShareAction implements Function0 {
         // The resource is scaled to exactly 320 x 320 with filtering, whatever its aspect ratio,
         // and saved under "santo". The share then attaches the Uri of that saved file.
         Uri uri = DatabaseOwner.getShareUri(imageHelper, context, DatabaseOwner.saveBitmap(imageHelper, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "santo"));
-        G0.p_2 builder = new G0.p_2(context);
-        ((Intent) builder.c).setType("image/png");
-        builder.d(uri);
+        ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
+        builder.setType("image/png");
+        builder.addStream(uri);
         String string = context.getResources().getString(2131624099);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The shared text is the formatted quote, a newline, a resource string, then a store link.
-        builder.l(message + "\n" + string + " \nhttps://play.google.com/store/apps/details?id=com.example.quotes&hl=es");
+        builder.setText(message + "\n" + string + " \nhttps://play.google.com/store/apps/details?id=com.example.quotes&hl=es");
         String title = context.getResources().getString(2131624106);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        builder.d = title;
-        builder.m();
+        builder.setChooserTitle(title);
+        builder.startChooser();
         return Unit.INSTANCE;
     }
 }

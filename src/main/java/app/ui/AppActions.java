@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.ShareCompat;
+
 import app.util.AppUtils;
 import app.widget.RefreshWidgetsAction;
 
@@ -13,7 +15,6 @@ import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
 
 import coroutines.CoroutineBuilders;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.IntentBuilder;
 
 /**
  * App-level actions from a context, selected by tag: mail, store page, review, pinning the widget,
@@ -43,20 +43,13 @@ public final class AppActions implements Function0 {
             case 0:
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                IntentBuilder builder = new IntentBuilder(context);
-                Intent action = (Intent) builder.intent;
+                ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
+                Intent action = builder.getIntent();
                 action.setType("text/html");
                 String email = context.getResources().getString(2131624071);
-                ArrayList addresses = (ArrayList) builder.emails;
-                // The builder's address list is created on first use, then the resource address is
-                // appended.
-                if (addresses == null) {
-                    builder.emails = new ArrayList<>();
-                    addresses = (ArrayList) builder.emails;
-                }
-                addresses.add(email);
+                builder.addEmailTo(email);
                 action.putExtra("android.intent.extra.SUBJECT", "Santo");
-                builder.chooserTitle = "Seleccione su aplicación de correo";
+                builder.setChooserTitle("Seleccione su aplicación de correo");
                 // Shows a chooser titled with the given text, not a single mail app.
                 builder.startChooser();
                 return Unit.INSTANCE;

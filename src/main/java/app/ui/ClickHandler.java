@@ -3,7 +3,6 @@ package app.ui;
 import I.t4_2;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Spanned;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.core.app.ShareCompat;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold
@@ -117,9 +117,9 @@ public final class ClickHandler implements Function0 {
                 // The scaled bitmap is saved under the app name string, and the resulting
                 // reference is turned into the Uri to share.
                 Uri shareUri = DatabaseOwner.getShareUri(databaseOwner, context, DatabaseOwner.saveBitmap(databaseOwner, context, createScaledBitmap, appName));
-                G0.p_2 shareBuilder = new G0.p_2(context);
-                ((Intent) shareBuilder.c).setType("image/png");
-                shareBuilder.d(shareUri);
+                ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(context);
+                shareBuilder.setType("image/png");
+                shareBuilder.addStream(shareUri);
                 String formatDate = saintCalendarEntity.formatDate();
                 Spanned importantHtml = saintCalendarEntity.getImportantHtml();
                 Spanned otherHtml = saintCalendarEntity.getOtherHtml();
@@ -136,11 +136,11 @@ public final class ClickHandler implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(appNameText, "getString(...)");
                 sb.append(appNameText);
                 sb.append(" \nhttps://play.google.com/store/apps/details?id=com.example.calendar&hl=es");
-                shareBuilder.l(sb.toString());
+                shareBuilder.setText(sb.toString());
                 String chooserTitle = context.getResources().getString(2131624106);
                 Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
-                shareBuilder.d = chooserTitle;
-                shareBuilder.m();
+                shareBuilder.setChooserTitle(chooserTitle);
+                shareBuilder.startChooser();
                 return unit;
             default:
                 SaintsListState saintsListState = (SaintsListState) this.first;
