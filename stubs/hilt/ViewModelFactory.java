@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 
-public class ViewModelFactory implements viewmodel.ViewModelFactory {
+public class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final Context context;
 
     public ViewModelFactory(Context context) {

@@ -3,7 +3,7 @@
 package util;
 
 public class DBUtil {
-    public static viewmodel.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return screens.ScreenHelpers.createHiltViewModelFactory(owner, composer);
     }
 }

@@ -61,7 +61,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(SettingsViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);
@@ -113,7 +113,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(CarouselViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);

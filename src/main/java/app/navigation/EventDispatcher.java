@@ -62,7 +62,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import d4.w_2;
 
@@ -116,16 +116,16 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             // Each quote event is handed to a fresh coroutine object through E.v. InitEvent is
             // tested last, and anything else throws.
             if (event instanceof LoadEvent) {
-               E.v(M_2.j(viewModel), null, 0, new LoadStateCoroutine(viewModel, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadStateCoroutine(viewModel, null), 3);
             } else if (event.equals(AdvanceEvent.INSTANCE)) {
-               E.v(M_2.j(viewModel), null, 0, new AdvanceQuoteCoroutine(viewModel, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdvanceQuoteCoroutine(viewModel, null), 3);
             } else if (event.equals(RewindEvent.INSTANCE)) {
-               E.v(M_2.j(viewModel), null, 0, new RewindQuoteCoroutine(viewModel, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new RewindQuoteCoroutine(viewModel, null), 3);
             } else {
                if (!event.equals(InitEvent.INSTANCE)) {
                   throw new NoWhenBranchMatchedException();
                }
-               E.v(M_2.j(viewModel), null, 0, new InitStateCoroutine(viewModel, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitStateCoroutine(viewModel, null), 3);
             }
             return Unit.INSTANCE;
          }
@@ -138,7 +138,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             if (!event.equals(ViewAllSaints.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
-            E.v(M_2.j(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
+            E.v(ViewModelKt.getViewModelScope(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -201,7 +201,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                }
             } else if (event instanceof PrayerSelected) {
                PrayerSelected prayerSelected = (PrayerSelected) event;
-               E.v(M_2.j(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null), 3);
             } else if (event instanceof RemoveChip) {
                viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
@@ -228,7 +228,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                   viewModel.addChip(newFavoriteItem);
                }
             } else if (event instanceof TogglePrayerFavorite) {
-               E.v(M_2.j(viewModel), null, 0, new PrayerDeleter(((TogglePrayerFavorite) event).prayer, viewModel, null), 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrayerDeleter(((TogglePrayerFavorite) event).prayer, viewModel, null), 3);
             } else {
                // CollapseSelected rebuilds state through copy$default, and any other unmatched
                // PrayerEvent throws.
@@ -245,22 +245,22 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
             viewModel.getClass();
             if (event instanceof UpdateInitialFilter) {
-               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateIsFavorite) {
-               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; }, 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateNotifications) {
                UpdateNotifications updateNotifications = (UpdateNotifications) event;
                // NotificationModeSaver takes the pair as second, then first. Swapping these
                // arguments swaps the two values.
-               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; }, 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; }, 3);
             } else if (event instanceof UpdateTimeNotification) {
-               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
             } else {
                if (!(event instanceof UpdateNotifyQuotes)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               E.v(M_2.j(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
+               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
             }
             return Unit.INSTANCE;
          }

@@ -65,7 +65,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(CarouselViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);
@@ -109,7 +109,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(PrayerDetailViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);

@@ -75,7 +75,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         // removing one side of a pair unbalances the composer.
         _composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; other owners get empty extras.
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(PeopleViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);
@@ -127,7 +127,7 @@ public final class ListRouteContent implements kotlin.jvm.functions.Function3 {
         }
         hilt.ViewModelFactory factory = ScreenHelpers.createHiltViewModelFactory(owner, _composer);
         _composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodel.EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ScreenFunctions.viewModel(PrayerViewModel.class, owner, factory, extras, _composer);
         _composer.end(false);
         _composer.end(false);

@@ -2,7 +2,7 @@ package app.quote;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.domain.AlarmUseCases;
@@ -27,7 +27,7 @@ public final class QuotesViewModel extends ViewModel {
     public QuotesViewModel(AlarmUseCases useCases) {
         this.useCases = useCases;
         this.state = N.e_2.N(new QuoteState(null, firstTimePreferences(), CollectionsKt.emptyList()), N.X_2.o);
-        x5.E.v(M_2.j(this), null, 0, new LoadStateCoroutine(this, null), 3);
+        x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new LoadStateCoroutine(this, null), 3);
     }
 
     public final QuoteState getState() {

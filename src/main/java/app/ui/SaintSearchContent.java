@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Function;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 import common.UiKit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import focus.FocusManager;
 
@@ -100,8 +100,6 @@ import ui.ModifierCompanion;
 import ui.ModifierLayoutDsl;
 
 import util.DBUtil;
-
-import viewmodel.ViewModelFactory;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -376,11 +374,11 @@ public final class SaintSearchContent implements Function3 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = DBUtil.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = DBUtil.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras passes them to the factory; any
                 // other owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ResultKt.viewModel(QuotesViewModel.class, owner, factory, extras, composer);
                 // These two ends close the two replaceable groups opened above, innermost first.
                 composer.end(false);
@@ -495,9 +493,9 @@ public final class SaintSearchContent implements Function3 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = DBUtil.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = DBUtil.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ResultKt.viewModel(SaintsCalendarViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -2,15 +2,15 @@ package app.prayer.viewmodel;
 
 import N.X_2;
 import N.k0_2;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.people.FilterItem;
 import app.domain.AlarmUseCases;
 import x5.E;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class PrayerViewModel extends T_2 {
+public final class PrayerViewModel extends ViewModel {
     public final AlarmUseCases useCases;
     public final k0_2 state;
 
@@ -20,7 +20,7 @@ public final class PrayerViewModel extends T_2 {
         Ref.ObjectRef stateObj = new Ref.ObjectRef();
         // The initial state is read from stateObj.element right after this launch. Construction
         // therefore depends on PrayerListLoader having written that field by then.
-        E.v(M_2.j(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
         Object initialValue = stateObj.element;
         Intrinsics.checkNotNull(initialValue);
         SaintsState initialState = (SaintsState) initialValue;
@@ -50,7 +50,7 @@ public final class PrayerViewModel extends T_2 {
     public final void toggleExpanded() {
         setState(SaintsState.copy(getState(), !getState().expanded, null, null, null, 0, 30));
         // Each call launches a new PrayerFilterer on the view model scope.
-        E.v(M_2.j(this), null, 0, new PrayerFilterer(this, null), 3);
+        E.v(ViewModelKt.getViewModelScope(this), null, 0, new PrayerFilterer(this, null), 3);
     }
 
     public final void setState(SaintsState newState) {
