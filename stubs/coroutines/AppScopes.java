@@ -4,5 +4,5 @@
 package coroutines;
 
 public class AppScopes {
-    public static final dispatch.Dispatcher main = new dispatch.Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    public static final kotlinx.coroutines.CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -1,7 +1,7 @@
 // Stand-in: a class that merges several libraries' static functions; w is Room's
 // DBUtil.dropFtsSyncTriggers; u is navigation-compose NavGraphBuilder.composable; y is
-// accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect; K is kotlin's
-// lazy; I is Compose ui KeyEvent.type (0 Unknown, 1 KeyUp, 2 KeyDown); material-icons: c caches Filled.FilterAlt, B is Close, E Search.
+// accompanist permissions' findActivity and e its PermissionsLifecycleCheckerEffect;
+// I is Compose ui KeyEvent.type (0 Unknown, 1 KeyUp, 2 KeyDown); material-icons: c caches Filled.FilterAlt, B is Close, E Search.
 package p0;
 
 import android.database.Cursor;
@@ -24,10 +24,6 @@ public class c_2 {
         }
     }
 
-    /** kotlin lazy(initializer). */
-    public static Z4.p_2 K(kotlin.jvm.functions.Function0 initializer) {
-        return new Z4.p_2(initializer);
-    }
 
     /** composable(route, arguments, deepLinks, content): content takes (NavBackStackEntry, composer, changed). */
     public static void u(W1.C_2 builder, String route, List arguments, List deepLinks, Object content) {

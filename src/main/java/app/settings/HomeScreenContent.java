@@ -66,9 +66,6 @@ import measure.ContentScaleType;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import coroutines.Dispatcher;
-import coroutines.DispatcherHolder;
-import coroutines.JobKeys;
 
 import animation.VisibilityScope;
 import backend.WindowBackend;
@@ -98,7 +95,6 @@ import window.posture.HingeInfo;
 import window.posture.PostureFlow;
 import window.posture.Posture;
 import window.posture.WindowAdaptiveInfo;
-import mainthread.MainDispatchers;
 import model.Page;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -113,7 +109,6 @@ import pages.PageChangeHandler;
 import pages.PageIndexHandler;
 import platform.PlatformLocals;
 import saveable.SaveableState;
-import scheduler.SchedulerDispatcher;
 import app.prayer.viewmodel.ScreenBodyContent;
 import sizeclass.HeightClass;
 import sizeclass.SizeClasses;
@@ -136,6 +131,10 @@ import windowcore.Bounds;
 import windowcore.Version;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One composable body for three call sites, chosen by kind. Kind 0 draws the time picker with
@@ -481,11 +480,11 @@ public final class HomeScreenContent implements Function3 {
                             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             ChannelFlow channelFlow = new ChannelFlow(producer, emptyContext, -2, 1);
                             FlowSource flowSource = channelFlow;
-                            SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                            Dispatcher mainDispatcher = MainDispatchers.main;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             // A dispatcher that carries a job is rejected, because flowOn is not
                             // allowed to take a job into the flow's context.
-                            if (mainDispatcher.get(JobKeys.job) != null) {
+                            if (mainDispatcher.get(Job.Key) != null) {
                                 String message = ("Flow context cannot contain job in it. Had " + mainDispatcher).toString();
                                 throw new IllegalArgumentException(message);
                             }

@@ -37,7 +37,6 @@ import M1.K_2
 import M1.U_2
 import N.X_2
 import N.c0_2
-import a5.y_2
 import a5.z_2
 import app.quote.HomeActionButton
 import app.quote.HomeScreenRestart
@@ -237,7 +236,7 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
             // Without a configured view type count, the number of distinct item layout ids is
             // used. It is clamped to at least 1 because a list may be empty.
             if (viewTypeCount < 1) {
-                val layoutIds = ArrayList<Int>(a5.o_2.T(itemViews))
+                val layoutIds = ArrayList<Int>(itemViews.size)
                 for (views in itemViews) {
                     layoutIds.add(views.layoutId)
                 }
@@ -344,7 +343,7 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
         return remoteViews
     }
     val sizeMode = (elements.firstOrNull() as D1.I_2).e
-    val sizedViews = ArrayList<Pair<SizeF, RemoteViews>>(a5.o_2.T(elements))
+    val sizedViews = ArrayList<Pair<SizeF, RemoteViews>>(elements.size)
     for (element in elements) {
         val size = (element as D1.I_2).d
         val layout = z0.a(translationContext, element.b(), layoutId)
@@ -367,14 +366,14 @@ fun toRemoteViews(translationContext: V0_2, elements: List<B1.j_2>, layoutId: In
             throw NoWhenBranchMatchedException()
         }
         if (Build.VERSION.SDK_INT >= 31) {
-            result = D1.b_2.a.a(y_2.d0(sizedViews))
+            result = D1.b_2.a.a(sizedViews.toMap())
         } else {
             // Below API 31 the platform takes only one layout or a landscape/portrait pair, so
             // more than two size boxes is an error.
             if (sizedViews.size != 1 && sizedViews.size != 2) {
                 throw IllegalArgumentException("unsupported views size")
             }
-            val views = ArrayList<RemoteViews>(a5.o_2.T(sizedViews))
+            val views = ArrayList<RemoteViews>(sizedViews.size)
             for (pair in sizedViews) {
                 views.add(pair.second)
             }
@@ -665,7 +664,7 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
             // History starts with one empty entry and is created only on first composition.
             val initialEntries = arrayOf("")
             val entries = X.r_2()
-            entries.addAll(a5.l_2.Z(initialEntries))
+            entries.addAll(initialEntries.asList())
             composer.g0(entries)
             historyValue = entries
         }
@@ -822,7 +821,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
         // One permission state is kept per permission, rebuilt only when the permissions list
         // changes.
         if (permissionsChanged || permissionStatesValue == empty) {
-            val states = ArrayList<G2.g_2>(a5.o_2.T(permissions))
+            val states = ArrayList<G2.g_2>(permissions.size)
             permissionStatesValue = states
             for (permission in permissions) {
                 states.add(G2.g_2(permission as String, context, activity))
@@ -1332,13 +1331,13 @@ fun updateSelectionAnchor(layout: Q_2, info: D.o_2, previousAnchor: D.p_2): D.p_
     } else {
         offset = endOffset
     }
-    val currentLine = p0.c_2.K(D.u_2(offset, 0, info))
+    val currentLine = lazy(D.u_2(offset, 0, info))
     val otherOffset = if (crossed) endOffset else startOffset
-    val anchorOnWord = p0.c_2.K(D.t_2(info, offset, otherOffset, layout, currentLine))
+    val anchorOnWord = lazy(D.t_2(info, offset, otherOffset, layout, currentLine))
     // When the anchor's selectable id is not 1, the anchor always snaps to the word at the current
     // offset, and the line and direction checks below are skipped.
     if (1L != anchor.c) {
-        anchor = (anchorOnWord as Z4.p_2).value as D.p_2
+        anchor = anchorOnWord.value as D.p_2
     } else {
         val previousOffset = info.d
         // An unchanged offset keeps the previous anchor as is.
@@ -1346,8 +1345,8 @@ fun updateSelectionAnchor(layout: Q_2, info: D.o_2, previousAnchor: D.p_2): D.p_
             val textLayout = info.e as G0.G
             val previousLine = textLayout.e(previousOffset)
             // A move onto another line always snaps to the word at the new offset.
-            if (((currentLine as Z4.p_2).value as Number).toInt() != previousLine) {
-                anchor = (anchorOnWord as Z4.p_2).value as D.p_2
+            if ((currentLine.value as Number).toInt() != previousLine) {
+                anchor = anchorOnWord.value as D.p_2
             } else {
                 val anchorOffset = anchor.b
                 val wordBoundary = textLayout.k(anchorOffset)
@@ -1359,7 +1358,7 @@ fun updateSelectionAnchor(layout: Q_2, info: D.o_2, previousAnchor: D.p_2): D.p_
                     if (anchorOffset != (wordBoundary shr 32).toInt() && anchorOffset != (0xffffffffL and wordBoundary).toInt()) {
                         anchor = info.a(offset)
                     } else {
-                        anchor = (anchorOnWord as Z4.p_2).value as D.p_2
+                        anchor = anchorOnWord.value as D.p_2
                     }
                 } else {
                     // Moving back toward the anchor follows the exact character offset.

@@ -3,7 +3,7 @@ package com.sylario.santo.core.widget;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.AppScopes;
 import coroutines.CoroutineBuilders;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import jobs.DeletedJob;
 import jobs.OptionsChangedJob;
 import jobs.RefreshWidgetsJob;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaintCalendarWidgetReceiver extends AppWidgetProvider {
 
-    public final Dispatcher scope;
+    public final CoroutineDispatcher scope;
     public final WidgetStateHolder stateHolder;
 
     public SaintCalendarWidgetReceiver() {
