@@ -3,14 +3,14 @@
 package glance.appwidget.render
 
 import B.G
-import app.ui.ActionCallback as B_2
-import app.ui.PageCardLambda as H_2
-import app.ui.ChipInputAction as L_2
-import app.ui.FocusChangeHandler as M_2
-import app.ui.ScreenContent as O_2
-import app.ui.SaintSearchContent as T_2
-import app.ui.ComposableContentLambda as g0_2
-import app.ui.DefaultStateFactory as x_2
+import app.ui.ActionCallback
+import app.ui.PageCardLambda
+import app.ui.ChipInputAction
+import app.ui.FocusChangeHandler
+import app.ui.ScreenContent
+import app.ui.SaintSearchContent
+import app.ui.ComposableContentLambda
+import app.ui.DefaultStateFactory
 import D.Q_2
 import D1.C0_2
 import D1.E0_2
@@ -654,9 +654,9 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
     if ((dirty and 0x2493) == 9362 && composer.A()) {
         composer.P()
     } else {
-        val expanded = a.a_2.G(arrayOf<Any>(), null, null, x_2(1), composer, 3072, 6) as c0_2
+        val expanded = a.a_2.G(arrayOf<Any>(), null, null, DefaultStateFactory(1), composer, 3072, 6) as c0_2
         val focusManager = composer.l(e0_2.g) as e0.g_2
-        val query = a.a_2.G(arrayOf<Any>(), null, null, x_2(2), composer, 3072, 6) as c0_2
+        val query = a.a_2.G(arrayOf<Any>(), null, null, DefaultStateFactory(2), composer, 3072, 6) as c0_2
         composer.W(908478096)
         var historyValue = composer.K()
         val empty = N.n_2.a
@@ -699,7 +699,7 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
         val searchChanged = ((dirty and 0x1c00) == 2048) or (composer.i(focusManager) or composer.g(expanded) or ((dirty and 0x380) == 256) or composer.g(query))
         var searchValue = composer.K()
         if (searchChanged || searchValue == empty) {
-            searchValue = L_2(0, expanded, query, focusManager, onClose, onEvent)
+            searchValue = ChipInputAction(0, expanded, query, focusManager, onClose, onEvent)
             composer.g0(searchValue)
         }
         val onSearch = searchValue as m5.c_2
@@ -708,14 +708,14 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
         val expandedChanged = composer.g(expanded) or composer.i(focusManager)
         var expandedChangeValue = composer.K()
         if (expandedChanged || expandedChangeValue == empty) {
-            expandedChangeValue = M_2(expanded, focusManager, 0)
+            expandedChangeValue = FocusChangeHandler(expanded, focusManager, 0)
             composer.g0(expandedChangeValue)
         }
         val onExpandedChange = expandedChangeValue as m5.c_2
         composer.r(false)
         o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, app.ui.ComposableSingletons.a, app.ui.ComposableSingletons.b,
-            V.b_2.c(1483080805, O_2(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
-            0.0f, null, null, V.b_2.c(951364137, T_2(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
+            V.b_2.c(1483080805, ScreenContent(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
+            0.0f, null, null, V.b_2.c(951364137, SaintSearchContent(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
             918552576, 1572864)
         val unit = Unit
         composer.W(908614650)
@@ -1160,13 +1160,13 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
         val onReadMore = readMoreValue as m5.a_2
         composer.r(false)
         O2.a(onReadMore, androidx.compose.foundation.layout.a_2.i(HorizontalAlignElement(centerHorizontally), padding), false, null, null,
-            null, null, null, null, V.b_2.c(1691014419, g0_2(state, 1), composer), composer, 805306368, 508)
+            null, null, null, null, V.b_2.c(1691014419, ComposableContentLambda(state, 1), composer), composer, 805306368, 508)
         composer.W(-1590746495)
         // The view-all callback is rebuilt when onViewAllSaints or onEvent changes.
         val viewAllChanged = (if ((dirty and 0xe000) == 16384) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var viewAllValue = composer.K()
         if (viewAllChanged != 0 || viewAllValue == empty) {
-            viewAllValue = B_2(onEvent, 3, onViewAllSaints)
+            viewAllValue = ActionCallback(onEvent, 3, onViewAllSaints)
             composer.g0(viewAllValue)
         }
         val onViewAll = viewAllValue as () -> Any?
@@ -1194,7 +1194,7 @@ fun SaintScreen(modifier: Z.o_2, state: saintscalendar.SaintsCalendarState, onEv
         val shape = y.f_2.a
         val borderBrush = border.b
         AnimatedReveal(androidx.compose.foundation.layout.c_2.m(d0.e_2.d(buttonModifier, border.a, borderBrush, shape), 48f), buttonVisible.value as Boolean, 0,
-            0.0f, 0.0f, V.b_2.c(-1000626958, H_2(context, state, buttonVisible, 5), composer), composer, 196608, 28)
+            0.0f, 0.0f, V.b_2.c(-1000626958, PageCardLambda(context, state, buttonVisible, 5), composer), composer, 196608, 28)
         composer.r(true)
     }
     val scope = composer.t()
