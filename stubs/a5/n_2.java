@@ -1,24 +1,9 @@
-// Stand-in: an R8-merged class of several libraries; z is Kotlin's List.lastIndex, B and C
-// listOf, M throwIndexOverflow; material-icons: f caches Filled.Notifications, v is ArrowBack, y Female; Glance: O is
-// a padding dimension of dp, e the LazyColumn (a node with its items).
+// Stand-in: an R8-merged class of several libraries; material-icons: f caches Filled.Notifications,
+// v is ArrowBack, y Female; Glance: O is a padding dimension of dp, e the LazyColumn (a node with
+// its items).
 package a5;
 
-import java.util.List;
-
 public class n_2 {
-    public static int z(java.util.List list) {
-        return list.size() - 1;
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> B(T element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static void M() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static l0.f_2 f;
 
     public static l0.f_2 v() {
@@ -27,11 +12,6 @@ public class n_2 {
 
     public static l0.f_2 y() {
         return l0.e_2.materialIcon("Filled.Female");
-    }
-
-    /** listOf(elements). */
-    public static <T> List<T> C(T[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 
     public static K1.n_2 O(int dp) {

@@ -1,8 +1,7 @@
 // Stand-in: an R8-merged class of several libraries (and app code, written elsewhere);
 // material-icons: c caches Filled.Alarm, e Filled.FormatQuote; D is Glance's isDecorative (an
 // image without a content description); e is Glance's Image (provider, content description,
-// modifier, content scale, colour filter): a node showing its description; kotlin's
-// throwOnFailure (S); Compose ui-unit TextUnit pack (G) and checkArithmetic (r).
+// modifier, content scale, colour filter): a node showing its description; Compose ui-unit TextUnit pack (G) and checkArithmetic (r).
 package a5;
 
 public class z_2 {
@@ -18,10 +17,6 @@ public class z_2 {
         node.LayoutNode image = composer.emit(modifier, null, contentDescription);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         image.onClick = C1.ClickableCallback.onClick(context, modifier);
-    }
-
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** TextUnit pack: the unit type bits with the value's float bits in the low half (see S0.m_2). */

@@ -1,6 +1,7 @@
 package saintscalendar;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads today's saints into the view model's uiState.
@@ -20,7 +21,7 @@ public final class LoadCarouselCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         viewModel.uiState.setValue(new SaintsCalendarState(viewModel.useCases.repository.load()));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.saints.model.SaintEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the saint with the given id and the catalogue its detail pages through, and publishes
@@ -26,7 +27,7 @@ public final class SaintLoader extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         SaintEntity saint = viewModel.useCases.dao.getSaint(saintId);
         List saints = viewModel.useCases.dao.getAllSaints();
         viewModel._uiState.setValue(new SaintDetailState(saint, saint != null && saint.isFavorite, true, saints));

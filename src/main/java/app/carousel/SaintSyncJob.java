@@ -10,6 +10,7 @@ import pager.PageState;
 
 import runtime.SnapshotState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The pager's effect: sends SaintSelectEvent for the saint of the current page, now and whenever
@@ -44,7 +45,7 @@ public final class SaintSyncJob extends f5.i_2 implements m5.e_2 {
     @Override
     public final Object n(Object result) {
         if (label == 0) {
-            a5.z_2.S(result);
+            ResultKt.throwOnFailure(result);
             select();
             observer = changed -> {
                 if (changed == pagerState.page) {
@@ -59,7 +60,7 @@ public final class SaintSyncJob extends f5.i_2 implements m5.e_2 {
             }
         }
         SnapshotState.observers.remove(observer);
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -93,10 +93,10 @@ public final class AppNavGraph implements Function1 {
       p0.c_2.u(builder, "saint_image/{santo_image}", ImageNavArguments.imageArguments, ImageNavArguments.imageDeepLinks, new V.a_2(-557296436, imageContent, true));
       ImageAndPrayerRouteContent prayerContent = new ImageAndPrayerRouteContent(onHideBottomBar, navController, 1);
       p0.c_2.u(builder, "prayer/{prayer_detail}", PrayerNavArguments.prayerArguments, PrayerNavArguments.prayerDeepLinks, new V.a_2(1153981931, prayerContent, true));
-      List deepLinks = a5.n_2.B(W1.f_2.f(new DeepLinkConfig(0)));
+      List deepLinks = CollectionsKt.listOf(W1.f_2.f(new DeepLinkConfig(0)));
       // A second "detail" route with no path segment. Its "id" argument (DeepLinkConfig kind 1,
       // default -1) matches the {id} placeholder of its only deep link (DeepLinkConfig kind 0).
-      p0.c_2.u(builder, "detail", a5.n_2.B(W1.f_2.e("id", new DeepLinkConfig(1))), deepLinks, ComposableSingletons.content);
+      p0.c_2.u(builder, "detail", CollectionsKt.listOf(W1.f_2.e("id", new DeepLinkConfig(1))), deepLinks, ComposableSingletons.content);
       return Unit.INSTANCE;
    }
 }

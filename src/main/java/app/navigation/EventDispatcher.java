@@ -391,7 +391,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             // The selection state's a is cleared only after the text is applied.
             if (commitText != null) {
                if (editable) {
-                  keyInput.a(a5.n_2.B(commitText));
+                  keyInput.a(CollectionsKt.listOf(commitText));
                   selectionState.a = null;
                } else {
                   handled = false;

@@ -4,6 +4,7 @@ import app.saints.model.RecentEntity;
 import app.saints.model.SaintEntity;
 import types.RecentType;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A saint was opened from the list: records it as recent, refreshes the recent saints and keeps
@@ -28,7 +29,7 @@ public final class ChangeRangeCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         PeopleViewModel viewModel = this.viewModel;
         viewModel.useCases.dao.insertRecent(new RecentEntity(this.saint.saintId, RecentType.SAINT));
         viewModel.state.setValue(SaintsListState.copy(viewModel.getUiState(), null, new java.util.ArrayList(viewModel.useCases.dao.getRecentSaints()), null, false, this.index, false, 45));

@@ -2,6 +2,7 @@ package app.people;
 
 import app.saints.model.SaintEntity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Flips the saint's favourite flag, stores it and publishes the list again, so a FAVORITOS chip
@@ -24,7 +25,7 @@ public final class ExportCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         SaintEntity target = this.target;
         target.isFavorite = !target.isFavorite;
         this.viewModel.useCases.dao.updateSaint(target);

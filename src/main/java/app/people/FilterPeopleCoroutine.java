@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then
@@ -46,7 +47,7 @@ public final class FilterPeopleCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         PeopleViewModel viewModel = this.viewModel;
         // Publish a loading copy of the state before filtering starts, so the UI can show progress
         // during the scan.

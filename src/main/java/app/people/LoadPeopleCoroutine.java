@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads every saint into the view model and the recent saints into the state, with the stored
@@ -30,7 +31,7 @@ public final class LoadPeopleCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         PeopleViewModel viewModel = this.viewModel;
         AlarmUseCases useCases = viewModel.useCases;
         List people = useCases.dao.getAllSaints();

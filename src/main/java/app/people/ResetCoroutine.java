@@ -1,6 +1,7 @@
 package app.people;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Switches the list between rows and mosaic and stores the choice under "isMosaic", the key the
@@ -21,7 +22,7 @@ public final class ResetCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         PeopleViewModel viewModel = this.viewModel;
         boolean isMosaic = !viewModel.getUiState().isMosaic;
         viewModel.useCases.mosaicReader.prefs.preferences.edit().putBoolean("isMosaic", isMosaic).apply();

@@ -2,6 +2,7 @@ package app.prayerdetail;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Reads the prayer of this id into target.element. */
 public final class PrayerLoader extends f5.i_2 {
@@ -23,7 +24,7 @@ public final class PrayerLoader extends f5.i_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.target.element = this.viewModel.useCases.dao.getPrayer(this.prayerId);
         return Unit.INSTANCE;
     }

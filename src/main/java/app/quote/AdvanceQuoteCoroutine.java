@@ -4,6 +4,7 @@ import app.saints.model.PreferencesFirstTimeImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The first-run dialog was dismissed: it stays hidden while this state lives. */
 public final class AdvanceQuoteCoroutine extends f5.i_2 implements m5.e_2 {
@@ -21,7 +22,7 @@ public final class AdvanceQuoteCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         QuoteState state = viewModel.getState();
         viewModel.setState(QuoteState.copy(state, state.quote, new PreferencesFirstTimeImpl(state.preferencesFirstTime.firstTime, false), 0));
         return Unit.INSTANCE;

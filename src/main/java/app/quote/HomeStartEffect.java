@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * The home screen's start effect. On the first run it asks for the notification and exact-alarm
@@ -39,7 +40,7 @@ public final class HomeStartEffect extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         if (state.preferencesFirstTime.firstTime) {
             if (!permissions.allPermissionsGranted()) {
                 boolean refused = false;

@@ -1,6 +1,7 @@
 package app.quote;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** Loads the quotes, keeping the quote shown (today's on the first load). */
 public final class LoadStateCoroutine extends f5.i_2 implements m5.e_2 {
@@ -18,7 +19,7 @@ public final class LoadStateCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         QuoteState state = viewModel.getState();
         return viewModel.load(state.quote == null ? 0 : state.quote.quoteId, 0, this);
     }

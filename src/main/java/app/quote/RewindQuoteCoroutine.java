@@ -2,6 +2,7 @@ package app.quote;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /** The "don't show again" box changed: the stored choice to show the first-run dialog turns over. */
 public final class RewindQuoteCoroutine extends f5.i_2 implements m5.e_2 {
@@ -19,7 +20,7 @@ public final class RewindQuoteCoroutine extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         boolean show = viewModel.preferences().getBoolean("firsttimescreen", true);
         viewModel.preferences().edit().putBoolean("firsttimescreen", !show).apply();
         return Unit.INSTANCE;

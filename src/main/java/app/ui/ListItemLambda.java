@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument function chosen by tag. items is either indexed by the argument or walked in
@@ -81,7 +82,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List placeables = this.items;
                 // A negative lastIndex places nothing. Otherwise indices 0 through lastIndex
                 // inclusive are placed at (0, 0).
-                int lastIndex = a5.n_2.z(placeables);
+                int lastIndex = CollectionsKt.getLastIndex(placeables);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

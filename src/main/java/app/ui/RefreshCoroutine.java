@@ -6,7 +6,7 @@ import flow.FlowCollector;
 import focus.StateStore;
 import kotlin.jvm.functions.Function2;
 import lambdas.BaseSuspendLambda;
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * This is a suspend lambda that refreshes the store; the flow collector it receives is never read.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body whose only work is a single viewModel.b() call.
@@ -32,7 +33,7 @@ public final class SyncScopeJob extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.b();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the "add widget" action: asks the launcher to pin the saints widget, where it
@@ -29,7 +30,7 @@ public final class RefreshWidgetsAction extends f5.i_2 implements m5.e_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         AppWidgetManager manager = AppWidgetManager.getInstance(this.context);
         if (manager.isRequestPinAppWidgetSupported()) {
             manager.requestPinAppWidget(new ComponentName(this.context, SaintCalendarWidgetReceiver.class), null, this.pinnedCallback);

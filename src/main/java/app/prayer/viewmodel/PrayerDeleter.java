@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Despite its name it toggles a prayer's favourite flag, writes it back and filters again. */
 public final class PrayerDeleter extends f5.i_2 {
@@ -21,7 +22,7 @@ public final class PrayerDeleter extends f5.i_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.prayer.isFavorite = !this.prayer.isFavorite;
         this.viewModel.useCases.dao.updatePrayer(this.prayer);
         PrayerFilterer.filter(this.viewModel);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows the prayers that pass every chip: a TEXT chip (stored without accents, upper case) must be
@@ -29,7 +30,7 @@ public final class PrayerFilterer extends f5.i_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         filter(this.viewModel);
         return Unit.INSTANCE;
     }

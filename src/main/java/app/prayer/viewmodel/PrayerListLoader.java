@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /** Loads every prayer and writes the first list state, no chips, into target.element. */
 public final class PrayerListLoader extends f5.i_2 {
@@ -23,7 +24,7 @@ public final class PrayerListLoader extends f5.i_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         List prayers = this.viewModel.useCases.dao.getPrayers();
         this.target.element = new SaintsState(false, prayers, prayers, new ArrayList(), 0);
         return Unit.INSTANCE;

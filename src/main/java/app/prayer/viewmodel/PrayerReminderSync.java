@@ -4,6 +4,7 @@ import app.saints.model.PrayerEntity;
 import app.saints.model.RecentEntity;
 import types.RecentType;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** On opening a prayer: records it among the recent ones and keeps the grid index to come back to. */
 public final class PrayerReminderSync extends f5.i_2 {
@@ -25,7 +26,7 @@ public final class PrayerReminderSync extends f5.i_2 {
 
     @Override
     public final Object n(Object result) {
-        a5.z_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.useCases.dao.insertRecent(new RecentEntity(this.prayer.position, RecentType.PRAYER));
         this.viewModel.setState(SaintsState.copy(this.viewModel.getState(), false, null, null, null, this.indexVisible, 15));
         return Unit.INSTANCE;

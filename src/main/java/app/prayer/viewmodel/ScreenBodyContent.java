@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared lambda with four untyped fields. Kind 0 reads them as state, onEvent, the prayer
@@ -57,9 +58,9 @@ public final class ScreenBodyContent implements m5.c_2 {
                     Object next = iterator.next();
                     int i2 = i + 1;
                     // i goes negative only after passing Integer.MAX_VALUE items. In that case
-                    // a5.n_2.M() is called and null is thrown.
+                    // CollectionsKt.throwIndexOverflow() is called and null is thrown.
                     if (i < 0) {
-                        a5.n_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     NavDestination navDestination = (NavDestination) next;

@@ -225,7 +225,7 @@ fun applyElement(remoteViews: RemoteViews, translationContext: V0_2, element: B1
                 val layoutConfiguration = translationContext.d
                 // An item's layout id comes from the layout configuration when there is one, else
                 // -1.
-                val views = toRemoteViews(itemContext, a5.n_2.B(child), if (layoutConfiguration != null) layoutConfiguration.a(child) else -1)
+                val views = toRemoteViews(itemContext, listOf(child), if (layoutConfiguration != null) layoutConfiguration.a(child) else -1)
                 itemIds.add(itemId)
                 itemViews.add(views)
                 // Stable ids are reported as soon as one item id is above the fixed threshold. Ids
@@ -807,8 +807,8 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
         val pagerToggle = pagerToggleValue as c0_2
         composer.r(false)
         val pageSpacing = 15f
-        val permissions = a5.n_2.C(arrayOf("android.permission.POST_NOTIFICATIONS",
-            "android.permission.SCHEDULE_EXACT_ALARM"))
+        val permissions = listOf("android.permission.POST_NOTIFICATIONS",
+            "android.permission.SCHEDULE_EXACT_ALARM")
         composer.X(-57132327)
         val onPermissionsResult = G2.a_2.l
         composer.X(-2044770427)
