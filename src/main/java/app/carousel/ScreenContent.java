@@ -35,7 +35,7 @@ import helpers.StringBuilders;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import rows.ResultKt;
+import rows.InfoRows;
 
 import android.content.Context;
 import android.graphics.BlendModeColorFilter;
@@ -423,10 +423,10 @@ public final class ScreenContent implements Function3 {
                     GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), confirmTaps, (G0.J_2) Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
                     String remaining = Strings.get(2131623978, composer);
                     String tier10 = Strings.get(2131623936, composer);
-                    ResultKt.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), remaining, tier10, Material.typography(composer).smallBodyStyle, composer, 6);
+                    InfoRows.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), remaining, tier10, Material.typography(composer).smallBodyStyle, composer, 6);
                     String rpEarned = Strings.get(2131624132, composer);
                     String bonus2x = Strings.get(2131624133, composer);
-                    ResultKt.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), rpEarned, bonus2x, null, composer, 6);
+                    InfoRows.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), rpEarned, bonus2x, null, composer, 6);
                     Material.divider(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, (float) space16, 1), 0.0f, 0L, composer, 6, 6);
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(modifierCompanion, space8, 4).then(new HorizontalAlignElement(alignCenter));
                     // This column holds the privacy texts, the button row and the licence column.
