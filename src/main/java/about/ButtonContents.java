@@ -32,10 +32,10 @@ public final class ButtonContents implements Function2 {
                 I.Q1.b(l0.e_2.materialIcon("Filled.Info"), a.a_2.J(R.string.privacy_cd, composer), null, 0L, composer, 0, 12);
                 break;
             case 2:
-                I.Q1.b(l0.e_2.materialIcon("Filled.Star"), a.a_2.J(2131624123, composer), null, 0L, composer, 0, 12);
+                I.Q1.b(l0.e_2.materialIcon("Filled.Star"), a.a_2.J(R.string.other_app_tgcf, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                I.Q1.b(l0.e_2.materialIcon("Filled.Favorite"), a.a_2.J(2131624097, composer), null, 0L, composer, 0, 12);
+                I.Q1.b(l0.e_2.materialIcon("Filled.Favorite"), a.a_2.J(R.string.other_app_ribbon, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return Unit.INSTANCE;

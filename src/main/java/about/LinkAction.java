@@ -1,6 +1,7 @@
 package about;
 
 import android.content.Context;
+import com.sylario.santo.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,9 @@ public final class LinkAction implements Function0 {
             case 0:
                 return onApp.invoke(context.getPackageName());
             case 1:
-                return onApp.invoke(context.getResources().getString(2131624123));
+                return onApp.invoke(context.getResources().getString(R.string.other_app_tgcf));
             default:
-                return onApp.invoke(context.getResources().getString(2131624097));
+                return onApp.invoke(context.getResources().getString(R.string.other_app_ribbon));
         }
     }
 }

@@ -7,6 +7,7 @@ import I.f0_2;
 import I.h0_2;
 
 import N.s_2;
+import com.sylario.santo.R;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    Q1.b(t3.b_2.C(), a.a_2.J(2131624106, composer2), null, ((f0_2) composer2.l(h0_2.a)).b, composer2, 0, 4);
+                    Q1.b(t3.b_2.C(), a.a_2.J(R.string.share_title, composer2), null, ((f0_2) composer2.l(h0_2.a)).b, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -53,7 +54,7 @@ public final class DetailSlotLambda implements m5.e_2 {
                 } else {
                     // This slot alone calls Q1.a with a drawable resource. Slot 1 uses the same
                     // string resource through Q1.b.
-                    Q1.a(v0_2.I(2131165300, composer3), a.a_2.J(2131624106, composer3), null, ((f0_2) composer3.l(h0_2.a)).b, composer3, 0, 4);
+                    Q1.a(v0_2.I(R.drawable.web_page, composer3), a.a_2.J(R.string.share_title, composer3), null, ((f0_2) composer3.l(h0_2.a)).b, composer3, 0, 4);
                 }
                 return Unit.INSTANCE;
             // Slot 3 (placeholderContent) lands here and draws exactly what slot 0 draws.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
+import com.sylario.santo.R;
 
 import m.p0_2;
 
@@ -149,7 +150,7 @@ public final class SaintPagerPage implements m5.g_2 {
         composer.W(1708846297);
         // An empty life string skips both the label and the text.
         if (((SaintEntity) state1.saintList.get(page)).life.length() > 0) {
-            String lifeLabel = a.a_2.J(2131624012, composer);
+            String lifeLabel = a.a_2.J(R.string.saint_life_label, composer);
             J_2 lifeLabelStyle = O2.k(composer).f;
             long lifeLabelColor = O2.i(composer).q;
             Z.o_2 modifier11 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0, 4, 1);

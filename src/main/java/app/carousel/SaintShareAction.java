@@ -12,6 +12,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.core.app.ShareCompat;
+import com.sylario.santo.R;
 
 /**
  * Performs one of two actions on the given context. Both constructors take the same two types in
@@ -57,7 +58,7 @@ public final class SaintShareAction implements m5.a_2 {
 
                 // This string resource is passed to saveBitmap and is used again before the link
                 // in the share text.
-                String s1 = context.getResources().getString(2131624099);
+                String s1 = context.getResources().getString(R.string.share_promo);
                 Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
                 Uri uri = DatabaseOwner.getShareUri(photoshareprovider, context, DatabaseOwner.saveBitmap(photoshareprovider, context, bitmap, s1));
 
@@ -72,13 +73,13 @@ public final class SaintShareAction implements m5.a_2 {
                             .append("*").append("\n").append(saintentity.celebration)
                             .append("\n").append(s2).append("\n").append(saintentity.summary).toString();
 
-                String s4 = context.getResources().getString(2131624099);
+                String s4 = context.getResources().getString(R.string.share_promo);
                 Intrinsics.checkNotNullExpressionValue(s4, "getString(...)");
                 shareintentbuilder.setText((new StringBuilder()).append(s3).append("\n").append(s4).append(" ")
                             .append("\nhttps://play.google.com/store/apps/details?id=com.example.app&hl=es")
                             .toString());
 
-                String s5 = context.getResources().getString(2131624106);
+                String s5 = context.getResources().getString(R.string.share_title);
                 Intrinsics.checkNotNullExpressionValue(s5, "getString(...)");
                 shareintentbuilder.setChooserTitle(s5);
                 shareintentbuilder.startChooser();

@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import colorfilters.BlendFilter;
 import colorfilters.ColorFilters;
+import com.sylario.santo.R;
 
 
 import fonts.FontWeights;
@@ -387,16 +388,16 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerOps.set(composer, modifierApplied2, NodeConstants.setModifier);
                     HorizontalAlignment alignCenter = Alignments.centerHorizontally;
-                    GlanceLayoutKt.AutoResizeText(new HorizontalAlignElement(alignCenter), Strings.get(2131623943, composer), (G0.J_2) Material.typography(composer).displayStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 0, 96);
+                    GlanceLayoutKt.AutoResizeText(new HorizontalAlignElement(alignCenter), Strings.get(R.string.app_name, composer), (G0.J_2) Material.typography(composer).displayStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 0, 96);
                     // The second headline shows the shared state's value, so in this kind the
                     // state must hold a String.
                     GlanceLayoutKt.AutoResizeText(new HorizontalAlignElement(alignCenter), (String) ((MutableState) this.state).getValue(), (G0.J_2) Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 0, 96);
-                    HorizontalAlignElement gray = new HorizontalAlignElement(alignCenter);
-                    Painter appLogoBelow = PainterFactory.painter(2131165285, composer);
-                    String logoDescription = Strings.get(2131623937, composer);
+                    HorizontalAlignElement logoModifier = new HorizontalAlignElement(alignCenter);
+                    Painter appLogoBelow = PainterFactory.painter(R.drawable.app_logo, composer);
+                    String logoDescription = Strings.get(R.string.about_logo_description, composer);
                     long iconColor = Material.colors(composer).iconColor;
                     BlendModeColorFilter filter = ColorFilters.instance.create(iconColor, 5);
-                    Image.draw(appLogoBelow, logoDescription, gray, null, null, 0.0f, new BlendFilter(iconColor, 5, filter), composer, 0, 56);
+                    Image.draw(appLogoBelow, logoDescription, logoModifier, null, null, 0.0f, new BlendFilter(iconColor, 5, filter), composer, 0, 56);
                     // The navigate action is rebuilt only when the Function0 instance changes.
                     composer.startReplaceGroup(-1467599190);
                     Function0 function0 = (Function0) this.owner;
@@ -407,26 +408,26 @@ public final class ScreenContent implements Function3 {
                         setupCallback = new ActionLambda(function0, 3);
                         composer.updateRememberedValue(setupCallback);
                     }
-                    Function0 navigateSetup = (Function0) setupCallback;
+                    Function0 buttonAction = (Function0) setupCallback;
                     composer.endGroup(false);
                     Modifier fillWidthP = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     int space8 = 8;
-                    Modifier gray2 = androidx.compose.foundation.layout.a_2.k(fillWidthP, (float) space8, 0.0f, 2).then(new HorizontalAlignElement(alignCenter));
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(fillWidthP, (float) space8, 0.0f, 2).then(new HorizontalAlignElement(alignCenter));
                     // The button content comes from the FieldCallback passed to the second
                     // constructor.
                     FieldCallback tap = (FieldCallback) this.model;
                     ComposableBlock tapCallback = ComposableLambdas.remember(-330713050, new ContentLambda(tap, 5), composer);
-                    Material.button(navigateSetup, gray2, false, null, null, tapCallback, composer, 196608, 28);
-                    String gray3 = Strings.get(2131623979, composer);
-                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), gray3, (G0.J_2) Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
-                    String confirmTaps = Strings.get(2131623988, composer);
-                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), confirmTaps, (G0.J_2) Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
-                    String remaining = Strings.get(2131623978, composer);
-                    String tier10 = Strings.get(2131623936, composer);
-                    InfoRows.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), remaining, tier10, Material.typography(composer).smallBodyStyle, composer, 6);
-                    String rpEarned = Strings.get(2131624132, composer);
-                    String bonus2x = Strings.get(2131624133, composer);
-                    InfoRows.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), rpEarned, bonus2x, null, composer, 6);
+                    Material.button(buttonAction, buttonModifier, false, null, null, tapCallback, composer, 196608, 28);
+                    String headlineText = Strings.get(R.string.about_headline, composer);
+                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), headlineText, (G0.J_2) Material.typography(composer).headlineStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
+                    String bodyText = Strings.get(R.string.about_body, composer);
+                    GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), bodyText, (G0.J_2) Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
+                    String versionLabel = Strings.get(R.string.about_version_label, composer);
+                    String versionText = Strings.get(R.string.about_version_value, composer);
+                    InfoRows.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), versionLabel, versionText, Material.typography(composer).smallBodyStyle, composer, 6);
+                    String linkLabel = Strings.get(R.string.about_link_label, composer);
+                    String linkText = Strings.get(R.string.about_link_text, composer);
+                    InfoRows.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), linkLabel, linkText, null, composer, 6);
                     Material.divider(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, (float) space16, 1), 0.0f, 0L, composer, 6, 6);
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(modifierCompanion, space8, 4).then(new HorizontalAlignElement(alignCenter));
                     // This column holds the privacy texts, the button row and the licence column.
@@ -447,8 +448,8 @@ public final class ScreenContent implements Function3 {
                         StringBuilders.updateKeyHash(keyHash3, composer, keyHash3, updater);
                     }
                     ComposerOps.set(composer, modifierApplied3, NodeConstants.setModifier);
-                    Text.show(Strings.get(2131623953, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, Material.typography(composer).titleStyle, composer, 0, 0, 65022);
-                    Text.show(Strings.get(2131623952, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    Text.show(Strings.get(R.string.about_privacy_title, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, Material.typography(composer).titleStyle, composer, 0, 0, 65022);
+                    Text.show(Strings.get(R.string.about_privacy_text, composer), null, 0L, 0L, null, null, null, 0L, null, new SemanticsBlock(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                     RowPolicy logoBoxPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocals composition4 = composer.currentLocals();
@@ -540,7 +541,7 @@ public final class ScreenContent implements Function3 {
                         StringBuilders.updateKeyHash(keyHash5, composer, keyHash5, updater);
                     }
                     ComposerOps.set(composer, modifierApplied5, NodeConstants.setModifier);
-                    String cluf = Strings.get(2131623957, composer);
+                    String cluf = Strings.get(R.string.about_licence_title, composer);
                     TextStyle footerLabelStyle = Material.typography(composer).titleStyle;
                     Text.show(cluf, null, 0L, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerLabelStyle, composer, 0x30000, 0, 65502);
                     // The licence file is read inside this group on every recomposition that

@@ -10,6 +10,7 @@ import app.saints.model.SaintCalendarEntity;
 import app.util.AppUtils;
 
 import androidx.core.app.ShareCompat;
+import com.sylario.santo.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,10 +47,10 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
         } else {
             // Names are read from resources on each call, so the comparison follows the current
             // locale.
-            String tgcfAppName = context.getResources().getString(2131624123);
+            String tgcfAppName = context.getResources().getString(R.string.other_app_tgcf);
             Intrinsics.checkNotNullExpressionValue(tgcfAppName, "getString(...)");
             if (app.equals(tgcfAppName)) {
-                Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165220);
+                Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.tgcf_promo);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                 // The resource bitmap is scaled to 320 x 320 with filtering, saved to cache with
                 // the label "TGCF+" and turned into a share URI before it is attached.
@@ -57,28 +58,28 @@ public final class ActionCallbacks implements kotlin.jvm.functions.Function1 {
                 ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
                 builder.setType("image/png");
                 builder.addStream(uri);
-                String tgcfShareText = context.getResources().getString(2131624110);
+                String tgcfShareText = context.getResources().getString(R.string.tgcf_share_text);
                 Intrinsics.checkNotNullExpressionValue(tgcfShareText, "getString(...)");
                 builder.setText(tgcfShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.simulatgcf&hl=es"));
-                String chooserWp = context.getResources().getString(2131624106);
+                String chooserWp = context.getResources().getString(R.string.share_title);
                 Intrinsics.checkNotNullExpressionValue(chooserWp, "getString(...)");
                 builder.setChooserTitle(chooserWp);
                 builder.startChooser();
             } else {
-                String ribbonAppName = context.getResources().getString(2131624097);
+                String ribbonAppName = context.getResources().getString(R.string.other_app_ribbon);
                 Intrinsics.checkNotNullExpressionValue(ribbonAppName, "getString(...)");
                 // A name matching neither resource shares nothing and still returns Unit.
                 if (app.equals(ribbonAppName)) {
-                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165299);
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ribbon_promo);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                     Uri uri = database.DatabaseOwner.getShareUri(owner, context, database.DatabaseOwner.saveBitmap(owner, context, Bitmap.createScaledBitmap(bitmap, 320, 320, true), "Ribbon"));
                     ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
                     builder.setType("image/png");
                     builder.addStream(uri);
-                    String ribbonShareText = context.getResources().getString(2131624108);
+                    String ribbonShareText = context.getResources().getString(R.string.ribbon_share_text);
                     Intrinsics.checkNotNullExpressionValue(ribbonShareText, "getString(...)");
                     builder.setText(ribbonShareText.concat(" \nhttps://play.google.com/store/apps/details?id=com.example.ribbon&hl=es"));
-                    String chooserRi = context.getResources().getString(2131624106);
+                    String chooserRi = context.getResources().getString(R.string.share_title);
                     Intrinsics.checkNotNullExpressionValue(chooserRi, "getString(...)");
                     builder.setChooserTitle(chooserRi);
                     builder.startChooser();

@@ -3,6 +3,7 @@ package app.people;
 import F3.v0_2;
 
 import I.Q1;
+import com.sylario.santo.R;
 
 import g0.Q_2;
 
@@ -38,7 +39,7 @@ public final class ChipIconContent implements m5.e_2 {
                 } else {
                     List chips = saintsListState.chips;
                     // FEMALE is checked before MALE. When chips hold both types, the FEMALE icon
-                    // with string 2131623999 is shown.
+                    // with R.string.gender_female_desc is shown.
                     femaleCheck: {
                         // A List is always a Collection, so this only tests for non-empty. An
                         // empty chips list skips the scan and falls through to the next check.
@@ -53,7 +54,7 @@ public final class ChipIconContent implements m5.e_2 {
                             // returning. Keep every W paired with r(false) on each exit.
                             composer.W(1041604282);
                             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.7f);
-                            Q1.b(a5.n_2.y(), a.a_2.J(2131623999, composer), fillMaxWidth, 0L, composer, 384, 8);
+                            Q1.b(a5.n_2.y(), a.a_2.J(R.string.gender_female_desc, composer), fillMaxWidth, 0L, composer, 384, 8);
                             composer.r(false);
                             return unit;
                         }
@@ -71,7 +72,7 @@ public final class ChipIconContent implements m5.e_2 {
                             } while (((FilterItem) it.next()).type != ItemType.MALE);
                             composer.W(1042143837);
                             Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.7f);
-                            Q1.b(a.a_2.y(), a.a_2.J(2131624000, composer), fillMaxWidth, 0L, composer, 384, 8);
+                            Q1.b(a.a_2.y(), a.a_2.J(R.string.gender_male_desc, composer), fillMaxWidth, 0L, composer, 384, 8);
                             composer.r(false);
                             return unit;
                         }
@@ -79,7 +80,7 @@ public final class ChipIconContent implements m5.e_2 {
                     // Neither gender chip selected: fall back to the drawable icon
                     composer.W(1042666590);
                     Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.7f);
-                    Q1.a(v0_2.I(2131165272, composer), a.a_2.J(2131623998, composer), fillMaxWidth, 0L, composer, 384, 8);
+                    Q1.a(v0_2.I(R.drawable.ic_gender, composer), a.a_2.J(R.string.gender_all_desc, composer), fillMaxWidth, 0L, composer, 384, 8);
                     composer.r(false);
                 }
                 return unit;
@@ -109,9 +110,9 @@ public final class ChipIconContent implements m5.e_2 {
                         }
                         favoriteIcon = v0_2.v();
                     }
-                    // Uses string 2131623993, the same string as the view toggle in the default
+                    // Uses R.string.fav_cont_desc, the same string as the view toggle in the default
                     // kind.
-                    Q1.b(favoriteIcon, a.a_2.J(2131623993, composer2), fillMaxWidth2, 0L, composer2, 384, 8);
+                    Q1.b(favoriteIcon, a.a_2.J(R.string.fav_cont_desc, composer2), fillMaxWidth2, 0L, composer2, 384, 8);
                 }
                 return unit;
             default:
@@ -237,7 +238,7 @@ public final class ChipIconContent implements m5.e_2 {
                             t3.b_2.j_3 = viewIcon;
                         }
                     }
-                    Q1.b(viewIcon, a.a_2.J(2131623993, composer3), fillMaxWidth3, 0L, composer3, 384, 8);
+                    Q1.b(viewIcon, a.a_2.J(R.string.fav_cont_desc, composer3), fillMaxWidth3, 0L, composer3, 384, 8);
                 }
                 return unit;
         }

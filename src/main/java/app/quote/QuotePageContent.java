@@ -7,6 +7,7 @@ import android.content.Context;
 import app.quote.QuoteShareContent;
 import app.quote.QuoteState;
 import app.saints.model.SaintQuoteEntity;
+import com.sylario.santo.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class QuotePageContent implements Function2 {
         }
         scope.d();
         SaintQuoteEntity quote = (SaintQuoteEntity) state.quotes.get(page);
-        d4.w_2.a(F3.v0_2.I(2131165285, composer), null, X0.m_2.a(Z.l_2.b, scope.b(), null), null, null, 0.0f, null, composer, 0, 120);
+        d4.w_2.a(F3.v0_2.I(R.drawable.app_logo, composer), null, X0.m_2.a(Z.l_2.b, scope.b(), null), null, null, 0.0f, null, composer, 0, 120);
         I.M3_2.b(StringsKt.trim(quote.quote).toString(), X0.m_2.a(Z.l_2.b, scope.b(), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         I.M3_2.b(quote.author, X0.m_2.a(Z.l_2.b, scope.b(), null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new QuoteShareContent(context, state, page, toggled).invoke(composer, 0);

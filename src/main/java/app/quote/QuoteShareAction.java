@@ -17,6 +17,7 @@ import app.saints.model.SaintQuoteEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
+import com.sylario.santo.R;
 
 import database.DatabaseOwner;
 import kotlin.text.StringsKt;
@@ -54,7 +55,7 @@ public final class QuoteShareAction implements Function0 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(message, "text");
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131165285);
+        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
         // The resource is scaled to exactly 320 x 320 with filtering, whatever its aspect ratio,
         // and saved under "santo". The share then attaches the Uri of that saved file.
@@ -62,11 +63,11 @@ public final class QuoteShareAction implements Function0 {
         ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
         builder.setType("image/png");
         builder.addStream(uri);
-        String string = context.getResources().getString(2131624099);
+        String string = context.getResources().getString(R.string.share_promo);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The shared text is the formatted quote, a newline, a resource string, then a store link.
         builder.setText(message + "\n" + string + " \nhttps://play.google.com/store/apps/details?id=com.example.quotes&hl=es");
-        String title = context.getResources().getString(2131624106);
+        String title = context.getResources().getString(R.string.share_title);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         builder.setChooserTitle(title);
         builder.startChooser();

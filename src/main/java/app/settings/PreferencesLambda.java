@@ -36,6 +36,7 @@ import app.screens.ScaledImageKt;
 import app.screens.SettingsScreenKt;
 import app.ui.AppActions;
 import app.util.AppUtils;
+import com.sylario.santo.R;
 
 import java.util.Locale;
 
@@ -172,7 +173,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     composer.r(false);
                     O2.d(onClose, element, false, null, null, ComposableSingletons.permissionLambda, composer, 196614, 28);
                     Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 24, 1);
-                    String title = a.a_2.J(2131623982, composer);
+                    String title = a.a_2.J(R.string.initial_filter_title, composer);
                     J_2 titleStyle = O2.k(composer).g;
                     M3_2.b(title, titleModifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 65528);
@@ -225,7 +226,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     VerticalAlignElement verticalElement = new VerticalAlignElement();
                     Z.o_2 labelModifier = (Z.o_2) content;
                     Z.o_2 label1Modifier = labelModifier.i(verticalElement);
-                    String label1 = a.a_2.J(2131624075, composer);
+                    String label1 = a.a_2.J(R.string.filter_none, composer);
                     J_2 label1Style = O2.k(composer).g;
                     M3_2.b(label1, label1Modifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label1Style, composer,
                             0, 0, 65528);
@@ -265,7 +266,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     composer.r(false);
                     M2_2.a(secondSelected, onSelect2, null, false, radioColors2, null, composer, 0, 44);
                     Z.o_2 label2Modifier = labelModifier.i(new VerticalAlignElement());
-                    String label2 = a.a_2.J(2131624070, composer);
+                    String label2 = a.a_2.J(R.string.filter_month, composer);
                     J_2 label2Style = O2.k(composer).g;
                     M3_2.b(label2, label2Modifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label2Style, composer,
                             0, 0, 65528);
@@ -303,7 +304,7 @@ public final class PreferencesLambda implements m5.f_2 {
                     composer.r(false);
                     M2_2.a(thirdSelected, onSelect3, null, false, radioColors3, null, composer, 0, 44);
                     Z.o_2 label3Modifier = labelModifier.i(new VerticalAlignElement());
-                    String label3 = a.a_2.J(2131623980, composer);
+                    String label3 = a.a_2.J(R.string.filter_today, composer);
                     J_2 label3Style = O2.k(composer).g;
                     M3_2.b(label3, label3Modifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label3Style, composer,
                             0, 0, 65528);

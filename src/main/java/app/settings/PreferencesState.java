@@ -5,6 +5,7 @@ import app.ui.UiHelpers;
 
 import app.saints.model.AlarmSettings;
 import app.saints.model.DateFilter;
+import com.sylario.santo.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -79,11 +80,11 @@ public final class PreferencesState {
     public final int filterLabel() {
         switch (this.initialFilter.ordinal()) {
             case 0:
-                return 2131624075;
+                return R.string.filter_none;
             case 1:
-                return 2131623980;
+                return R.string.filter_today;
             case 2:
-                return 2131624070;
+                return R.string.filter_month;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -95,20 +96,20 @@ public final class PreferencesState {
     public final int notificationLabel() {
         switch (this.santoNotifications.ordinal()) {
             case 0:
-                return 2131624077;
+                return R.string.notification_none_summary;
             case 1:
-                return 2131624082;
+                return R.string.notification_saints_summary;
             case 2:
-                return 2131624083;
+                return R.string.notification_favorites_summary;
             case 3:
-                return 2131623943;
+                return R.string.app_name;
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
     public final int quoteNotificationLabel() {
-        return this.showQuoteNotifications ? 2131624111 : 2131624009;
+        return this.showQuoteNotifications ? R.string.quotes_on : R.string.quotes_off;
     }
 
     @Override

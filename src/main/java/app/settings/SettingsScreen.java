@@ -20,6 +20,7 @@ import N.o0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.sylario.santo.R;
 
 import g0.H_2;
 import g0.I_2;
@@ -167,7 +168,7 @@ public final class SettingsScreen implements m5.f_2 {
 
             Z.l_2 fillRowItem = Z.l_2.b;
 
-            String heading = a.a_2.J(2131623983, c);
+            String heading = a.a_2.J(R.string.preferences_title, c);
             G0.J_2 headingFont = O2.k(c).f;
             L0.k_2 headingWeight = L0.k_2.n;
             // The heading is also the only text given headingWeight here, together with the
@@ -241,7 +242,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             // The same string id serves as the icon's description and, below, as the row label.
             // Changing one without the other makes them disagree.
-            Q1.b(toggleIcon, a.a_2.J(2131623982, c), toggleIconModifier1, 0L, c, 384, 8);
+            Q1.b(toggleIcon, a.a_2.J(R.string.initial_filter_title, c), toggleIconModifier1, 0L, c, 384, 8);
 
             float toggleSpacing = 8;
 
@@ -270,7 +271,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleLabelInner1, setModifier);
 
-            M3_2.b(a.a_2.J(2131623982, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(R.string.initial_filter_title, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
 
             PreferencesState toggleState = uiState;
             M3_2.b(a.a_2.J(toggleState.filterLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
@@ -311,7 +312,7 @@ public final class SettingsScreen implements m5.f_2 {
 
             // The icon description and the label at the end of this row pick between the same two
             // ids from isImageDisplay, so they always agree.
-            Q1.b(toggleIcon2, a.a_2.J(isImageDisplay ? 2131623995 : 2131624074, c), toggleIconModifier2, 0L, c, 384, 8);
+            Q1.b(toggleIcon2, a.a_2.J(isImageDisplay ? R.string.favorites_only_on : R.string.favorites_only_off, c), toggleIconModifier2, 0L, c, 384, 8);
 
             Z.o_2 toggleLabelModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(fillRowItem, toggleSpacing), 0.75F);
             r.u_2 toggleLabelPolicy2 = r.t_2.a(horizontalArrangement, centerHorizontal, c, 0);
@@ -339,8 +340,8 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleLabelInner2, setModifier);
 
-            M3_2.b(a.a_2.J(2131623994, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
-            M3_2.b(a.a_2.J(isImageDisplay ? 2131623995 : 2131624074, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(R.string.favorites_only_title, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(isImageDisplay ? R.string.favorites_only_on : R.string.favorites_only_off, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             // This closes only the label column. The row stays open until after the switch, so the
             // switch sits in the same row.
@@ -374,7 +375,7 @@ public final class SettingsScreen implements m5.f_2 {
             O2.c(androidx.compose.foundation.layout.a_2.k(fillRowItem, 0.0F, horizontalPadding, 1), 0.0F, 0L, c, 6, 6);
 
             Z.o_2 toggleRowModifier3 = androidx.compose.foundation.layout.a_2.l(fillRowItem, 0.0F, toggleSpacing, 0.0F, 0.0F, 13);
-            M3_2.b(a.a_2.J(2131624100, c), toggleRowModifier3, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).f, c, 196656, 0, 65500);
+            M3_2.b(a.a_2.J(R.string.notifications_heading, c), toggleRowModifier3, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).f, c, 196656, 0, 65500);
 
             Z.o_2 toggleRowModifier4 = androidx.compose.foundation.layout.c_2.d(fillRowItem, 1.0F);
             i0_2 toggleRowPolicy4 = r.h0_2.b(spacedByRow1, centerVertical, c, 48);
@@ -432,7 +433,7 @@ public final class SettingsScreen implements m5.f_2 {
                 toggleIcon3 = builder.b();
                 a5.z_2.e = toggleIcon3;
             }
-            Q1.b(toggleIcon3, a.a_2.J(2131624100, c), toggleIconModifier3, 0L, c, 384, 8);
+            Q1.b(toggleIcon3, a.a_2.J(R.string.notifications_heading, c), toggleIconModifier3, 0L, c, 384, 8);
 
             Z.o_2 toggleLabelModifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(fillRowItem, 0.75F), toggleSpacing);
             r.u_2 toggleLabelPolicy3 = r.t_2.a(horizontalArrangement, centerHorizontal, c, 0);
@@ -460,7 +461,7 @@ public final class SettingsScreen implements m5.f_2 {
             }
             N.e_2.V(c, toggleLabelInner3, setModifier);
 
-            M3_2.b(a.a_2.J(2131624079, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(R.string.quotes_title, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
             M3_2.b(a.a_2.J(toggleState.quoteNotificationLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             c.r(true);
@@ -560,7 +561,7 @@ public final class SettingsScreen implements m5.f_2 {
                 filterIcon = builtIcon;
             }
 
-            Q1.b(filterIcon, a.a_2.J(2131624100, c), filterIconModifier, 0L, c, 384, 8);
+            Q1.b(filterIcon, a.a_2.J(R.string.notifications_heading, c), filterIconModifier, 0L, c, 384, 8);
 
             Z.o_2 toggleLabelModifier5 = androidx.compose.foundation.layout.a_2.i(fillRowItem, toggleSpacing);
             r.u_2 toggleLabelPolicy5 = r.t_2.a(horizontalArrangement, centerHorizontal, c, 0);
@@ -588,7 +589,7 @@ public final class SettingsScreen implements m5.f_2 {
 
             N.e_2.V(c, toggleLabelInner5, setModifier);
 
-            M3_2.b(a.a_2.J(2131624080, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
+            M3_2.b(a.a_2.J(R.string.notifications_title, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
             M3_2.b(a.a_2.J(toggleState.notificationLabel(), c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
             c.r(true);
@@ -690,7 +691,7 @@ public final class SettingsScreen implements m5.f_2 {
                     filterIcon2 = builtIcon;
                 }
 
-                Q1.b(filterIcon2, a.a_2.J(2131624125, c), rowItemModifier5, 0L, c, 384, 8);
+                Q1.b(filterIcon2, a.a_2.J(R.string.notification_time_title, c), rowItemModifier5, 0L, c, 384, 8);
 
                 Z.o_2 toggleLabelModifier7 = androidx.compose.foundation.layout.a_2.i(fillRowItem, toggleSpacing);
                 r.u_2 toggleLabelPolicy7 = r.t_2.a(horizontalArrangement, centerHorizontal, c, 0);
@@ -716,7 +717,7 @@ public final class SettingsScreen implements m5.f_2 {
                 }
                 N.e_2.V(c, toggleLabelInner7, setModifier);
 
-                M3_2.b(a.a_2.J(2131624125, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
+                M3_2.b(a.a_2.J(R.string.notification_time_title, c), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).g, c, 48, 0, 65532);
                 // The string is formatted with snoozeTime as its only argument. Arrays.copyOf
                 // passes a fresh array of the same length to getString.
                 Object[] alarmArgs = { toggleState.timeNotification };
@@ -726,7 +727,7 @@ public final class SettingsScreen implements m5.f_2 {
                 // from the context field.
                 Context localContext = (Context) c.l(AndroidCompositionLocals_androidKt.b);
 
-                M3_2.b(localContext.getResources().getString(2131624124, Arrays.copyOf(alarmArgs, alarmArgs.length)), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
+                M3_2.b(localContext.getResources().getString(R.string.notification_time_format, Arrays.copyOf(alarmArgs, alarmArgs.length)), fillRowItem, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O2.k(c).j, c, 48, 0, 65532);
 
                 c.r(true);
                 // These close the alarm label column and the alarm row. The c.r(false) after the

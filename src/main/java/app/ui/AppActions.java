@@ -10,6 +10,7 @@ import androidx.core.app.ShareCompat;
 
 import app.util.AppUtils;
 import app.widget.RefreshWidgetsAction;
+import com.sylario.santo.R;
 
 import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
 
@@ -46,7 +47,7 @@ public final class AppActions implements Function0 {
                 ShareCompat.IntentBuilder builder = new ShareCompat.IntentBuilder(context);
                 Intent action = builder.getIntent();
                 action.setType("text/html");
-                String email = context.getResources().getString(2131624071);
+                String email = context.getResources().getString(R.string.support_email);
                 builder.addEmailTo(email);
                 action.putExtra("android.intent.extra.SUBJECT", "Santo");
                 builder.setChooserTitle("Seleccione su aplicación de correo");
@@ -105,7 +106,7 @@ public final class AppActions implements Function0 {
             default:
                 Context context6 = this.context;
                 Intrinsics.checkNotNullParameter(context6, "$context");
-                String privacyUrl = context6.getResources().getString(2131624101);
+                String privacyUrl = context6.getResources().getString(R.string.privacy_policy_url);
                 // The privacy URL comes from resources, and the null check fails early if the
                 // lookup returned nothing.
                 Intrinsics.checkNotNullExpressionValue(privacyUrl, "getString(...)");

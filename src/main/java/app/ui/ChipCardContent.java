@@ -17,6 +17,7 @@ import app.settings.NotificationPermissionAction;
 import app.settings.FilterMenuAction;
 import app.settings.ComposableSingletons;
 import app.settings.SetStateLambda;
+import com.sylario.santo.R;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -283,7 +284,7 @@ public final class ChipCardContent implements m5.f_2 {
                 composer.r(false);
                 O2.d((m5.a_2) closeClick, alignElement, false, null, null, ComposableSingletons.notifyLambda, composer, 196614, 28);
                 Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 24, 1);
-                String title = a.a_2.J(2131624080, composer);
+                String title = a.a_2.J(R.string.notifications_title, composer);
                 G0.J_2 titleStyle = O2.k(composer).g;
                 M3_2.b(title, titleModifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 O2.c(null, 0.0f, O2.i(composer).i, composer, 0, 3);
@@ -330,7 +331,7 @@ public final class ChipCardContent implements m5.f_2 {
                 composer.r(false);
                 M2_2.a(firstSelected, (m5.a_2) firstClick, null, false, firstColors, null, composer, 0, 44);
                 Z.o_2 firstLabelModifier = rowModifier.i(new VerticalAlignElement());
-                String firstLabel = a.a_2.J(2131624076, composer);
+                String firstLabel = a.a_2.J(R.string.notification_none_option, composer);
                 G0.J_2 firstLabelStyle = O2.k(composer).g;
                 M3_2.b(firstLabel, firstLabelModifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 0, 0, 65528);
                 // r(true) closes this row; the second and third rows close the same way.
@@ -374,7 +375,7 @@ public final class ChipCardContent implements m5.f_2 {
                 composer.r(false);
                 M2_2.a(secondSelected, (m5.a_2) secondClick, null, false, secondColors, null, composer, 0, 44);
                 Z.o_2 secondLabelModifier = rowModifier.i(new VerticalAlignElement());
-                String secondLabel = a.a_2.J(2131624081, composer);
+                String secondLabel = a.a_2.J(R.string.notification_favorites_option, composer);
                 G0.J_2 secondLabelStyle = O2.k(composer).g;
                 M3_2.b(secondLabel, secondLabelModifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondLabelStyle, composer, 0, 0, 65528);
                 composer.r(true);
@@ -411,7 +412,7 @@ public final class ChipCardContent implements m5.f_2 {
                 composer.r(false);
                 M2_2.a(thirdSelected, (m5.a_2) thirdClick, null, false, thirdColors, null, composer, 0, 44);
                 Z.o_2 thirdLabelModifier = rowModifier.i(new VerticalAlignElement());
-                String thirdLabel = a.a_2.J(2131624084, composer);
+                String thirdLabel = a.a_2.J(R.string.notification_saints_option, composer);
                 G0.J_2 thirdLabelStyle = O2.k(composer).g;
                 M3_2.b(thirdLabel, thirdLabelModifier, O2.i(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdLabelStyle, composer, 0, 0, 65528);
                 composer.r(true);

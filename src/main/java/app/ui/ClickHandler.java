@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.core.app.ShareCompat;
+import com.sylario.santo.R;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold
@@ -112,7 +113,7 @@ public final class ClickHandler implements Function0 {
                 // The image is forced to 200x200 with filtering, whatever its original aspect
                 // ratio.
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(loadAssetBitmap, 200, 200, true);
-                String appName = context.getResources().getString(2131624099);
+                String appName = context.getResources().getString(R.string.share_promo);
                 Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 // The scaled bitmap is saved under the app name string, and the resulting
                 // reference is turned into the Uri to share.
@@ -132,12 +133,12 @@ public final class ClickHandler implements Function0 {
                 sb.append("\n");
                 sb.append((Object) otherHtml);
                 sb.append("\n");
-                String appNameText = context.getResources().getString(2131624099);
+                String appNameText = context.getResources().getString(R.string.share_promo);
                 Intrinsics.checkNotNullExpressionValue(appNameText, "getString(...)");
                 sb.append(appNameText);
                 sb.append(" \nhttps://play.google.com/store/apps/details?id=com.example.calendar&hl=es");
                 shareBuilder.setText(sb.toString());
-                String chooserTitle = context.getResources().getString(2131624106);
+                String chooserTitle = context.getResources().getString(R.string.share_title);
                 Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
                 shareBuilder.setChooserTitle(chooserTitle);
                 shareBuilder.startChooser();

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
+import com.sylario.santo.R;
 
 import composehelpers.StringBuilders;
 
@@ -152,7 +153,7 @@ public final class ContentScreen implements Function2 {
                         // Poster centered horizontally, with 24 above and 16 below.
                         Images.image(painter, null, androidx.compose.foundation.layout.a_2.l(imageAlignment, 0.0F, largePadding, 0.0F, padding, 5),
                                 null, composer, 48, 248);
-                        String title = StringResources.stringResource(2131623953, composer);
+                        String title = StringResources.stringResource(R.string.about_privacy_title, composer);
                         CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
                         // Title and subtitle are centered. Their styles come from the typography
@@ -160,7 +161,7 @@ public final class ContentScreen implements Function2 {
                         Texts.text(title, androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(centerHorizontally), largePadding, 0.0F, 2),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65020);
-                        String subtitle = StringResources.stringResource(2131623952, composer);
+                        String subtitle = StringResources.stringResource(R.string.about_privacy_text, composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
                         Texts.text(subtitle, androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(centerHorizontally), 0.0F, padding, 1),
                                 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
@@ -214,7 +215,7 @@ public final class ContentScreen implements Function2 {
                         composer.endReplaceableGroup(false);
                         Switches.toggle(checked, onCheckedChange, null, false, null, null, composer, 0);
                         VerticalAlignElement labelAlignment = new VerticalAlignElement();
-                        String label = StringResources.stringResource(2131623989, composer);
+                        String label = StringResources.stringResource(R.string.dont_show_again, composer);
                         Texts.text(label, labelAlignment, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131068);
                         // Closes the switch row node. The end calls must mirror the node starts:

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import material3.Icon;
 
 import app.saints.model.SaintEntity;
+import com.sylario.santo.R;
 
 import runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // filled icon for favourites, outlined otherwise
-                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer), modifier, 0L, composer, 384, 8);
+                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(R.string.fav_cont_desc, composer), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +52,7 @@ public final class IconLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier modifier2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(2131623993, composer2), modifier2, 0L, composer2, 384, 8);
+                    Icon.render(this.saint.isFavorite ? UiKit.favoriteIcon() : PainterFactory.favoriteBorderIcon(), UiKit.stringResource(R.string.fav_cont_desc, composer2), modifier2, 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

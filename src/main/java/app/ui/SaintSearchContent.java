@@ -89,6 +89,7 @@ import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 
 import app.navigation.NavRoutes;
+import com.sylario.santo.R;
 import support.ResultKt;
 
 import text.TextStyle;
@@ -236,7 +237,7 @@ public final class SaintSearchContent implements Function3 {
                     }
                     composer.end(false);
                     // The header is drawn after the rows, even when there are no recent searches.
-                    String header = UiKit.stringResource(2131624096, composer);
+                    String header = UiKit.stringResource(R.string.recent_searches, composer);
                     TextStyle headerStyle = ((Typography) composer.consume(TypographyKey.LocalTypography)).headerStyle;
                     // The same 8 padding is used around the header and around the results list.
                     float padding = 8;
@@ -330,7 +331,7 @@ public final class SaintSearchContent implements Function3 {
                         composer.end(false);
                     }
                     composer.end(false);
-                    String header = UiKit.stringResource(2131624096, composer);
+                    String header = UiKit.stringResource(R.string.recent_searches, composer);
                     TextStyle headerStyle = ((Typography) composer.consume(TypographyKey.LocalTypography)).headerStyle;
                     float padding = 8;
                     Text.render(header, PaddingKt.padding(companion, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);

@@ -50,6 +50,7 @@ import app.saints.model.SaintEntity;
 import app.settings.HomeScreenContent;
 import app.settings.ContentLambda;
 import com.sylario.santo.MainActivity;
+import com.sylario.santo.R;
 import java.util.Arrays;
 import l0.ImageVector;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +143,7 @@ public final class ScreenLambda implements Function2{
                     }
                     ComposerOps.set(composer3, modifierMaterialize, NodeConstants.SetModifier);
                     Modifier iconModifier = SizeKt.fillMaxHeight(ModifierCompanion.Default, 1F);
-                    Painter painter = PainterFactory.painterResource(2131165285, composer3);
+                    Painter painter = PainterFactory.painterResource(R.drawable.app_logo, composer3);
                     PrayerEntity prayer = (PrayerEntity) item2;
                     // This throws before prayer.title is read when no prayer was captured.
                     Intrinsics.checkNotNull(prayer);
@@ -197,7 +198,7 @@ public final class ScreenLambda implements Function2{
                     Modifier iconModifier2 = SizeKt.fillMaxWidth(new VerticalAlignElement(), 0.15f);
                     // The saint's name is the icon's content description. This row holds only the
                     // icon.
-                    IconKt.Icon(PainterFactory.painterResource(2131165285, composer4), ((SaintEntity) item2).name, iconModifier2, ((ContentColor) composer4.consume(ContentColorLocals.LocalContentColor)).value, composer4, 0, 0);
+                    IconKt.Icon(PainterFactory.painterResource(R.drawable.app_logo, composer4), ((SaintEntity) item2).name, iconModifier2, ((ContentColor) composer4.consume(ContentColorLocals.LocalContentColor)).value, composer4, 0, 0);
                     composer4.end(true);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.prayer.viewmodel;
 
 import I.Q1;
+import com.sylario.santo.R;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class PrayerHeaderContent implements m5.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Q1.b(p0.c_2.E(), a.a_2.J(2131623993, composer), androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 0.7f), 0L, composer, 384, 8);
+                    Q1.b(p0.c_2.E(), a.a_2.J(R.string.fav_cont_desc, composer), androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 0.7f), 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -32,7 +33,7 @@ public final class PrayerHeaderContent implements m5.e_2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                Q1.b(C2.g_2.u(), a.a_2.J(2131624126, composer), null, 0L, composer, 0, 12);
+                Q1.b(C2.g_2.u(), a.a_2.J(R.string.scroll_up_cd, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -58,6 +58,7 @@ import android.widget.RemoteViews
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
+import com.sylario.santo.R
 import d4.w_2
 import g0.I_2
 import java.util.concurrent.atomic.AtomicBoolean
@@ -910,7 +911,7 @@ fun HomeScreen(modifier: Z.o_2, state: app.quote.QuoteState?, onEvent: m5.c_2, o
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val companion = Z.l_2.b
         val backgroundModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
-        w_2.a(F3.v0_2.I(2131165219, composer), a.a_2.J(2131623943, composer), backgroundModifier, null, v0.k_2.c, 0.0f, null, composer, 24960, 104)
+        w_2.a(F3.v0_2.I(R.drawable.home_background, composer), a.a_2.J(R.string.app_name, composer), backgroundModifier, null, v0.k_2.c, 0.0f, null, composer, 24960, 104)
         val alignedActionsModifier = boxScope.a(companion, Z.b_2.l)
         val padding = 16f
         val actionsModifier = androidx.compose.foundation.layout.a_2.i(alignedActionsModifier, padding)
