@@ -129,9 +129,9 @@ public final class ClickHandler implements Function0 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(formatDate);
                 sb.append("\n");
-                sb.append((Object) importantHtml);
+                sb.append(importantHtml);
                 sb.append("\n");
-                sb.append((Object) otherHtml);
+                sb.append(otherHtml);
                 sb.append("\n");
                 String appNameText = context.getResources().getString(R.string.share_promo);
                 Intrinsics.checkNotNullExpressionValue(appNameText, "getString(...)");
