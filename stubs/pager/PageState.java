@@ -4,7 +4,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public class PageState implements v.d_2, CoroutineScope, Job {
+public class PageState implements v.d_2, Job {
     public final runtime.SnapshotState page;
     public final Function0 pageCount;
 

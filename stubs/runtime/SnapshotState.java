@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public final class SnapshotState implements N.k0_2, N.MutableState, N.StateHolder, N.h0_2, MutableState, StateHolder, StateCell, MutableIntState {
+public final class SnapshotState implements N.k0_2, N.MutableState, N.StateHolder, N.h0_2, MutableState, StateHolder, MutableIntState {
     /** structuralEqualityPolicy: equal values are not a change. */
     public static final Object STRUCTURAL = N.X_2.o;
     /** referentialEqualityPolicy: only the same instance is not a change. */

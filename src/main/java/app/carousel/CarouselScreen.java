@@ -55,7 +55,6 @@ import node.NodeConstants;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import pager.CoroutineScope;
 import pager.PageState;
 
 import resources.PainterFactory;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import runtime.ComposerOps;
 import runtime.EmptyMarker;
-import runtime.StateCell;
 
 import app.domain.AlarmUseCases;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,6 @@ import app.quote.QuoteState;
 import app.quote.QuotesViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

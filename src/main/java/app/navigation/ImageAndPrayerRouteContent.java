@@ -12,7 +12,6 @@ import runtime.ComposerConstants;
 
 import navigation.NavHostController;
 
-import common.CommonFunctions;
 import common.ScreenFunctions;
 
 import android.os.BaseBundle;

@@ -12,7 +12,6 @@ import runtime.MutableState;
 
 import navigation.NavHostController;
 
-import common.CommonFunctions;
 import common.ScreenFunctions;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

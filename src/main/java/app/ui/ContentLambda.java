@@ -19,7 +19,6 @@ import com.sylario.santo.MainActivity;
 import com.sylario.santo.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.DBUtil;
 import Z.ModifierCompanion;
 import kotlin.Unit;
 

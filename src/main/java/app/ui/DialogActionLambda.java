@@ -1,6 +1,5 @@
 package app.ui;
 
-import F3.v0_2;
 
 import android.content.Intent;
 

@@ -3,7 +3,6 @@ package app.ui;
 import N.Composer;
 import Z.Modifier;
 import kotlin.Unit;
-import a5.CursorUtil;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N.ComposerOps;
 import kotlin.jvm.internal.Intrinsics;
-import p0.DBUtil;
 
 // Recomposition lambdas for the filter dialog and the detail screens
 

@@ -3,7 +3,6 @@ package app.ui;
 import Z.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
-import a5.CursorUtil;
 import app.people.SaintsListState;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import N.Composer;
 import N.ComposerOps;
 import kotlin.jvm.internal.Intrinsics;
-import p0.DBUtil;
 import app.prayer.ui.PrayerCardKt;
 
 // This is the compose function calls
