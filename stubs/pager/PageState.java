@@ -4,7 +4,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public class PageState implements v.d_2, Job {
+public class PageState implements v.d_2 {
     public final runtime.SnapshotState page;
     public final Function0 pageCount;
 
@@ -13,7 +13,6 @@ public class PageState implements v.d_2, Job {
         this.pageCount = pageCount;
     }
 
-    @Override
     public int currentPage() {
         return (Integer) page.getValue();
     }

@@ -1,6 +1,0 @@
-// Stand-in: another name of the Compose foundation PagerState; see pager.PageState.
-package pager;
-
-public interface Job {
-    int currentPage();
-}
