@@ -35,7 +35,7 @@ import helpers.StringBuilders;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import rows.InfoRows;
+import rows.ResultKt;
 
 import android.content.Context;
 import android.graphics.BlendModeColorFilter;
@@ -424,10 +424,10 @@ public final class ScreenContent implements Function3 {
                     GlanceLayoutKt.AutoResizeText(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), bodyText, (G0.J_2) Material.typography(composer).bodyStyle, Material.colors(composer).textColor, 3, 0, false, (N.s_2) composer, 6, 96);
                     String versionLabel = Strings.get(R.string.about_version_label, composer);
                     String versionText = Strings.get(R.string.about_version_value, composer);
-                    InfoRows.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), versionLabel, versionText, Material.typography(composer).smallBodyStyle, composer, 6);
+                    ResultKt.infoRow(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), versionLabel, versionText, Material.typography(composer).smallBodyStyle, composer, 6);
                     String linkLabel = Strings.get(R.string.about_link_label, composer);
                     String linkText = Strings.get(R.string.about_link_text, composer);
-                    InfoRows.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), linkLabel, linkText, null, composer, 6);
+                    ResultKt.linkRow(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), linkLabel, linkText, null, composer, 6);
                     Material.divider(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, (float) space16, 1), 0.0f, 0L, composer, 6, 6);
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.j(modifierCompanion, space8, 4).then(new HorizontalAlignElement(alignCenter));
                     // This column holds the privacy texts, the button row and the licence column.

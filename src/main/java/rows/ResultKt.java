@@ -11,7 +11,7 @@ import ui.Modifiers;
 /**
  * The About page's rows: a label with its value, and a text with its link text, side by side.
  */
-public final class InfoRows {
+public final class ResultKt {
     public static void infoRow(Object modifier, String label, String value, Object style, Composer composer, int changed) {
         row(modifier, label, value, style, composer);
     }
