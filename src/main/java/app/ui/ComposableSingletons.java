@@ -3,13 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Composable lambdas that capture nothing, made once: a (search bar placeholder), b (search bar
- * leading icon), buttonContent and lambda (a button's "accept" text; lambda is
- * the first-run dialog's). B4.o_2 is this class under its shortened name.
+ * Composable lambdas that capture nothing, made once: searchPlaceholder, searchLeadingIcon,
+ * buttonContent and lambda (a button's "accept" text; lambda is the first-run dialog's).
  */
 public final class ComposableSingletons {
-    public static final V.a_2 a = new V.a_2(-1904517011, new SingletonContent(0), false);
-    public static final V.a_2 b = new V.a_2(-1904517012, new SingletonContent(1), false);
+    public static final V.a_2 searchPlaceholder = new V.a_2(-1904517011, new SingletonContent(0), false);
+    public static final V.a_2 searchLeadingIcon = new V.a_2(-1904517012, new SingletonContent(1), false);
     public static final V.a_2 buttonContent = new V.a_2(-1904517013, new SingletonContent(2), false);
     public static final lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(-1904517014, new SingletonContent(3), false);
 

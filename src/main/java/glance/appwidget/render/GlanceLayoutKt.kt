@@ -714,7 +714,7 @@ fun SearchScreen(modifier: Z.o_2, state: app.prayer.viewmodel.SaintsState, onEve
         }
         val onExpandedChange = expandedChangeValue as m5.c_2
         composer.r(false)
-        o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, app.ui.ComposableSingletons.a, app.ui.ComposableSingletons.b,
+        o3_2.a(queryText, onQueryChange, onSearch, isExpanded, onExpandedChange, focusModifier, false, app.ui.ComposableSingletons.searchPlaceholder, app.ui.ComposableSingletons.searchLeadingIcon,
             V.b_2.c(1483080805, ScreenContent(0, expanded as runtime.MutableState, query as runtime.MutableState, focusManager as focus.FocusManager, onClose, onEvent), composer), null, colors, 0.0f,
             0.0f, null, null, V.b_2.c(951364137, SaintSearchContent(history, state, query, focusManager, expanded, onNavigateToPrayer, onClose, 0), composer), composer,
             918552576, 1572864)
