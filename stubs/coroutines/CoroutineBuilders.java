@@ -1,5 +1,5 @@
-// Stand-in: another name of kotlinx.coroutines.BuildersKt; see x5.E. runBlocking takes any
-// Function2 block and runs it on this thread until it ends.
+// Stand-in: kotlinx.coroutines' runBlocking under another name: it takes any Function2 block and
+// runs it on this thread until it ends.
 package coroutines;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
-public class CoroutineBuilders extends Builders {
+public class CoroutineBuilders {
     public static Object runBlocking(Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

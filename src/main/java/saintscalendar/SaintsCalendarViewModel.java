@@ -8,6 +8,9 @@ import app.domain.AlarmUseCases;
 import runtime.ComposerOps;
 import runtime.EmptyMarker;
 import runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The saint-of-the-day screen's view model (also named app.gallery.CarouselStateHolder): uiState
@@ -21,6 +24,6 @@ public final class SaintsCalendarViewModel extends ViewModel {
         super();
         this.useCases = useCases;
         this.uiState = ComposerOps.mutableStateOf(null, EmptyMarker.structuralPolicy);
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCarouselCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCarouselCoroutine(this, null));
     }
 }

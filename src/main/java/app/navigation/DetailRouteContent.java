@@ -26,6 +26,9 @@ import screens.ScreenHelpers;
 import viewmodelcompose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Content for two detail routes: screenKind 0 shows preferences, any other value shows the saint
@@ -123,7 +126,7 @@ public final class DetailRouteContent implements kotlin.jvm.functions.Function3 
         if (!carouselViewModel.getUiState().isLoaded) {
             // The load runs in the view model scope, so it is tied to the view model's lifetime
             // rather than to this composition.
-            coroutines.Builders.launch(ViewModelKt.getViewModelScope(carouselViewModel), null, 0, new SaintLoader(carouselViewModel, saintId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(carouselViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaintLoader(carouselViewModel, saintId, null));
         }
         Boolean visible = Boolean.TRUE;
         barVisibilityCallback.invoke(visible);

@@ -81,7 +81,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import x5.E;
 
 import y0.t_2;
 
@@ -91,6 +90,9 @@ import z.n0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The receiver given to the constructor is read back as this.receiver, and its type depends on
@@ -113,19 +115,19 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             Intrinsics.checkNotNullParameter(event, "p0");
             QuotesViewModel viewModel = (QuotesViewModel) this.receiver;
             viewModel.getClass();
-            // Each quote event is handed to a fresh coroutine object through E.v. InitEvent is
+            // Each quote event is handed to a fresh coroutine object through launch. InitEvent is
             // tested last, and anything else throws.
             if (event instanceof LoadEvent) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadStateCoroutine(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCoroutine(viewModel, null));
             } else if (event.equals(AdvanceEvent.INSTANCE)) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdvanceQuoteCoroutine(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdvanceQuoteCoroutine(viewModel, null));
             } else if (event.equals(RewindEvent.INSTANCE)) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new RewindQuoteCoroutine(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewindQuoteCoroutine(viewModel, null));
             } else {
                if (!event.equals(InitEvent.INSTANCE)) {
                   throw new NoWhenBranchMatchedException();
                }
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitStateCoroutine(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitStateCoroutine(viewModel, null));
             }
             return Unit.INSTANCE;
          }
@@ -138,7 +140,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             if (!event.equals(ViewAllSaints.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
-            E.v(ViewModelKt.getViewModelScope(holder), null, 0, new LoadCarouselCoroutine(holder, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCarouselCoroutine(holder, null));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -201,7 +203,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                }
             } else if (event instanceof PrayerSelected) {
                PrayerSelected prayerSelected = (PrayerSelected) event;
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerReminderSync(viewModel, prayerSelected.prayer, prayerSelected.indexVisible, null));
             } else if (event instanceof RemoveChip) {
                viewModel.removeChip(((RemoveChip) event).chip);
             } else if (event.equals(FavoriteChipClick.INSTANCE)) {
@@ -228,7 +230,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
                   viewModel.addChip(newFavoriteItem);
                }
             } else if (event instanceof TogglePrayerFavorite) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new PrayerDeleter(((TogglePrayerFavorite) event).prayer, viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerDeleter(((TogglePrayerFavorite) event).prayer, viewModel, null));
             } else {
                // CollapseSelected rebuilds state through copy$default, and any other unmatched
                // PrayerEvent throws.
@@ -245,22 +247,22 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Func
             SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
             viewModel.getClass();
             if (event instanceof UpdateInitialFilter) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; }, 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new InitialFilterSaver(viewModel, ((UpdateInitialFilter) event).initialFilter).run(); return Unit.INSTANCE; });
             } else if (event instanceof UpdateIsFavorite) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; }, 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new FavoriteSaver(viewModel, event).run(); return Unit.INSTANCE; });
             } else if (event instanceof UpdateNotifications) {
                UpdateNotifications updateNotifications = (UpdateNotifications) event;
                // NotificationModeSaver takes the pair as second, then first. Swapping these
                // arguments swaps the two values.
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; }, 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new NotificationModeSaver(viewModel, updateNotifications.santoNotification, updateNotifications.previous).run(); return Unit.INSTANCE; });
             } else if (event instanceof UpdateTimeNotification) {
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; }, 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new AlarmTimeSaver(viewModel, ((UpdateTimeNotification) event).time).run(); return Unit.INSTANCE; });
             } else {
                if (!(event instanceof UpdateNotifyQuotes)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               E.v(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; }, 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new QuotesNotificationSaver(viewModel, ((UpdateNotifyQuotes) event).notify).run(); return Unit.INSTANCE; });
             }
             return Unit.INSTANCE;
          }

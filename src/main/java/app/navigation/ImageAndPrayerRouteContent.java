@@ -28,6 +28,9 @@ import screens.ScreenHelpers;
 import viewmodelcompose.ViewModelStoreOwners;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Content for two routes that take no modifier. screenKind 0 shows a saint from the "santo_image"
@@ -71,7 +74,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         CarouselViewModel carouselViewModel = (CarouselViewModel) viewModel;
         // Unlike the detail route, this loader is launched on every composition, whatever the
         // loaded state.
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(carouselViewModel), null, 0, new SaintLoader(carouselViewModel, saintId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(carouselViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaintLoader(carouselViewModel, saintId, null));
         Boolean visible = Boolean.TRUE;
         barVisibilityCallback.invoke(visible);
         SaintEntity saint = carouselViewModel.getUiState().saint;
@@ -118,7 +121,7 @@ public final class ImageAndPrayerRouteContent implements kotlin.jvm.functions.Fu
         int prayerId = Integer.parseInt(prayerIdArg);
         // The loader stores the loaded prayer into prayerRef.element
         ObjectRef prayerRef = new ObjectRef();
-        coroutines.Builders.launch(ViewModelKt.getViewModelScope(prayerDetailViewModel), null, 0, new PrayerLoader(prayerRef, prayerDetailViewModel, prayerId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(prayerDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerLoader(prayerRef, prayerDetailViewModel, prayerId, null));
         // Read right after launching the loader; the check throws if element is still null at that
         // moment.
         PrayerEntity prayer = (PrayerEntity) prayerRef.element;

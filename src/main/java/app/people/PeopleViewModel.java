@@ -21,6 +21,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Owns the people list state. Filter changes mutate the state's filter list in place, republish
@@ -44,7 +47,7 @@ public final class PeopleViewModel extends ViewModel {
         this.state = N.e_2.N(new SaintsListState(empty, empty, new ArrayList(), true, -1, false), X_2.o);
         this.people = empty;
         // Loading starts as soon as the view model is built.
-        x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new LoadPeopleCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPeopleCoroutine(this, null));
     }
 
     public final void addDateItem(LocalDate localDate) {
@@ -131,16 +134,16 @@ public final class PeopleViewModel extends ViewModel {
             addDateItem(now);
         } else if (action instanceof SearchAction) {
             SearchAction searchAction = (SearchAction) action;
-            x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new ChangeRangeCoroutine(this, searchAction.start, searchAction.end, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeRangeCoroutine(this, searchAction.start, searchAction.end, null));
         } else if (action instanceof RemoveItemAction) {
             removeItem(((RemoveItemAction) action).item);
         } else if (action instanceof ExportAction) {
-            x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new ExportCoroutine(((ExportAction) action).target, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportCoroutine(((ExportAction) action).target, this, null));
         } else if (action instanceof MonthSelectedAction) {
             removeDateItem();
             addItem(new FilterItem(ItemType.MONTH, ((MonthSelectedAction) action).month));
         } else if (action.equals(ResetAction.INSTANCE)) {
-            x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new ResetCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(this, null));
         } else if (action.equals(ClearFiltersAction.INSTANCE)) {
             // This path does not call applyFilters.
             this.state.setValue(SaintsListState.copy(getUiState(), null, null, null, false, 0, false, 47));
@@ -187,7 +190,7 @@ public final class PeopleViewModel extends ViewModel {
             this.filterArmed = true;
             return;
         }
-        x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new FilterPeopleCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterPeopleCoroutine(this, null));
     }
 
     public final void removeDateItem() {

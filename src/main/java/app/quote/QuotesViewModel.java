@@ -15,6 +15,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The quotes home screen's state: every quote, the one to show first (today's) and the first-run
@@ -27,7 +30,7 @@ public final class QuotesViewModel extends ViewModel {
     public QuotesViewModel(AlarmUseCases useCases) {
         this.useCases = useCases;
         this.state = N.e_2.N(new QuoteState(null, firstTimePreferences(), CollectionsKt.emptyList()), N.X_2.o);
-        x5.E.v(ViewModelKt.getViewModelScope(this), null, 0, new LoadStateCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCoroutine(this, null));
     }
 
     public final QuoteState getState() {

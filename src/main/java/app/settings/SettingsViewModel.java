@@ -14,8 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.saints.model.AlarmSettings;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import x5.E;
 
 /**
  * Screen state holder for settings. uiState is built once in the constructor, and getUiState()
@@ -33,7 +35,7 @@ public final class SettingsViewModel extends ViewModel {
         initialState.element = new PreferencesState(false, false, null, false, false, null, false, null, 511);
         // The loader gets the same ObjectRef whose element seeds uiState just below, so uiState
         // starts from whatever element holds at that point.
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, c) -> new SettingsLoader(this, initialState).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SettingsLoader(this, initialState).run((Continuation) c));
         this.uiState = N.e_2.N((PreferencesState) initialState.element, X_2.o);
         // Called at construction with NONE as the previous setting, so the job runs once for the
         // notification setting in the starting state.
@@ -45,6 +47,6 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void updateNotifications(AlarmSettings current, AlarmSettings santoNotification) {
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, c) -> new ScheduleAlarmJob(this, santoNotification, current).run((Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new ScheduleAlarmJob(this, santoNotification, current).run((Continuation) c));
     }
 }

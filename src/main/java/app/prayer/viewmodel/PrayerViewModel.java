@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.people.FilterItem;
 import app.domain.AlarmUseCases;
-import x5.E;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PrayerViewModel extends ViewModel {
     public final AlarmUseCases useCases;
@@ -20,7 +22,7 @@ public final class PrayerViewModel extends ViewModel {
         Ref.ObjectRef stateObj = new Ref.ObjectRef();
         // The initial state is read from stateObj.element right after this launch. Construction
         // therefore depends on PrayerListLoader having written that field by then.
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, new PrayerListLoader(this, stateObj, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerListLoader(this, stateObj, null));
         Object initialValue = stateObj.element;
         Intrinsics.checkNotNull(initialValue);
         SaintsState initialState = (SaintsState) initialValue;
@@ -50,7 +52,7 @@ public final class PrayerViewModel extends ViewModel {
     public final void toggleExpanded() {
         setState(SaintsState.copy(getState(), !getState().expanded, null, null, null, 0, 30));
         // Each call launches a new PrayerFilterer on the view model scope.
-        E.v(ViewModelKt.getViewModelScope(this), null, 0, new PrayerFilterer(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrayerFilterer(this, null));
     }
 
     public final void setState(SaintsState newState) {

@@ -2,7 +2,6 @@ package com.sylario.santo.core.widget;
 
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.AppScopes;
-import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineDispatcher;
 import jobs.DeletedJob;
 import jobs.OptionsChangedJob;
@@ -23,6 +22,9 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * App widget provider whose update, delete and options callbacks run as async jobs on the main app
@@ -42,7 +44,7 @@ public final class SaintCalendarWidgetReceiver extends AppWidgetProvider {
      * Launches on the caller's taskScope rather than on this receiver's scope.
      */
     public static final void refreshWidgets(SaintCalendarWidgetReceiver receiver, CoroutineScope taskScope, Context context) {
-        CoroutineBuilders.launch(taskScope, null, 0, new RefreshWidgetsJob(context, receiver, null), 3);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshWidgetsJob(context, receiver, null));
     }
 
     /**
