@@ -2,6 +2,7 @@ package errors;
 
 import kotlin.NoWhenBranchMatchedException;
 
+
 /**
  * An alarm type the receiver has no job for.
  */

@@ -1,7 +1,8 @@
 package saintscalendar;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+
 
 /**
  * Loads today's saints into the view model's uiState.

@@ -2,7 +2,6 @@ package app.carousel;
 
 import androidx.lifecycle.ViewModel;
 
-
 import java.util.List;
 
 import runtime.ComposerOps;

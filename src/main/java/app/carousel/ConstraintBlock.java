@@ -1,8 +1,8 @@
 package app.carousel;
 
 import F3.v0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constrainAs blocks, chosen by mode. Mode 0 links three scope anchors to parent anchors. Any

@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Slots of the saint screens: kind 0 the detail bar's share and web-page buttons (first the

@@ -3,8 +3,8 @@ package app.carousel;
 import app.saints.model.SaintEntity;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Loads the saint with the given id and the catalogue its detail pages through, and publishes

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 import com.sylario.santo.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.p0_2;
 
@@ -20,8 +22,6 @@ import r.t_2;
 import r.u_2;
 
 import v.x_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One pager page: a padded outer column with title and celebration, then a scrolling column with

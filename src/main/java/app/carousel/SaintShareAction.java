@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.core.app.ShareCompat;
 
 import database.DatabaseOwner;
 import app.saints.model.SaintEntity;
 import app.util.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.core.app.ShareCompat;
 import com.sylario.santo.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs one of two actions on the given context. Both constructors take the same two types in

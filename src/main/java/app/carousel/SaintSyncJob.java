@@ -2,6 +2,8 @@ package app.carousel;
 
 import java.util.function.Consumer;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
@@ -9,8 +11,6 @@ import kotlinx.coroutines.DelayKt;
 import pager.PageState;
 
 import runtime.SnapshotState;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * The pager's effect: sends SaintSelectEvent for the saint of the current page, now and whenever

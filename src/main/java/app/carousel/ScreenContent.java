@@ -68,11 +68,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import colorfilters.BlendFilter;
 import colorfilters.ColorFilters;
 import com.sylario.santo.R;
-
 
 import fonts.FontWeights;
 
@@ -120,7 +120,6 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import units.ConstraintValues;
-import kotlin.text.Charsets;
 
 /**
  * Renders one of three contents, picked by kind. Each constructor puts different types into the

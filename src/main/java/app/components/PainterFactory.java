@@ -10,13 +10,13 @@ import app.ui.ScreenContentLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
 import ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Saint list composables: the saint card of the grid, the saint row of the list (both open the

@@ -1,9 +1,9 @@
 package app.draw;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import failures.ErrorUtil;
-
 
 import geometry.SizeConversions;
 
@@ -18,7 +18,6 @@ import observe.CacheDrawObserver;
 
 import unit.ScreenDensity;
 import unit.WritingDirection;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a DrawResult through cacheScope once and reuses it on each draw until clearCache runs.

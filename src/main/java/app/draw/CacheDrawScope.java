@@ -1,8 +1,8 @@
 package app.draw;
 
 
-import unit.ScreenDensity;
 import kotlin.jvm.functions.Function1;
+import unit.ScreenDensity;
 
 /**
  * Holds the latest draw result; density and font scale come from densityProvider.

@@ -13,8 +13,8 @@ import androidx.core.app.ShareCompat;
 import com.sylario.santo.R;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three uses chosen by kind. captured holds a Context for 0, a

@@ -9,16 +9,15 @@ import N.c0_2;
 import W1.C_2;
 import W1.E;
 
-
 import android.content.Context;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the navigation graph. It is invoked with the NavHost builder and registers every route

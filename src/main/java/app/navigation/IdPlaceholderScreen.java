@@ -12,10 +12,10 @@ import navigation.NavBackStackEntry;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Stateless singleton that fills the available space with a box whose only child is a text showing

@@ -17,12 +17,12 @@ import common.ScreenFunctions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenHelpers;
 
 import viewmodelcompose.ViewModelStoreOwners;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Content for two list routes, chosen by screenKind: 0 shows the saints list, any other value

@@ -2,9 +2,9 @@ package app.people;
 
 import app.saints.model.RecentEntity;
 import app.saints.model.SaintEntity;
-import types.RecentType;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import types.RecentType;
 
 /**
  * A saint was opened from the list: records it as recent, refreshes the recent saints and keeps

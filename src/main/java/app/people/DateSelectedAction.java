@@ -2,6 +2,7 @@ package app.people;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Sets the date chip to the day picked in the date picker.
  */

@@ -1,8 +1,8 @@
 package app.people;
 
 import app.saints.model.SaintEntity;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Flips the saint's favourite flag, stores it and publishes the list again, so a FAVORITOS chip

@@ -2,6 +2,7 @@ package app.people;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * One filter chip: its kind and its text. Equal when both match, so remove(item) finds it.
  */

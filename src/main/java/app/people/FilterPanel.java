@@ -7,8 +7,8 @@ import r.h0_2;
 import r.i0_2;
 
 import app.common.ToggleContent;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of six filter chips shown inside an AnimatedVisibility scope, in the order categories,

@@ -6,6 +6,11 @@ import app.saints.model.SaintEntity;
 import app.util.AppUtils;
 import strings.Checks;
 import text.StringBuilders;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.text.Normalizer;
@@ -13,11 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 
 /**
  * Narrows the view model's people by every filter in the current UI state, in list order, then

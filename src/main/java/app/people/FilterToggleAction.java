@@ -1,8 +1,8 @@
 package app.people;
 
 import N.c0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one filter chip. The kind picks one of three branches that differ only in the

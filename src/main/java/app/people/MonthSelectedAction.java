@@ -2,6 +2,7 @@ package app.people;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Sets the month chip, replacing any date or month chip.
  */

@@ -2,6 +2,7 @@ package app.people;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Removes one chip.
  */

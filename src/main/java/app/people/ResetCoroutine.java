@@ -1,7 +1,8 @@
 package app.people;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+
 
 /**
  * Switches the list between rows and mosaic and stores the choice under "isMosaic", the key the

@@ -1,8 +1,8 @@
 package app.people;
 
 import app.saints.model.SaintEntity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each SaintEntity in an ExportAction for the callback, and both kinds behave the same. A

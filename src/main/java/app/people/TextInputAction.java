@@ -2,6 +2,7 @@ package app.people;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Adds a TEXT chip with the searched text.
  */

@@ -1,8 +1,8 @@
 package app.prayerdetail;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /** Reads the prayer of this id into target.element. */
 public final class PrayerLoader extends f5.i_2 {

@@ -2,9 +2,9 @@ package app.quote;
 
 import app.saints.model.PreferencesFirstTimeImpl;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /** The first-run dialog was dismissed: it stays hidden while this state lives. */
 public final class AdvanceQuoteCoroutine extends f5.i_2 implements m5.e_2 {

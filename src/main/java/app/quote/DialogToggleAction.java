@@ -8,8 +8,8 @@ import app.people.ResetAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Click action picked by variant. 0 hides a dialog and sends DialogDismiss; any other value flips

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.people.DateSelectedAction;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Variant 0 sends DialogCheckChanged and drops the checked value. Any other variant wraps the

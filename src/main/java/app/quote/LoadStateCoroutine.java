@@ -1,7 +1,7 @@
 package app.quote;
 
-import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Loads the quotes, keeping the quote shown (today's on the first load). */
 public final class LoadStateCoroutine extends f5.i_2 implements m5.e_2 {

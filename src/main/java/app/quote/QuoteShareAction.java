@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import app.saints.model.SaintQuoteEntity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.util.AppUtils;
 import com.sylario.santo.R;
 
 import database.DatabaseOwner;
-import kotlin.text.StringsKt;
 
 /**
  * Share action for one pager page. It flips `toggled`, then shares the quote at `index` in

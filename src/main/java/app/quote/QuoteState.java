@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.saints.model.PreferencesFirstTimeImpl;
 import app.saints.model.SaintQuoteEntity;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable UI state. The quote may be null; the first-time preferences and the quote list must

@@ -1,8 +1,8 @@
 package app.quote;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 /** The "don't show again" box changed: the stored choice to show the first-run dialog turns over. */
 public final class RewindQuoteCoroutine extends f5.i_2 implements m5.e_2 {

@@ -2,8 +2,8 @@ package app.settings;
 
 import N.c0_2;
 import N.h0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action per menu entry, picked by index. The three-argument constructor always builds index

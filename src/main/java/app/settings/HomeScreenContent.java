@@ -66,12 +66,13 @@ import measure.ContentScaleType;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-
 import animation.VisibilityScope;
 import backend.WindowBackend;
 import kotlin.jvm.internal.Intrinsics;
 import common.HomeNavHost;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import density.DensityScale;
 import density.DpSizes;
 import drawmod.AlphaModifiers;
@@ -110,6 +111,10 @@ import pages.PageIndexHandler;
 import platform.PlatformLocals;
 import saveable.SaveableState;
 import app.prayer.viewmodel.ScreenBodyContent;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import sizeclass.HeightClass;
 import sizeclass.SizeClasses;
 import sizeclass.WidthClass;
@@ -129,12 +134,6 @@ import window.TrackerHolder;
 import window.WindowTracker;
 import windowcore.Bounds;
 import windowcore.Version;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One composable body for three call sites, chosen by kind. Kind 0 draws the time picker with

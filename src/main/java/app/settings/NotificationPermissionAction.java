@@ -2,8 +2,8 @@ package app.settings;
 
 import N.c0_2;
 import N.h0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 selects FAVORITES (code 2) and any other index selects SAINT_CALENDAR (code 3). The

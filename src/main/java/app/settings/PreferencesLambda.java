@@ -39,12 +39,12 @@ import app.util.AppUtils;
 import com.sylario.santo.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.i0_2;
 
 import v0.N_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One m5.f_2 implementation shared by five composable bodies. The id field picks the body in h,

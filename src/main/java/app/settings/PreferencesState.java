@@ -2,12 +2,11 @@ package app.settings;
 
 import app.ui.UiHelpers;
 
-
 import app.saints.model.AlarmSettings;
 import app.saints.model.DateFilter;
 import com.sylario.santo.R;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same nine fields, so

@@ -27,14 +27,14 @@ import g0.I_2;
 import g0.Q_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.G;
 
 import r.i0_2;
 
 import v0.J_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Builds one settings layout per call of h, from the modifier, state holders, callbacks and

@@ -1,8 +1,8 @@
 package app.threading;
 
 import java.util.Random;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SafeRandomProvider
   extends RandomProvider

@@ -16,7 +16,6 @@ import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
 
 import coroutines.CoroutineBuilders;
 
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -19,8 +19,8 @@ import app.settings.ComposableSingletons;
 import app.settings.SetStateLambda;
 import com.sylario.santo.R;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body per variant, fixed by the constructor used: 0, 1 and 2 fill a card, and 3 builds the

@@ -3,8 +3,8 @@ package app.ui;
 import app.people.TextInputAction;
 
 import app.prayer.viewmodel.AddTextChip;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sends a SearchEvent, and any other value sends a ChipSearchEvent.

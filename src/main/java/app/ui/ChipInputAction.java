@@ -6,8 +6,8 @@ import app.people.ItemType;
 import app.prayer.viewmodel.AddTextChip;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 handle entered text, and variant 2 fills a list. payload, onClose, textState

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Spanned;
+import androidx.core.app.ShareCompat;
 
 import app.saints.model.SaintCalendarEntity;
 import app.saints.model.SaintEntity;
@@ -15,6 +16,7 @@ import app.settings.PreferencesState;
 import app.settings.UpdateTimeNotification;
 import database.DatabaseOwner;
 import app.util.AppUtils;
+import com.sylario.santo.R;
 
 import java.util.List;
 
@@ -23,8 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.core.app.ShareCompat;
-import com.sylario.santo.R;
 
 /**
  * Runs one of several click actions chosen by tag. The first, second and third fields hold

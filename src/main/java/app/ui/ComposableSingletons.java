@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
+
 /**
  * Composable lambdas that capture nothing, made once: searchPlaceholder, searchLeadingIcon,
  * buttonContent and lambda (a button's "accept" text; lambda is the first-run dialog's).

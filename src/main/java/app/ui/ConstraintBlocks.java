@@ -11,8 +11,8 @@ import constraint.ConstraintScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Shared constrainAs blocks, one per kind. Any kind outside 0–2 behaves as ANCHOR_FILL.

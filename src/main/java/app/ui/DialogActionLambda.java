@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.main.MainScreenKt;
 
 import app.saints.model.SaintCalendarEntity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has four variants. The two Object fields change meaning per variant, and each cast assumes the

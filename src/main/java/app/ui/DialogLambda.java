@@ -8,8 +8,8 @@ import app.saints.model.SaintEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import N.ComposerOps;
 import kotlin.jvm.internal.Intrinsics;
+import N.ComposerOps;
 
 // Recomposition lambdas for the filter dialog and the detail screens
 

@@ -4,6 +4,7 @@ import Z.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import app.people.SaintsListState;
+import app.prayer.ui.PrayerCardKt;
 import app.prayer.viewmodel.SaintsState;
 import app.saints.model.PrayerEntity;
 import app.settings.PreferencesState;
@@ -12,10 +13,9 @@ import l0.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.ComposerOps;
-import kotlin.jvm.internal.Intrinsics;
-import app.prayer.ui.PrayerCardKt;
 
 // This is the compose function calls
 

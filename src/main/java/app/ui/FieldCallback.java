@@ -4,8 +4,8 @@ import anchors.PainterFactory;
 
 import constraint.ConstrainedRef;
 import constraint.ConstraintScope;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * constrainAs blocks placed relative to one reference. Kinds 0, 3, 4, 5: below the reference,

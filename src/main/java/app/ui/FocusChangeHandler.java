@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Writes each focus change into activeState.

@@ -26,10 +26,10 @@ import app.saints.model.SaintEntity;
 import calendar.MonthNames;
 
 import app.util.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two unrelated bodies that share the Object fields. Variant 0 is a constraint-laid saint

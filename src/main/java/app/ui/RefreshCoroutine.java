@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import focus.StateStore;
 import kotlin.jvm.functions.Function2;
 import lambdas.BaseSuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * This is a suspend lambda that refreshes the store; the flow collector it receives is never read.

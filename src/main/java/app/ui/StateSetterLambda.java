@@ -1,8 +1,8 @@
 package app.ui;
 
 import N.V0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 gates drawing, variants 1 and 2 store a text, and every other variant stores a

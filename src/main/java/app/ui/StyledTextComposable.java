@@ -1,8 +1,8 @@
 package app.ui;
 
 import glance.appwidget.render.GlanceLayoutKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes AutoSizeText with the captured arguments, so a call can be replayed with the same

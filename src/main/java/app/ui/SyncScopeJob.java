@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+
 
 /**
  * A coroutine body whose only work is a single viewModel.b() call.

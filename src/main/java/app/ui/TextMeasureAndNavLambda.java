@@ -1,8 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 
 public final class TextMeasureAndNavLambda implements m5.c_2 {
     public final int variant;

@@ -3,8 +3,8 @@ package app.ui;
 import anchors.PainterFactory;
 
 import constraint.ConstraintScope;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * constrainAs block placed between three references. Kind 0 (the prayer title): below the first,

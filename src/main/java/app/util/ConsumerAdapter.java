@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /** Kotlin magic to convert a Kotlin λ to a Java lambda. */
 

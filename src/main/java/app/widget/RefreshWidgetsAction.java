@@ -6,8 +6,8 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.sylario.santo.core.widget.SaintCalendarWidgetReceiver;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the "add widget" action: asks the launcher to pin the saints widget, where it

@@ -3,8 +3,8 @@ package window.posture;
 import geometry.Rect;
 
 import helpers.StringBuilders;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HingeInfo {
 

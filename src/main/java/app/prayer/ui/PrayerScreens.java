@@ -9,9 +9,9 @@ import app.saints.model.PrayerEntity;
 import app.settings.ContentLambda;
 import app.settings.PreferencesLambda;
 import com.sylario.santo.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** The prayer list ("prayerlist") and a prayer's page ("prayer/{prayer_detail}"). */
 public final class PrayerScreens {

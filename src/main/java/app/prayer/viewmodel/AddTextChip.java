@@ -2,6 +2,7 @@ package app.prayer.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Event that carries free text. Equality and hashCode depend only on text, so two events with
  * equal text are equal. toString prints OnAddTextChip, not the class name.

@@ -2,8 +2,8 @@ package app.prayer.viewmodel;
 
 import app.people.FilterItem;
 import app.people.RemoveItemAction;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends this package's RemoveChip, and any other kind sends RemoveItemAction for the same

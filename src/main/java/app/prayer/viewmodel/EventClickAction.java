@@ -1,8 +1,8 @@
 package app.prayer.viewmodel;
 
 import app.people.ClearFiltersAction;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sends AllPrayersAction and any other kind sends ClearFiltersAction. The constructor takes

@@ -4,8 +4,8 @@ import N.c0_2;
 import app.people.FavoritesAction;
 import app.people.GenderAction;
 import app.people.TodayAction;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four click handlers with one shape: flip clickState, send one event, then set showFilter to

@@ -1,7 +1,7 @@
 package app.prayer.viewmodel;
 
-import t.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import t.y_2;
 
 /**
  * Kind 0 returns the raw value of gridListState.b.a(). Any other kind returns true only when that

@@ -1,8 +1,8 @@
 package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Despite its name it toggles a prayer's favourite flag, writes it back and filters again. */
 public final class PrayerDeleter extends f5.i_2 {

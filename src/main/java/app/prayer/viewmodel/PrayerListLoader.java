@@ -2,9 +2,9 @@ package app.prayer.viewmodel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
-import kotlin.ResultKt;
 
 /** Loads every prayer and writes the first list state, no chips, into target.element. */
 public final class PrayerListLoader extends f5.i_2 {

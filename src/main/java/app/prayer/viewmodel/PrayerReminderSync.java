@@ -2,9 +2,9 @@ package app.prayer.viewmodel;
 
 import app.saints.model.PrayerEntity;
 import app.saints.model.RecentEntity;
-import types.RecentType;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import types.RecentType;
 
 /** On opening a prayer: records it among the recent ones and keeps the grid index to come back to. */
 public final class PrayerReminderSync extends f5.i_2 {

@@ -4,8 +4,8 @@ import N.V0_2;
 import app.people.SearchAction;
 import app.saints.model.PrayerEntity;
 import app.saints.model.SaintEntity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event always reaches onEvent before the item reaches onPrayerSelected. Kind 0 takes a

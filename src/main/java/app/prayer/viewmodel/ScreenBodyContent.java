@@ -9,9 +9,9 @@ import app.navigation.NavDestination;
 import app.ui.ListItemLambda;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda with four untyped fields. Kind 0 reads them as state, onEvent, the prayer

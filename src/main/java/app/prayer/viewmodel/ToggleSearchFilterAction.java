@@ -1,8 +1,8 @@
 package app.prayer.viewmodel;
 
 import N.c0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 run identical code: flip the click flag and force the show flag to true. Kind 1

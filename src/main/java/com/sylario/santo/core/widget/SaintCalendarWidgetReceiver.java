@@ -1,8 +1,12 @@
 package com.sylario.santo.core.widget;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.AppScopes;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.DeletedJob;
 import jobs.OptionsChangedJob;
 import jobs.RefreshWidgetsJob;
@@ -21,10 +25,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * App widget provider whose update, delete and options callbacks run as async jobs on the main app
